@@ -1,0 +1,23 @@
+package app.actions;
+
+import android.os.Bundle;
+
+import app.navigation.NavEntryState;
+
+public final class SavedStateHolder {
+    public final NavEntryState savedState;
+
+    public SavedStateHolder(ListEntry entry) {
+        super();
+
+        this.savedState = new NavEntryState(entry, entry.host.provider.value);
+    }
+
+    public SavedStateHolder(Bundle savedState) {
+        super();
+        // Sets this class's loader so parcelable values in the bundle are restored with the app's
+        // classes.
+        savedState.setClassLoader(SavedStateHolder.class.getClassLoader());
+        this.savedState = new NavEntryState(savedState);
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 清理下载目录
+ */
+ suspend fun CoreViewModel.clearDownloads(scope: CoroutineScope) {
+        // Any exception from clearing is caught and discarded.
+        scope.runCatching {
+            downloadManager.clearDownloadDirectory()
+        }
+    }
+
+    /**
+     * 重置应用状态
+     */
+ suspend fun CoreViewModel.resetAppState(scope: CoroutineScope) {
+        scope.runCatching {
+            appState.reset()
+        }
+    }

@@ -1,0 +1,28 @@
+package app.cache.ui;
+
+import app.task.FlowTransform;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * This continuation holds the result and label for a suspended call to owner.transform.
+ */
+public final class CacheValueContinuation extends ContinuationImpl {
+    public int label;
+    public Object value;
+    public final FlowTransform owner;
+
+    public CacheValueContinuation(FlowTransform owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit of label is set before transform is re-entered, so transform can tell a
+        // resume from a first call.
+        this.label |= 0x80000000;
+        return this.owner.transform(null, this);
+    }
+}

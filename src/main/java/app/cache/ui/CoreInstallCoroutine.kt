@@ -1,0 +1,89 @@
+package app.cache.ui
+
+import app.danmu.ApiVariant
+import app.danmu.LogLevel
+import app.update.SessionRefreshTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 安装指定核心
+ */
+ suspend fun CoreViewModel.installCore(variant: ApiVariant) {
+        // Both outcomes clear hasUpdate, so a finished or failed install never leaves the update
+        // flag set.
+        logger.log(LogLevel.Info, "正在下载 ${variant.name}...")
+        updateChecker.install(variant)
+            .onSuccess {
+                hasUpdate.value = false
+                logger.onInstalled(variant)
+                logger.log(LogLevel.Info, "${variant.name} 安装成功，已切换为当前核心")
+
+                val s = statusFlow.value
+                // A running service is restarted to load the new core. A stopped one is started
+                // through SessionRefreshTask.
+                if (s.isRunning) {
+                    logger.log(LogLevel.Info, "正在重启服务以应用新核心...")
+                    logger.restartService()
+                } else {
+                    logger.runTask("启动服务", SessionRefreshTask(logger))
+                }
+            }
+            .onFailure { e ->
+                logger.log(LogLevel.Error, "安装失败: ${e.message}")
+                hasUpdate.value = false
+                // Only retryable failures queue this install as pendingAction before checkUpdate
+                // runs. Other failures are only logged.
+                if (repository.isRetryable()) {
+                    pendingAction = PendingAction.Install(variant)
+                    checkUpdate()
+                }
+            }
+    }
+
+    /**
+     * 更新指定核心 (覆盖现有)
+     */
+ suspend fun CoreViewModel.updateCore(variant: ApiVariant) {
+        logger.log(LogLevel.Info, "正在更新 ${variant.name}...")
+        updateChecker.update(variant)
+            .onSuccess {
+                logger.log(LogLevel.Info, "${variant.name} 更新成功")
+
+                // 更新的正是当前运行的核心时，重启服务
+                val s = statusFlow.value
+                if (s.variant == variant && s.isRunning) {
+                    logger.log(LogLevel.Info, "核心已更新，正在重启服务以应用变更...")
+                    logger.restartService()
+                }
+
+                // A successful update drops the saved editor entry and the ignored version for
+                // this variant.
+                editor.clear(variant, null)
+                ignoredVersions[variant] = null
+                isSilent.value = false
+            }
+            .onFailure { e ->
+                logger.log(LogLevel.Error, "更新失败: ${e.message}")
+                isSilent.value = false
+                if (repository.isRetryable()) {
+                    pendingAction = PendingAction.Update(variant)
+                    checkUpdate()
+                }
+            }
+    }
+
+    /** 在 IO 线程检查核心，通过后启动服务。 */
+ suspend fun CoreViewModel.probeAndStart(variant: ApiVariant) {
+        // isInstalled runs on Dispatchers.IO, off the caller's thread.
+        val result = withContext(Dispatchers.IO) {
+            updateChecker.isInstalled(variant)
+        }
+        // The service starts only when the core is installed. Otherwise checking is switched on
+        // instead.
+        if (!result) {
+            setChecking(true)
+        } else {
+            logger.runTask("启动服务", SessionRefreshTask(logger))
+        }
+    }

@@ -1,0 +1,53 @@
+package app.cache.ui;
+
+import android.os.FileObserver;
+
+import app.task.FileEventCallback;
+
+/**
+ * FileObserver 适配：将文件事件转发给回调
+ */
+public final class FileWatcher2 extends FileObserver {
+    /**
+     * Kind 0 comes only from the route constructor. Any other kind must be given a
+     * FileEventCallback, or onEvent throws ClassCastException.
+     */
+    public final int kind;
+    public final p9.p_2 listener;
+
+    /**
+     * Uses the fixed event mask 394.
+     */
+    public FileWatcher2(RouteJobStarter starter, String path) {
+        super(path, 394);
+        kind = 0;
+        listener = starter;
+    }
+
+    @Override
+    public final void onEvent(int event, String path) {
+        switch (kind) {
+            case 0:
+                {
+                    ((RouteJobStarter) listener).c(event, path);
+                    return;
+                }
+            case 1:
+                {
+                    ((FileEventCallback) listener).c(event, path);
+                    return;
+                }
+            default:
+                {
+                    ((FileEventCallback) listener).c(event, path);
+                    return;
+                }
+        }
+    }
+
+    public FileWatcher2(String path, p9.p_2 callback, int mask, int kind) {
+        super(path, mask);
+        this.kind = kind;
+        listener = callback;
+    }
+}

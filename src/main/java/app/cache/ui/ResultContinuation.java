@@ -1,0 +1,26 @@
+package app.cache.ui;
+
+import app.task.FlowTransform;
+
+/**
+ * Holds the resumed value and label for FlowTransform.i, which is re-entered with this object and
+ * a null first argument.
+ */
+public final class ResultContinuation extends i9.c_2 {
+    public Object result;
+    public int label;
+    public final FlowTransform owner;
+
+    public ResultContinuation(FlowTransform flowTransform, g9.c_2 continuation) {
+        super(continuation);
+        this.owner = flowTransform;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspending method.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

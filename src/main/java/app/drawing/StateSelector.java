@@ -1,0 +1,79 @@
+package app.drawing;
+
+import app.actions.ListEntry;
+import app.actions.Route;
+
+import app.functions.Function1;
+
+import app.pipeline.WritableState;
+
+import app.screens.Screens;
+
+import app.transition.ItemIcon;
+import app.transition.ItemLabel;
+import app.transition.ItemPair;
+
+import java.util.Iterator;
+
+/**
+ * Chooses between two mappers for a transition pair. Mode 0 returns an ItemLabel and any other
+ * mode returns an ItemIcon.
+ */
+public final class StateSelector implements Function1 {
+    public final int mode;
+    public final ConfigState config;
+    public final Function1 primaryMapper;
+    public final Function1 fallbackMapper;
+    public final WritableState disabled;
+
+    public StateSelector(ConfigState i_, Function1 l_, Function1 l_1, WritableState d1_, int mode) {
+        this.mode = mode;
+        this.config = i_;
+        this.primaryMapper = l_;
+        this.fallbackMapper = l_1;
+        this.disabled = d1_;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ItemPair pair = (ItemPair) o;
+        switch (mode) {
+            case 0: {
+                // Mode 0 picks by the target entry's route, the other mode by the initial entry's route
+                ComposableRoute route = (ComposableRoute) ((ListEntry) pair.target()).destination;
+                // The primary mapper is used while popping or when disabled is true; otherwise the
+                // fallback mapper is used.
+                if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.disabled.getValue()).booleanValue()) {
+                    int baseIndex = Route.baseIndex;
+                    // Walks the route hierarchy without using its elements
+                    for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
+                        Route parent = (Route) iterator.next();
+                    }
+                    return (ItemLabel) this.primaryMapper.invoke(pair);
+                }
+                int baseIndex = Route.baseIndex;
+                for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
+                    Route parent = (Route) iterator.next();
+                }
+                return (ItemLabel) this.fallbackMapper.invoke(pair);
+            }
+            default: {
+                // The initial destination must be a ComposableRoute, or the cast fails before any
+                // mapper runs.
+                ComposableRoute route = (ComposableRoute) ((ListEntry) pair.initial()).destination;
+                if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.disabled.getValue()).booleanValue()) {
+                    int baseIndex = Route.baseIndex;
+                    for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
+                        Route parent = (Route) iterator.next();
+                    }
+                    return (ItemIcon) this.primaryMapper.invoke(pair);
+                }
+                int baseIndex = Route.baseIndex;
+                for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
+                    Route parent = (Route) iterator.next();
+                }
+                return (ItemIcon) this.fallbackMapper.invoke(pair);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.editor;
+
+/**
+ * Mutable box whose value stays null until assigned.
+ */
+public final class IntHolder {
+    public Integer value;
+}

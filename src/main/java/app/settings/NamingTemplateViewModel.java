@@ -1,0 +1,56 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.NamingTemplateRepository;
+import app.model.NamingSettings;
+
+import app.pipeline.m1_2;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
+public final class NamingTemplateViewModel extends ViewModel {
+
+    public final NamingTemplateRepository repository;
+
+    public final m1_2 message;
+
+    public final ea.v_2 settings;
+
+
+    public NamingTemplateViewModel(NamingTemplateRepository namingTemplateRepository) {
+        super();
+        namingTemplateRepository.getClass();
+        this.repository = namingTemplateRepository;
+        this.settings = namingTemplateRepository.settings;
+        this.message = b1.u_2.w(null);
+    }
+
+    /**
+     * Input that is blank per y9.k.K after trimming is replaced by the default template, so an
+     * empty field never saves an empty template.
+     */
+    public final void saveTemplate(String source) {
+        source.getClass();
+
+        NamingTemplateRepository naming_template_repository = this.repository;
+
+        String c_in_string = y9.k.f0(source).toString();
+        boolean empty = y9.k.K(c_in_string);
+
+        if (empty) {
+            c_in_string = "{animeTitle}_E{episodeNo2}_{episodeTitle}_{source}.{ext}";
+        }
+        // Reads the current settings right before saving, so the copy starts from the latest
+        // stored values.
+        NamingSettings namingSettings = (NamingSettings) naming_template_repository.mutableSettings.getValue();
+        NamingSettings copy = NamingSettings.copy(namingSettings, null, null, null, c_in_string, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4087);
+        naming_template_repository.save(copy);
+        setMessage("\u547d\u540d\u6a21\u677f\u5df2\u4fdd\u5b58");
+    }
+
+    public final void setMessage(String text) {
+        this.message.setValue(text);
+    }
+}

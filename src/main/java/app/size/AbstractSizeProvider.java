@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * Adds nothing to SizeProvider; each subclass supplies provideSize itself.
+ */
+public abstract class AbstractSizeProvider implements SizeProvider {
+}

@@ -1,0 +1,11 @@
+package app.size;
+
+import coroutines.Continuation;
+
+public interface SizeProvider {
+    /**
+     * Takes a continuation so implementations may suspend; ScreenSizeProvider returns a Size
+     * directly.
+     */
+    Object provideSize(Continuation continuation);
+}

@@ -1,0 +1,93 @@
+package app.task
+
+import app.danmu.ApiVariant
+import app.danmu.PackageVersion
+
+/**
+ * Runs one action on a package variant picked by caseIndex: 0 delete, 1 switch, 2 install, 3
+ * reinstall, and any other value, including negatives, update.
+ */
+internal class PackageOperation(
+    private val caseIndex: Int,
+    private val viewModel: RouteSelectViewModel,
+    private val packageInfo: ApiVariant,
+) {
+
+    suspend operator fun invoke() {
+        val repository = viewModel.settings
+        when (caseIndex) {
+            0 -> {
+                // checking stays true across the suspending call below and is reset once either
+                // outcome has set its message.
+                viewModel.checking.value = true
+                val result = repository.delete(packageInfo)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    viewModel.setMessage(packageInfo.displayName + " 已删除")
+                } else {
+                    viewModel.setMessage("删除失败: " + error.message)
+                }
+                viewModel.checking.value = false
+            }
+            1 -> {
+                // updateAllowed is true only while this branch runs and is reset at its end.
+                viewModel.updateAllowed.value = true
+                val variant = packageInfo
+                viewModel.networkClient.selectVariant(variant, null)
+                repository.switchTo(variant)
+                // Null when the current routeFlow list has no entry for this variant; that null is
+                // still written to speedResult.
+                val match: PackageVersion? =
+                    viewModel.routeFlow.state.value.firstOrNull { version -> version.variant == variant }
+                // Both values are set before the dialog is shown, so the dialog opens with this
+                // variant's data.
+                viewModel.pendingRoute.value = variant
+                viewModel.speedResult.value = match
+                viewModel.setDialogVisible(true)
+                viewModel.updateAllowed.value = false
+            }
+            2 -> {
+                viewModel.checking.value = true
+                viewModel.setMessage("正在安装 " + packageInfo.displayName + "...")
+                val result = repository.install(packageInfo)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    viewModel.setMessage(packageInfo.displayName + " 安装成功")
+                } else {
+                    viewModel.setMessage("安装失败: " + error.message)
+                    // Only failures offer a retry, and each retry repeats the action that failed.
+                    viewModel.offerRetry(InstallAction(packageInfo))
+                }
+                viewModel.checking.value = false
+            }
+            3 -> {
+                viewModel.checking.value = true
+                viewModel.setMessage("正在重装 " + packageInfo.displayName + "...")
+                // Uses the same install call as case 2, but success goes through finishWith and
+                // failure offers a Reinstall retry.
+                val result = repository.install(packageInfo)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    viewModel.finishWith(packageInfo, packageInfo.displayName + " 重装成功")
+                } else {
+                    viewModel.setMessage("重装失败: " + error.message)
+                    viewModel.offerRetry(Reinstall(packageInfo))
+                }
+                viewModel.checking.value = false
+            }
+            else -> {
+                viewModel.checking.value = true
+                viewModel.setMessage("正在更新 " + packageInfo.displayName + "...")
+                val result = repository.update(packageInfo)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    viewModel.finishWith(packageInfo, packageInfo.displayName + " 更新成功")
+                } else {
+                    viewModel.setMessage("更新失败: " + error.message)
+                    viewModel.offerRetry(DoUpdateAction(packageInfo))
+                }
+                viewModel.checking.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui6;
+
+import android.content.Context;
+
+import app.logs.LogsScreenKt;
+import app.task.UpdateScreensKt;
+
+import app.pipeline.t_2;
+
+import c9.x_2;
+
+import p9.r_2;
+
+import app.dordalio.q_2;
+import app.dordalio.s_2;
+
+public final class LambdaAdapter implements r_2 {
+    public final int kind;
+
+    public LambdaAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 0 and 1 draw a screen, pass only object3 as the composer, and return x_2.a. Any other
+     * kind returns a new q_2 built from all four arguments.
+     */
+    @Override
+    public final Object h(Object object1, Object object2, Object object3, Object wrappedParameter) {
+        switch (this.kind) {
+            case 0:
+                UpdateScreensKt.UpdateScreen(null, (t_2) object3, 0);
+                break;
+
+            case 1:
+                LogsScreenKt.LogScreen(null, (t_2) object3, 0);
+                break;
+
+            default:
+                return new q_2((g9.g_2) object1, (Context) object2, (s_2) object3, (g3.c_2) wrappedParameter);
+        }
+        return x_2.a;
+    }
+}

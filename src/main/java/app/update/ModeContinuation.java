@@ -1,0 +1,29 @@
+package app.update;
+
+import app.danmu.CoreSwitchTarget;
+import i9.c_2;
+
+/** Suspended state of {@link NodeManager#switchMode}. */
+public final class ModeContinuation extends c_2 {
+    public CoreSwitchTarget savedMode;
+    public int savedInt;
+    public long savedLong;
+    public long savedLong2;
+    public Object result;
+    public int label;
+    public final NodeManager owner;
+
+    public ModeContinuation(NodeManager nodeManager, c_2 continuation) {
+        super(continuation);
+        this.owner = nodeManager;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume. The null and zero arguments are placeholders; the real
+        // state is read back from the saved fields.
+        return this.owner.switchMode(null, 0, 0L, this);
+    }
+}

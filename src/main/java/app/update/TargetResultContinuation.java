@@ -1,0 +1,22 @@
+package app.update;
+
+public final class TargetResultContinuation extends i9.c_2 {
+    public java.lang.Object result;
+    public int label;
+    public final AdminSessionStore target;
+
+    public TargetResultContinuation(AdminSessionStore adminSessionStore, i9.c_2 continuation) {
+        super(continuation);
+        this.target = adminSessionStore;
+    }
+
+    @Override
+    public final java.lang.Object n(java.lang.Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The suspension marker is returned unchanged. Any other result from saveToken is wrapped
+        // in c9.j_2.
+        java.lang.Object saveToken = this.target.saveToken(null, this);
+        return saveToken == h9.a_2.COROUTINE_SUSPENDED ? saveToken : new c9.j_2(saveToken);
+    }
+}
