@@ -1,5 +1,7 @@
 package ui;
 
+import app.account.AccountRepository;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -8,6 +8,13 @@ import app.platform.PlatformHelper;
 import viewmodels.DownloadViewModel;
 
 public final class ViewModelProvider {
+    /**
+     * Makes view models; the name the screens give the factory they take from the Hilt helpers
+     * (every v0 factory is one).
+     */
+    public interface Factory extends ViewModelFactory {
+    }
+
     public final DownloadViewModel delegate;
 
     public static final PlatformHelper defaultInstance = new PlatformHelper(7);

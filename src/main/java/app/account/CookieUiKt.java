@@ -19,8 +19,8 @@ import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import config.FilterItem;
-import config.ItemType;
+import app.danmu.DanmuField;
+import app.danmu.DanmuFieldType;
 import app.danmu.SessionUiState;
 
 import app.settings.PickerContent;
@@ -986,8 +986,8 @@ public abstract class CookieUiKt {
                     ArrayList fallback = new ArrayList<>(capacity);
                     for (String key : (Iterable<String>) keys) {
                         d9.q_2 noOptions = d9.q_2.d;
-                        ItemType textType = ItemType.TEXT;
-                        fallback.add(new FilterItem(key, "other", textType, key, noOptions, null, null, false));
+                        DanmuFieldType textType = DanmuFieldType.TEXT;
+                        fallback.add(new DanmuField(key, "other", textType, key, noOptions, null, null, false));
                     }
                     source = fallback;
                     filteredSlot = source;
@@ -997,8 +997,8 @@ public abstract class CookieUiKt {
                     Iterator iterator = source.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        FilterItem item = (FilterItem) next;
-                        String key = item.key;
+                        DanmuField item = (DanmuField) next;
+                        String key = item.name;
                         Locale locale = Locale.ROOT;
                         String lowerKey = key.toLowerCase(locale);
                         lowerKey.getClass();
@@ -1028,7 +1028,7 @@ public abstract class CookieUiKt {
                 Iterator iterator = visibleItems.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String category = ((FilterItem) next).category;
+                    String category = ((DanmuField) next).category;
                     Object bucket = groups.get(category);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -1048,12 +1048,12 @@ public abstract class CookieUiKt {
                     new c9.h_2("log", ""), new c9.h_2("other", ""));
             if (editingItemState.getValue() != null && ((SessionUiState) uiState.getValue()).editing) {
                 composer.X(-1557512793);
-                FilterItem editingItem = (FilterItem) editingItemState.getValue();
+                DanmuField editingItem = (DanmuField) editingItemState.getValue();
                 editingItem.getClass();
                 Map currentValues = (Map) valuesState.getValue();
-                FilterItem lookupItem = (FilterItem) editingItemState.getValue();
+                DanmuField lookupItem = (DanmuField) editingItemState.getValue();
                 lookupItem.getClass();
-                String currentValue = (String) currentValues.get(lookupItem.key);
+                String currentValue = (String) currentValues.get(lookupItem.name);
                 if (currentValue == null) {
                     currentValue = "";
                 }
@@ -1290,7 +1290,7 @@ public abstract class CookieUiKt {
         }
     }
 
-    public static final void ConfigItemCard(FilterItem item, String value, boolean enabled, p9.a_2 onClick, b1.t_2 composer, int changed) {
+    public static final void ConfigItemCard(DanmuField item, String value, boolean enabled, p9.a_2 onClick, b1.t_2 composer, int changed) {
         onClick.getClass();
         composer.Z(592891843);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -1309,9 +1309,9 @@ public abstract class CookieUiKt {
         }
     }
 
-    public static final void CookieActionSheet(FilterItem item, String value, p9.l_2 onValueChange, p9.a_2 onDelete, p9.a_2 onDismiss, p9.l_2 onPickValue, p9.p_2 onApplyValue,
+    public static final void CookieActionSheet(DanmuField item, String value, p9.l_2 onValueChange, p9.a_2 onDelete, p9.a_2 onDismiss, p9.l_2 onPickValue, p9.p_2 onApplyValue,
             p9.p_2 onCheckValue, p9.p_2 onResetValue, b1.t_2 composer, int changed) {
-        String itemKey = item.key;
+        String itemKey = item.name;
         onValueChange.getClass();
         onDelete.getClass();
         onDismiss.getClass();

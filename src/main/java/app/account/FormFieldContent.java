@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import app.pipeline.d3_2;
 
-import config.EnvField;
+import app.danmu.DanmuField;
 
 import y0.b9_2;
 import y0.n9_2;
@@ -13,16 +13,16 @@ import y0.w0_2;
 import y0.x0_2;
 
 /**
- * kind 0 shows the bounds line and kind 1 the removal prompt for config.key. Any other value shows
+ * kind 0 shows the bounds line and kind 1 the removal prompt for config.name. Any other value shows
  * the key column.
  */
 public final class FormFieldContent implements p9.p_2 {
 
     public final int kind;
 
-    public final EnvField config;
+    public final DanmuField config;
 
-    public FormFieldContent(EnvField config, int kind) {
+    public FormFieldContent(DanmuField config, int kind) {
         this.kind = kind;
         this.config = config;
     }
@@ -35,7 +35,7 @@ public final class FormFieldContent implements p9.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     e9.c_2 parts = a.a_2.x();
-                    EnvField field = config;
+                    DanmuField field = config;
                     Integer min = field.min;
                     // Only non-null bounds are added, min before max. Example: min 1 and max 10
                     // give "最小: 1  最大: 10" after the two-space join.
@@ -66,9 +66,9 @@ public final class FormFieldContent implements p9.p_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // The prompt is built from config.key alone; no other field is read in this
+                    // The prompt is built from config.name alone; no other field is read in this
                     // branch.
-                    b9_2.b(u0_2.H("确定要从 .env 中删除 ", config.key, " 吗？"), null,
+                    b9_2.b(u0_2.H("确定要从 .env 中删除 ", config.name, " 吗？"), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
@@ -99,17 +99,17 @@ public final class FormFieldContent implements p9.p_2 {
                     b1.u_2.u(composer, keyHash, o2.f_2.g);
                     b1.u_2.y(composer, o2.f_2.h);
                     b1.u_2.C(composer, columnModifier, o2.f_2.d);
-                    EnvField field = config;
-                    String key = field.key;
+                    DanmuField field = config;
+                    String key = field.name;
                     d3_2 typographyLocal = o9.a;
                     b9_2.b(key, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(typographyLocal)).h, composer, 0, 0,
                             131070);
                     // Show the display name only when it differs from the key
-                    if (!q9.j_2.b(field.displayName, field.key)) {
+                    if (!q9.j_2.b(field.label, field.name)) {
                         // Both branches open and close a group, so the structure matches whether
                         // or not the name is shown.
                         composer.X(-318406691);
-                        String displayName = field.displayName;
+                        String displayName = field.label;
                         z2.m0_2 displayStyle = ((n9_2) composer.j(typographyLocal)).l;
                         b9_2.b(displayName, null, ((w0_2) composer.j(x0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer,
                                 0, 0, 131066);

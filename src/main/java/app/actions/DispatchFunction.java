@@ -62,7 +62,7 @@ import app.text.TextParsing;
 import app.text.Texts;
 
 // Function object whose behaviour is chosen by kind; target holds the captured value.
-public final class DispatchFunction implements app.functions.Function1 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke. The cast applied to target and to the argument depends on it.
      */
@@ -93,7 +93,7 @@ public final class DispatchFunction implements app.functions.Function1 {
             }
             scopeMap.recordRead(value, token, scope, reads);
         }
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                         navigated, navigated.withDefaultArgs(navBackStackEntry.saveState()));
             case 1:
                 ((app.pipeline.CompositionRecorder) this.target).recordRead(obj);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RecomposeLoop recomposer = (RecomposeLoop) this.target;
                 Throwable th = (Throwable) obj;
@@ -160,14 +160,14 @@ public final class DispatchFunction implements app.functions.Function1 {
                         danmakuSession2.compareAndSet(null, ObserverState.ShutDown);
                     }
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.collection.ObjectSet objectSet = (app.collection.ObjectSet) this.target;
                 if (obj instanceof app.bitset.TrackableState) {
                     ((app.bitset.TrackableState) obj).track(4);
                 }
                 objectSet.add(obj);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Context context = (Context) this.target;
                 Bundle bundle = (Bundle) obj;
@@ -268,7 +268,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                     ((EffectHandle) entries[position]).dispose();
                     position++;
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.fonts.FontResolver fontResolver = (app.fonts.FontResolver) this.target;
                 app.fonts.TypefaceQuery query = (app.fonts.TypefaceQuery) obj;
@@ -284,7 +284,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 String message = (String) obj;
                 message.getClass();
                 mainViewModel.setFeedbackMessage(message);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 app.lists.BaseCollection collection = (app.lists.BaseCollection) this.target;
                 // The self-reference check stops toString from recursing forever when a collection
@@ -347,7 +347,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                         }
                         if (result != null) {
                             lazyListState.applyMeasureResult(acceptedSnapshot, lazyListState.isLookingAhead, true);
-                            lazyListState.scrollSignal.setValue(app.core.Unit.INSTANCE);
+                            lazyListState.scrollSignal.setValue(kotlin.Unit.INSTANCE);
                             // The amount reported is what the applied result took off the pending
                             // scroll: the pending value before, minus what is still pending now.
                             lazyListState.notifyScrollDelta(pending - lazyListState.scrollToBeConsumed, acceptedSnapshot);
@@ -417,7 +417,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 // The clipboard must be the Android implementation, or the cast throws
                 // ClassCastException. The device's refresh URL is copied as plain text.
                 androidClipboard.platform.manager.setPrimaryClip(ClipData.newPlainText("推送目标",  safeDevice.buildRefreshUrl()));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 app.gesture.GestureSource gestureSource = (app.gesture.GestureSource) this.target;
                 RouteRestart routeRestart = (RouteRestart) obj;
@@ -442,7 +442,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 long handlePosition = cursorHandle.position();
                 app.dordalio.HandleAnchor anchor = app.dordalio.HandleAnchor.Middle;
                 receiver.set(infoKey, new app.dordalio.HandleInfo(handleType, handlePosition, anchor, true));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ScrollPosition scrollPosition = (ScrollPosition) this.target;
                 float scrollDelta = ((Float) obj).floatValue();
@@ -465,7 +465,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 // The lock is released whatever the completion cause, including normal completion
                 // with a null cause.
                 lockHolder.release(null);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 app.release.ReleaseParser releaseParser = (app.release.ReleaseParser) this.target;
                 String responseBody = (String) obj;
@@ -602,7 +602,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                         }
                     }
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return applyUpdate(obj);
             case 23:
@@ -614,7 +614,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 // int cast truncates.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));
                 drawable.draw(app.graphics.CanvasAdapter.toAndroidCanvas(canvas));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Object descriptor = this.target;
                 int elementIndex = ((Integer) obj).intValue();
@@ -624,11 +624,11 @@ public final class DispatchFunction implements app.functions.Function1 {
                 app.contextmenu.MenuDataNode menuNode = (app.contextmenu.MenuDataNode) this.target;
                 app.menu.MenuScope menuScope = (app.menu.MenuScope) obj;
                 menuNode.menuController.open(menuScope, NodeLocals.currentValueOf(menuNode, RouteTest.local));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 app.menu.MenuScope menuScope2 = (app.menu.MenuScope) this.target;
-                ((app.functions.Function1) obj).invoke(menuScope2);
-                return app.core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) obj).invoke(menuScope2);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 DispatchFunction dispatchFunction = (DispatchFunction) this.target;
                 TraversableNode node = (TraversableNode) obj;
@@ -649,7 +649,7 @@ public final class DispatchFunction implements app.functions.Function1 {
                 return new CleanupRunnable(9, selectionTracker);
             default:
                 ((app.editing.EditSink) this.target).accept((app.edit.EditOp) obj);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

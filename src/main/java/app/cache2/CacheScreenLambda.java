@@ -1,7 +1,7 @@
 package app.cache2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.AppInfo;
 import icons.ModifierFactory;
 import layout.Arrangement2;

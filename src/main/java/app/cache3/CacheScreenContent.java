@@ -66,7 +66,7 @@ public final class CacheScreenContent implements Function2 {
                         remembered = new CacheActionFunction(0, this.viewModel, CacheViewModel.class, "dismissAdminRequiredDialog", "dismissAdminRequiredDialog()V", 0, 0, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, CacheScreenComposables.adminRequiredConfirmContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, HttpLogComposables.RowLambdaSix, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class CacheScreenContent implements Function2 {
                     }
                     // The palette's error colour sets this confirm button apart from the plain
                     // buttons of the other variants.
-                    Buttons.textButton((Function0) remembered, null, false, null, ButtonStyles.textButtonColors(((ColorPalette) composer.consume(ColorPaletteLocal.localColorPalette)).error, composer), null, CacheScreenComposables.clearAllConfirmContent, composer, 805306368, 494);
+                    Buttons.textButton((Function0) remembered, null, false, null, ButtonStyles.textButtonColors(((ColorPalette) composer.consume(ColorPaletteLocal.localColorPalette)).error, composer), null, HttpLogComposables.RowLambdaTen, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class CacheScreenContent implements Function2 {
                         remembered = new CacheActionFunction(0, this.viewModel, CacheViewModel.class, "dismissClearConfirm", "dismissClearConfirm()V", 0, 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, CacheScreenComposables.clearConfirmDismissContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, HttpLogComposables.RowLambdaEleven, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.v0;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.y0_2;
 
-import app.pipeline.d1_2;
+import b1.d1_2;
 import app.pipeline.d3_2;
 import app.pipeline.h_2;
 import app.pipeline.o_2;
@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.danmu.ApiItem;
-import model.ApiTimestamp;
+import app.danmu.CacheStats;
 
 import p9.l_2;
 import p9.p_2;
@@ -50,7 +50,7 @@ import app.ui.components.ToneType;
 import app.ui.components.UiComponents;
 
 import app.cache2.m_2;
-import app.cache2.z1_2;
+import app.cache2.CacheScreenLambda;
 
 import y0.b9_2;
 import y0.e7_2;
@@ -76,25 +76,25 @@ public abstract class HttpLogComposables {
     public static final j1.f_2 RowLambdaThree;
     static {
         RowLambdaOne = new j1.f_2(
-                new z1_2(1), false, 1678511616);
+                new CacheScreenLambda(1), false, 1678511616);
         RowLambdaTwo = new j1.f_2(
-                new z1_2(2), false, -1302116664);
+                new CacheScreenLambda(2), false, -1302116664);
         RowLambdaThree = new j1.f_2(
-                new z1_2(3), false, 520201607);
+                new CacheScreenLambda(3), false, 520201607);
         // Fields Four to Eleven are declared below this block. Assigning them here by simple name
         // is legal Java, but reading them here would not compile.
         RowLambdaFour = new j1.f_2(
-                new z1_2(4), false, -1577638900);
+                new CacheScreenLambda(4), false, -1577638900);
         RowLambdaFive = new j1.f_2(
-                new z1_2(5), false, 2013465421);
+                new CacheScreenLambda(5), false, 2013465421);
         RowLambdaSix = new j1.f_2(
                 new ToolbarActionHandler(5), false, 308090764);
         RowLambdaSeven = new j1.f_2(
-                new z1_2(6), false, -1225825277);
+                new CacheScreenLambda(6), false, -1225825277);
         RowLambdaEight = new j1.f_2(
-                new z1_2(7), false, 966688516);
+                new CacheScreenLambda(7), false, 966688516);
         RowLambdaNine = new j1.f_2(
-                new z1_2(8), false, -1135764987);
+                new CacheScreenLambda(8), false, -1135764987);
         RowLambdaTen = new j1.f_2(
                 new ToolbarActionHandler(3), false, -1515817085);
         RowLambdaEleven = new j1.f_2(
@@ -298,7 +298,7 @@ public abstract class HttpLogComposables {
                     composer, 806882304, 183);
             // The two dialogs are independent, so both can show at once. The admin dialog is
             // emitted first.
-            boolean adminRequiredVisible = (Boolean) cacheVM.adminRequiredDialogVisible.getValue();
+            boolean adminRequiredVisible = (Boolean) cacheVM.errorVisible.getValue();
             if (adminRequiredVisible) {
                 composer.X(-464281970);
                 boolean changed5b = composer.h(cacheVM);
@@ -324,7 +324,7 @@ public abstract class HttpLogComposables {
                 composer.X(-463621763);
                 composer.p(false);
             }
-            if ((Boolean) cacheVM.clearConfirmVisible.getValue()) {
+            if ((Boolean) cacheVM.adminDialogVisible.getValue()) {
                 composer.X(-463548789);
                 boolean changed5c = composer.h(cacheVM);
                 Object obj6 = composer.M();
@@ -355,7 +355,7 @@ public abstract class HttpLogComposables {
     }
 
     /** 时间戳行 */
-    public static final void renderTimestampRow(ApiTimestamp item, t_2 composer, int scopeSize) {
+    public static final void renderTimestampRow(CacheStats item, t_2 composer, int scopeSize) {
         int mask = scopeSize;
         composer.Z(1532830154);
         mask = (composer.h(item) ? 4 : 2) | mask;

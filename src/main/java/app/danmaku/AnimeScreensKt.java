@@ -144,7 +144,7 @@ public abstract class AnimeScreensKt {
                 expandedFactory = new factories.StateFactory(22);
                 composer.updateRememberedValue(expandedFactory);
             }
-            runtime.StateObject expanded = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(keys, (functions.Function0) expandedFactory, composer, 48);
+            runtime.StateObject expanded = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(keys, (kotlin.jvm.functions.Function0) expandedFactory, composer, 48);
             // The full text is shown only when the text is expandable and currently expanded; in
             // every other case the preview is shown.
             String shown = expandable && ((Boolean) expanded.getValue()).booleanValue() ? expandedContent : content;
@@ -177,7 +177,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void ClickableRow(String title, String subtitle, functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void ClickableRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1630435503);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -220,7 +220,7 @@ public abstract class AnimeScreensKt {
      * nor action. DanmuListSection passes 4, a subtitle but no action. RequestPreview and
      * ResponseBody pass 2, an action but no subtitle.
      */
-    public static final void SectionCard(String title, String subtitle, functions.Function2 action, composable.ComposableLambda content, app.pipeline.Composer composer, int changed, int defaults) {
+    public static final void SectionCard(String title, String subtitle, kotlin.jvm.functions.Function2 action, composable.ComposableLambda content, app.pipeline.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(808285247);
         int base;
         // Callers that pass 3078 (0xC06) fill the title slot (2/4) and the content slot
@@ -245,7 +245,7 @@ public abstract class AnimeScreensKt {
             dirty = base | (composer.changed(subtitle) ? 32 : 16);
         }
         int actionDefault = defaults & 4;
-        functions.Function2 actionValue;
+        kotlin.jvm.functions.Function2 actionValue;
         // A defaulted action is marked unchanged (0x180) and shown as null. A non-defaulted action
         // is compared only when the caller left its slot empty.
         if (actionDefault != 0) {
@@ -257,7 +257,7 @@ public abstract class AnimeScreensKt {
         } else {
             actionValue = action;
         }
-        functions.Function2 shownAction;
+        kotlin.jvm.functions.Function2 shownAction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             shownAction = null;
             if (subtitleDefault != 0) {
@@ -312,7 +312,7 @@ public abstract class AnimeScreensKt {
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2));
     }
 
-    public static final void SeriesPicker(series.SeriesInfo seriesInfo, boolean selected, functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void SeriesPicker(app.download.DownloadAnimeCandidate seriesInfo, boolean selected, kotlin.jvm.functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1934042887);
         int dirty = changed | (composer.changed(seriesInfo) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -332,8 +332,8 @@ public abstract class AnimeScreensKt {
      * The debug panel stacks the request card, an animated result block and, when a response
      * exists, its metadata and body. selectedTab takes no part in the change flags.
      */
-    public static final void DebugPanel(DebugPanelHost host, List requestTabs, boolean requesting, functions.Function1 onHostSelected, int selectedTab, functions.Function1 onTabSelected, Map tabResults, String bilibiliTitle,
-            functions.Function1 onBilibiliTitleChange, functions.Function0 onSearchBilibili, boolean searching, String bilibiliResultText, String bilibiliResultDetail, ApiDebugResponse apiDebugResponse, functions.Function0 onExecuteRequest, functions.Function0 onCopyResponse, functions.Function0 onClearResponse,
+    public static final void DebugPanel(DebugPanelHost host, List requestTabs, boolean requesting, kotlin.jvm.functions.Function1 onHostSelected, int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, Map tabResults, String bilibiliTitle,
+            kotlin.jvm.functions.Function1 onBilibiliTitleChange, kotlin.jvm.functions.Function0 onSearchBilibili, boolean searching, String bilibiliResultText, String bilibiliResultDetail, ApiDebugResponse apiDebugResponse, kotlin.jvm.functions.Function0 onExecuteRequest, kotlin.jvm.functions.Function0 onCopyResponse, kotlin.jvm.functions.Function0 onClearResponse,
             app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-2018424556);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(requestTabs) ? 32 : 16) | (composer.changed(requesting) ? 256 : 128);
@@ -362,7 +362,7 @@ public abstract class AnimeScreensKt {
             SectionCard("\u8bf7\u6c42", null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1147555877, new DebugRequestContent(requesting, onHostSelected, host, bilibiliTitle, onBilibiliTitleChange, searching, onSearchBilibili, requestTabs, onTabSelected, tabResults), composer),
                     composer, 3078, 6);
             // The result block is visible only while the result text is non-blank.
-            boolean hasResult = !strings.StringsKt.isBlank(bilibiliResultText);
+            boolean hasResult = !kotlin.text.StringsKt.isBlank(bilibiliResultText);
             composable.ComposableLambda resultContent = composable.ComposableLambdaKt.rememberComposableLambda(-1940357150, new widgets.ResultVisibilityContent(bilibiliResultText, bilibiliResultDetail, onExecuteRequest, 10), composer);
             animation.AnimatedVisibilityKt.animatedVisibility(layout.ColumnScopeInstance.INSTANCE, hasResult, null, null, null, null, resultContent, composer, 1572870, 30);
             // Response metadata and body appear only when a response exists. ExpandableText
@@ -396,7 +396,7 @@ public abstract class AnimeScreensKt {
      * screen keeps the tab, host and input states saved across recreation. Back steps out of an
      * open inner view before onBack is used.
      */
-    public static final void SearchScreen(functions.Function0 onBack, DanmakuViewModel viewModel, app.pipeline.Composer composer, int changed) {
+    public static final void SearchScreen(kotlin.jvm.functions.Function0 onBack, DanmakuViewModel viewModel, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1650800775);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         DanmakuViewModel resolvedViewModel;
@@ -439,14 +439,14 @@ public abstract class AnimeScreensKt {
                 modeFactory = new factories.StateFactory(14);
                 composer.updateRememberedValue(modeFactory);
             }
-            app.pipeline.ListState modeTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(modeKeys, (functions.Function0) modeFactory, composer, 48);
+            app.pipeline.ListState modeTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(modeKeys, (kotlin.jvm.functions.Function0) modeFactory, composer, 48);
             Object[] subTabKeys = new Object[0];
             Object subTabFactory = composer.rememberedValue();
             if (subTabFactory == empty) {
                 subTabFactory = new factories.StateFactory(15);
                 composer.updateRememberedValue(subTabFactory);
             }
-            app.pipeline.ListState subTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(subTabKeys, (functions.Function0) subTabFactory, composer, 48);
+            app.pipeline.ListState subTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(subTabKeys, (kotlin.jvm.functions.Function0) subTabFactory, composer, 48);
             // settingsOpen uses plain remember, not rememberSaveable. Unlike the states around it,
             // it falls back to false after recreation.
             Object openValue = composer.rememberedValue();
@@ -461,17 +461,17 @@ public abstract class AnimeScreensKt {
                 hostFactory = new factories.StateFactory(16);
                 composer.updateRememberedValue(hostFactory);
             }
-            app.pipeline.ListState hostIndex = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(hostKeys, (functions.Function0) hostFactory, composer, 48);
+            app.pipeline.ListState hostIndex = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(hostKeys, (kotlin.jvm.functions.Function0) hostFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
                 dialogFactory = new factories.StateFactory(17);
                 composer.updateRememberedValue(dialogFactory);
             }
-            runtime.StateObject showHostDialog = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(dialogKeys, (functions.Function0) dialogFactory, composer, 48);
+            runtime.StateObject showHostDialog = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(dialogKeys, (kotlin.jvm.functions.Function0) dialogFactory, composer, 48);
             // The base URL is saved, but it is re-initialised from the two runtime fields whenever
             // either of them changes.
-            Object[] urlKeys = {((app.danmu.RuntimeState) runtimeState.getValue()).hostBilibiliCookie, ((app.danmu.RuntimeState) runtimeState.getValue()).hostBilibiliCookies};
+            Object[] urlKeys = {((app.danmu.RuntimeState) runtimeState.getValue()).localUrl, ((app.danmu.RuntimeState) runtimeState.getValue()).lanUrl};
             boolean runtimeStateChanged = composer.changed(runtimeState);
             Object urlFactory = composer.rememberedValue();
             // The initializer is rebuilt when runtimeState changes, so a reset reads the current
@@ -480,28 +480,28 @@ public abstract class AnimeScreensKt {
                 urlFactory = new app.settings.StateAction(28, runtimeState);
                 composer.updateRememberedValue(urlFactory);
             }
-            runtime.StateObject baseUrl = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(urlKeys, (functions.Function0) urlFactory, composer, 0);
+            runtime.StateObject baseUrl = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(urlKeys, (kotlin.jvm.functions.Function0) urlFactory, composer, 0);
             Object[] searchKeys = new Object[0];
             Object searchFactory = composer.rememberedValue();
             if (searchFactory == empty) {
                 searchFactory = new factories.StateFactory(18);
                 composer.updateRememberedValue(searchFactory);
             }
-            runtime.StateObject searchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(searchKeys, (functions.Function0) searchFactory, composer, 48);
+            runtime.StateObject searchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(searchKeys, (kotlin.jvm.functions.Function0) searchFactory, composer, 48);
             Object[] episodeKeys = new Object[0];
             Object episodeFactory = composer.rememberedValue();
             if (episodeFactory == empty) {
                 episodeFactory = new factories.StateFactory(19);
                 composer.updateRememberedValue(episodeFactory);
             }
-            runtime.StateObject episodeText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(episodeKeys, (functions.Function0) episodeFactory, composer, 48);
+            runtime.StateObject episodeText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(episodeKeys, (kotlin.jvm.functions.Function0) episodeFactory, composer, 48);
             Object[] matchKeys = new Object[0];
             Object matchFactory = composer.rememberedValue();
             if (matchFactory == empty) {
                 matchFactory = new factories.StateFactory(20);
                 composer.updateRememberedValue(matchFactory);
             }
-            runtime.StateObject matchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(matchKeys, (functions.Function0) matchFactory, composer, 48);
+            runtime.StateObject matchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(matchKeys, (kotlin.jvm.functions.Function0) matchFactory, composer, 48);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new app.bitset.CoroutineScopeHolder();
@@ -521,7 +521,7 @@ public abstract class AnimeScreensKt {
             }
             // The effect is keyed on the host key alone. A new host object with the same key does
             // not restart it.
-            runtime.RuntimeKt.launchedEffect(composer, hostKey, (functions.Function2) hostEffect);
+            runtime.RuntimeKt.launchedEffect(composer, hostKey, (kotlin.jvm.functions.Function2) hostEffect);
             // Back goes up one level while a match, comment or series view is open
             boolean backEnabled = modeTab.getIntValue() == 1 && subTab.getIntValue() == 0 && model.matchInsight.getValue() != null || modeTab.getIntValue() == 1
                     && subTab.getIntValue() == 1 && (model.commentInsight.getValue() != null || model.selectedSeries.getValue() != null);
@@ -534,7 +534,7 @@ public abstract class AnimeScreensKt {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            functions.Function0 handleBack = (functions.Function0) backValue;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) backValue;
             // handleBack is also the toolbar back button's action further down. That button uses
             // it even when backEnabled is false.
             activity.BackHandlerKt.backHandler(backEnabled, handleBack, composer, 0);
@@ -616,7 +616,7 @@ public abstract class AnimeScreensKt {
                     24960, 110526);
             String baseUrlValue = (String) baseUrl.getValue();
             // A blank base URL shows a placeholder instead of empty text.
-            String shownUrl = strings.StringsKt.isBlank(baseUrlValue) ? "\u672a\u914d\u7f6e Base URL" : baseUrlValue;
+            String shownUrl = kotlin.text.StringsKt.isBlank(baseUrlValue) ? "\u672a\u914d\u7f6e Base URL" : baseUrlValue;
             text.TextStyle urlStyle = text.TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, 0L, null, font.FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             TextKt.text(shownUrl, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, urlStyle, composer, 0, 24960,
@@ -628,7 +628,7 @@ public abstract class AnimeScreensKt {
                 toggleValue = new app.settings.StateAction(26, showHostDialog);
                 composer.updateRememberedValue(toggleValue);
             }
-            functions.Function0 toggleHostDialog = (functions.Function0) toggleValue;
+            kotlin.jvm.functions.Function0 toggleHostDialog = (kotlin.jvm.functions.Function0) toggleValue;
             ButtonKt.iconButton(1572912, 60, composer, Dimens.size(emptyModifier, iconSize), toggleHostDialog, ChipStyle, null, null, false);
             composer.end(true);
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, gap));
@@ -673,30 +673,30 @@ public abstract class AnimeScreensKt {
                     setterValue = new app.task.StateSetter(29, baseUrl);
                     composer.updateRememberedValue(setterValue);
                 }
-                functions.Function1 onUrlChange = (functions.Function1) setterValue;
-                String primaryOrigin = app.keepalive.KeepAliveUtil.extractOrigin(((app.danmu.RuntimeState) runtimeState.getValue()).hostBilibiliCookie);
-                String secondaryOrigin = app.keepalive.KeepAliveUtil.extractOrigin(((app.danmu.RuntimeState) runtimeState.getValue()).hostBilibiliCookies);
+                kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) setterValue;
+                String primaryOrigin = app.keepalive.KeepAliveUtil.extractOrigin(((app.danmu.RuntimeState) runtimeState.getValue()).localUrl);
+                String secondaryOrigin = app.keepalive.KeepAliveUtil.extractOrigin(((app.danmu.RuntimeState) runtimeState.getValue()).lanUrl);
                 boolean primaryChanged = composer.changed(baseUrl) | composer.changed(runtimeState);
                 Object primaryValue = composer.rememberedValue();
                 if (primaryChanged || primaryValue == empty) {
                     primaryValue = new panels.CacheModeAction(runtimeState, baseUrl, 5);
                     composer.updateRememberedValue(primaryValue);
                 }
-                functions.Function0 usePrimary = (functions.Function0) primaryValue;
+                kotlin.jvm.functions.Function0 usePrimary = (kotlin.jvm.functions.Function0) primaryValue;
                 boolean secondaryChanged = composer.changed(baseUrl) | composer.changed(runtimeState);
                 Object secondaryValue = composer.rememberedValue();
                 if (secondaryChanged || secondaryValue == empty) {
                     secondaryValue = new panels.CacheModeAction(runtimeState, baseUrl, 6);
                     composer.updateRememberedValue(secondaryValue);
                 }
-                functions.Function0 useSecondary = (functions.Function0) secondaryValue;
+                kotlin.jvm.functions.Function0 useSecondary = (kotlin.jvm.functions.Function0) secondaryValue;
                 boolean closeChanged = composer.changed(showHostDialog);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
                     closeValue = new app.settings.StateAction(27, showHostDialog);
                     composer.updateRememberedValue(closeValue);
                 }
-                MatchForm(currentUrl, onUrlChange, primaryOrigin, secondaryOrigin, usePrimary, useSecondary, (functions.Function0) closeValue, composer, 0);
+                MatchForm(currentUrl, onUrlChange, primaryOrigin, secondaryOrigin, usePrimary, useSecondary, (kotlin.jvm.functions.Function0) closeValue, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1620861335);
@@ -713,7 +713,7 @@ public abstract class AnimeScreensKt {
                     composer.updateRememberedValue(dismissAction);
                     dismissValue = dismissAction;
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composable.ComposableLambda dialogContent = composable.ComposableLambdaKt.rememberComposableLambda(51086361, new ErrorDialogContent(resolvedViewModel, 0), composer);
                 composable.ComposableLambda dialogActions = composable.ComposableLambdaKt.rememberComposableLambda(223500442, new ErrorDialogContent(resolvedViewModel, 1), composer);
                 app.ui.components.UiComponents.sizedPanel(onDismiss, null, components.UiDialog.Confirm, components.Tone.Danger, null, IconStyle, dialogContent, dialogActions, null, composer, 14355840, 274);
@@ -756,7 +756,7 @@ public abstract class AnimeScreensKt {
      * Colors depend on selected. Each choice sits in its own replace group, so toggling selected
      * swaps groups instead of shifting slots.
      */
-    public static final void ChoiceRow(ui.Modifier modifier, boolean selected, String title, functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void ChoiceRow(ui.Modifier modifier, boolean selected, String title, kotlin.jvm.functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-701281753);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -802,7 +802,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void MatchForm(String primary, functions.Function1 onPrimaryChange, String secondary, String extra, functions.Function0 onBothPage, functions.Function0 onCacheOnlyUseBilibili, functions.Function0 onCacheOnlyFail, app.pipeline.Composer composer,
+    public static final void MatchForm(String primary, kotlin.jvm.functions.Function1 onPrimaryChange, String secondary, String extra, kotlin.jvm.functions.Function0 onBothPage, kotlin.jvm.functions.Function0 onCacheOnlyUseBilibili, kotlin.jvm.functions.Function0 onCacheOnlyFail, app.pipeline.Composer composer,
             int changed) {
         composer.startRestartGroup(-406206775);
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changedInstance(onPrimaryChange) ? 32 : 16) | (composer.changed(secondary) ? 256 : 128) | (composer.changed(extra) ? 2048 : 1024)
@@ -824,7 +824,7 @@ public abstract class AnimeScreensKt {
      * Shows the request form. It adds a hint while matching and, once an insight arrives, the
      * EpisodeSection below it.
      */
-    public static final void ResultPanel(String action, functions.Function1 onActionChange, boolean matching, DanmakuInsight insight, functions.Function0 onExecute, functions.Function0 onRetry, app.pipeline.Composer composer, int changed) {
+    public static final void ResultPanel(String action, kotlin.jvm.functions.Function1 onActionChange, boolean matching, DanmuInsight insight, kotlin.jvm.functions.Function0 onExecute, kotlin.jvm.functions.Function0 onRetry, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-966573984);
         int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changedInstance(onActionChange) ? 32 : 16) | (composer.changed(matching) ? 256 : 128) | (composer.changedInstance(insight) ? 2048 : 1024)
                 | (composer.changedInstance(onExecute) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
@@ -882,7 +882,7 @@ public abstract class AnimeScreensKt {
      * its compact count. Clicking a row calls onSelected with that category. selected is compared
      * by ordinal.
      */
-    public static final void HeatLegend(DanmuList selected, Map counts, functions.Function1 onSelected, app.pipeline.Composer composer, int changed) {
+    public static final void HeatLegend(DanmuList selected, Map counts, kotlin.jvm.functions.Function1 onSelected, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(1578424167);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(counts) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -949,7 +949,7 @@ public abstract class AnimeScreensKt {
                     selectValue = new selection.SelectAction(3, onSelected, category);
                     composer.updateRememberedValue(selectValue);
                 }
-                ChoiceRow(weight, isSelected, label, (functions.Function0) selectValue, composer, 0);
+                ChoiceRow(weight, isSelected, label, (kotlin.jvm.functions.Function0) selectValue, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -966,7 +966,7 @@ public abstract class AnimeScreensKt {
      * Lists the comments of an insight with a category filter and incremental paging. The filter
      * and page size reset when the insight's sourceId or updatedAt changes.
      */
-    public static final void DanmuListSection(DanmakuInsight insight, app.pipeline.Composer composer, int changed) {
+    public static final void DanmuListSection(DanmuInsight insight, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-567528098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,8 +975,8 @@ public abstract class AnimeScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Long sourceId = insight.sourceId;
-            long updatedAt = insight.updatedAt;
+            Long sourceId = insight.commentId;
+            long updatedAt = insight.matchedAtMillis;
             List comments = insight.comments;
             Object filtered = comments;
             boolean insightChanged = composer.changed(sourceId) | composer.changed(updatedAt);
@@ -1115,7 +1115,7 @@ public abstract class AnimeScreensKt {
                 scrollValue = new lazy.ScrollToTop(listState, null);
                 composer.updateRememberedValue(scrollValue);
             }
-            functions.Function2 scrollTask = (functions.Function2) scrollValue;
+            kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) scrollValue;
             context.CoroutineContext coroutineContext = composer.applyCoroutineContext;
             boolean effectFilterChanged = composer.changed(effectFilter);
             boolean effectChanged = composer.changed(sourceId) | effectFilterChanged | composer.changed(updatedAtKey);
@@ -1175,7 +1175,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void DebugChart(DanmakuInsight insight, app.pipeline.Composer composer, int changed) {
+    public static final void DebugChart(DanmuInsight insight, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1795051283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1199,7 +1199,7 @@ public abstract class AnimeScreensKt {
      * list. When no comments were parsed, the raw response is shown as well. defaults bit 2 nulls
      * backLabel and bit 4 nulls onBack.
      */
-    public static final void EpisodeSection(DanmakuInsight insight, String backLabel, functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
+    public static final void EpisodeSection(DanmuInsight insight, String backLabel, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(755575402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class AnimeScreensKt {
             labelValue = backLabel;
         }
         int backDefault = defaults & 4;
-        functions.Function0 backValue;
+        kotlin.jvm.functions.Function0 backValue;
         if (backDefault != 0) {
             dirty |= 0x180;
             backValue = onBack;
@@ -1237,12 +1237,12 @@ public abstract class AnimeScreensKt {
             if (backDefault != 0) {
                 backValue = null;
             }
-            boolean highlightsChanged = composer.changed(insight.highlights);
+            boolean highlightsChanged = composer.changed(((List) insight.highMoments));
             Object topValue = composer.rememberedValue();
             // The top highlight is recomputed only when the highlights list changes.
             if (highlightsChanged || topValue == runtime.EmptyValues.EMPTY) {
                 // Highlight with the largest count
-                Iterator iterator = insight.highlights.iterator();
+                Iterator iterator = ((List) insight.highMoments).iterator();
                 if (iterator.hasNext()) {
                     top = iterator.next();
                     if (iterator.hasNext()) {
@@ -1304,7 +1304,7 @@ public abstract class AnimeScreensKt {
             // fullContent, so the preview is shown without an expand toggle.
             if (insight.comments.isEmpty()) {
                 composer.startReplaceGroup(-1248527709);
-                ExpandableText(0, 2, composer, insight.rawResponse, null, insight.responseTruncated);
+                ExpandableText(0, 2, composer, insight.rawPreview, null, insight.rawPreviewTruncated);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1248363378);
@@ -1324,8 +1324,8 @@ public abstract class AnimeScreensKt {
      * Picks one view, in priority order: an open insight wins over a selected series, and a
      * selected series wins over the search form and its results.
      */
-    public static final void SearchResults(String keyword, functions.Function1 onKeywordChange, functions.Function0 onSearch, boolean searching, boolean searched, List episodes, series.SeriesInfo selectedSeries,
-            List sources, Long pendingSeriesId, boolean loadingEpisodes, boolean episodeBusy, Long pendingEpisodeId, DanmakuInsight insight, functions.Function1 onDownloadSourceSelected, functions.Function2 onRemoveSource, functions.Function0 onCloseInsight, app.pipeline.Composer composer,
+    public static final void SearchResults(String keyword, kotlin.jvm.functions.Function1 onKeywordChange, kotlin.jvm.functions.Function0 onSearch, boolean searching, boolean searched, List episodes, app.download.DownloadAnimeCandidate selectedSeries,
+            List sources, Long pendingSeriesId, boolean loadingEpisodes, boolean episodeBusy, Long pendingEpisodeId, DanmuInsight insight, kotlin.jvm.functions.Function1 onDownloadSourceSelected, kotlin.jvm.functions.Function2 onRemoveSource, kotlin.jvm.functions.Function0 onCloseInsight, app.pipeline.Composer composer,
             int changed) {
         ui.HorizontalAlignment start = ui.Alignment.START;
         composer.startRestartGroup(-2106439751);
@@ -1367,7 +1367,7 @@ public abstract class AnimeScreensKt {
                 composer.end(true);
                 composer.end(false);
             } else if (selectedSeries != null) {
-                long seriesId = selectedSeries.id;
+                long seriesId = selectedSeries.animeId;
                 composer.startReplaceGroup(821646920);
                 lazy.LazyListState listState = lazy.LazyListStateKt.rememberLazyListState(composer);
                 Object scopeValue = composer.rememberedValue();
@@ -1385,17 +1385,17 @@ public abstract class AnimeScreensKt {
                     filterFactory = new factories.StateFactory(21);
                     composer.updateRememberedValue(filterFactory);
                 }
-                runtime.StateObject episodeFilter = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(seriesKeys, (functions.Function0) filterFactory, composer, 48);
+                runtime.StateObject episodeFilter = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(seriesKeys, (kotlin.jvm.functions.Function0) filterFactory, composer, 48);
                 String filterValue = (String) episodeFilter.getValue();
                 boolean sourcesChanged = composer.changed(sources);
                 boolean filterChanged = composer.changed(filterValue) | sourcesChanged;
                 Object filteredValue = composer.rememberedValue();
                 if (filterChanged || filteredValue == empty) {
                     // The query is trimmed first, so text made only of spaces counts as blank.
-                    String query = strings.StringsKt.trim((String) episodeFilter.getValue()).toString();
+                    String query = kotlin.text.StringsKt.trim((String) episodeFilter.getValue()).toString();
                     filterBlock: {
                         // Queries made only of digits leave the list unfiltered
-                        if (!strings.StringsKt.isBlank(query)) {
+                        if (!kotlin.text.StringsKt.isBlank(query)) {
                             for (int index = 0; index < query.length(); index++) {
                                 if (!Character.isDigit(query.charAt(index))) {
                                     // Title and subtitle are compared case-insensitively,
@@ -1408,11 +1408,11 @@ public abstract class AnimeScreensKt {
                                         Object item = iterator.next();
                                         app.download.EpisodeInfo episode = (app.download.EpisodeInfo) item;
                                         String episodeTitle = episode.title.toLowerCase(Locale.getDefault());
-                                        if (!strings.StringsKt.contains(episodeTitle, lowerQuery, false)) {
+                                        if (!kotlin.text.StringsKt.contains(episodeTitle, lowerQuery, false)) {
                                             String episodeSubtitle = episode.subtitle.toLowerCase(Locale.getDefault());
                                             // The episode number is matched against the trimmed
                                             // query, not against the lowercased one.
-                                            if (!strings.StringsKt.contains(episodeSubtitle, lowerQuery, false) && !strings.StringsKt.contains(String.valueOf(episode.number), query, false)) {
+                                            if (!kotlin.text.StringsKt.contains(episodeSubtitle, lowerQuery, false) && !kotlin.text.StringsKt.contains(String.valueOf(episode.number), query, false)) {
                                                 continue;
                                             }
                                         }
@@ -1469,7 +1469,7 @@ public abstract class AnimeScreensKt {
                         sb.append("\u5171 " + episodeCount + " \u96c6");
                     }
                     if (seriesId > 0L) {
-                        if (!strings.StringsKt.isBlank(sb)) {
+                        if (!kotlin.text.StringsKt.isBlank(sb)) {
                             sb.append(" \u00b7 ");
                         }
                         sb.append("ID " + seriesId);
@@ -1534,7 +1534,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void SectionHeader(DanmakuInsight insight, String backLabel, functions.Function0 onBack, app.pipeline.Composer composer, int changed) {
+    public static final void SectionHeader(DanmuInsight insight, String backLabel, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(470727326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1560,7 +1560,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void ListFooter(DanmakuInsight insight, app.pipeline.Composer composer, int changed) {
+    public static final void ListFooter(DanmuInsight insight, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(2139032890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void CountBadge(int selectedIndex, functions.Function1 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void CountBadge(int selectedIndex, kotlin.jvm.functions.Function1 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(1594145984);
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1607,7 +1607,7 @@ public abstract class AnimeScreensKt {
      * Six colors depend on selected. The container and the accent become transparent when the card
      * is not selected.
      */
-    public static final void ItemCard(ui.Modifier modifier, boolean selected, String title, vector.ImageVector icon, functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void ItemCard(ui.Modifier modifier, boolean selected, String title, vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-503589668);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1699,9 +1699,9 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void MainTabs(int selectedTab, functions.Function1 onTabSelected, String nodeInput, functions.Function1 onNodeInputChange, boolean matching, DanmakuInsight matchInsight, functions.Function0 onPage, functions.Function0 onLeaveNode,
-            String episodeInput, functions.Function1 onEpisodeInputChange, functions.Function0 onSubmitEpisode, boolean searching, boolean searched, List episodes, series.SeriesInfo selectedSeries, List sources, Long pendingSeriesId,
-            boolean loadingEpisodes, boolean episodeBusy, Long pendingEpisodeId, DanmakuInsight episodeInsight, functions.Function1 onDownloadSourceSelected, functions.Function2 onRemoveSource, functions.Function0 onCloseInsight, app.pipeline.Composer composer, int changed) {
+    public static final void MainTabs(int selectedTab, kotlin.jvm.functions.Function1 onTabSelected, String nodeInput, kotlin.jvm.functions.Function1 onNodeInputChange, boolean matching, DanmuInsight matchInsight, kotlin.jvm.functions.Function0 onPage, kotlin.jvm.functions.Function0 onLeaveNode,
+            String episodeInput, kotlin.jvm.functions.Function1 onEpisodeInputChange, kotlin.jvm.functions.Function0 onSubmitEpisode, boolean searching, boolean searched, List episodes, app.download.DownloadAnimeCandidate selectedSeries, List sources, Long pendingSeriesId,
+            boolean loadingEpisodes, boolean episodeBusy, Long pendingEpisodeId, DanmuInsight episodeInsight, kotlin.jvm.functions.Function1 onDownloadSourceSelected, kotlin.jvm.functions.Function2 onRemoveSource, kotlin.jvm.functions.Function0 onCloseInsight, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(1055709682);
         int dirty = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changed(nodeInput) ? 256 : 128) | (composer.changedInstance(onNodeInputChange) ? 2048 : 1024)
                 | (composer.changed(matching) ? 16384 : 8192) | (composer.changedInstance(matchInsight) ? 131072 : 65536) | (composer.changedInstance(onPage) ? 1048576 : 524288)
@@ -1748,7 +1748,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void EpisodeRow(app.download.EpisodeInfo episode, boolean selected, functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
+    public static final void EpisodeRow(app.download.EpisodeInfo episode, boolean selected, kotlin.jvm.functions.Function0 onClick, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-175867705);
         int dirty = changed | (composer.changed(episode) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1894,7 +1894,7 @@ public abstract class AnimeScreensKt {
         }
     }
 
-    public static final void RequestPreview(String primary, String secondary, functions.Function0 onPage, app.pipeline.Composer composer, int changed) {
+    public static final void RequestPreview(String primary, String secondary, kotlin.jvm.functions.Function0 onPage, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1006573508);
         int dirty = (composer.changed(primary) ? 4 : 2) | changed | (composer.changed(secondary) ? 32 : 16) | (composer.changedInstance(onPage) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1915,7 +1915,7 @@ public abstract class AnimeScreensKt {
      * Each argument is compared only when the caller left its slot empty. DebugPanel fills the two
      * callback slots and leaves the first three to this call.
      */
-    public static final void ResponseBody(int responseCode, long durationMs, int sizeBytes, functions.Function0 onCopy, functions.Function0 onClear, app.pipeline.Composer composer, int changed) {
+    public static final void ResponseBody(int responseCode, long durationMs, int sizeBytes, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onClear, app.pipeline.Composer composer, int changed) {
         composer.startRestartGroup(-1005091093);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,9 +6,17 @@ import app.dispatch.m0_2
 import fb.a_2
 import app.keepalive.b_2
 import app.keepalive.c_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ApiDebugRequest(private val viewModel: SearchViewModel, private val requestSpec: BuiltRequest, private val apiEndpoint: CurlRequestHost) {
+class ApiDebugRequest(private val viewModel: DanmakuViewModel, private val requestSpec: BuiltRequest, private val apiEndpoint: CurlRequestHost) : suspend (CoroutineScope) -> Unit {
+    /** The form the send button builds it in; the last argument is unused. */
+    constructor(viewModel: DanmakuViewModel, requestSpec: BuiltRequest, apiEndpoint: CurlRequestHost, unused: Any?) :
+        this(viewModel, requestSpec, apiEndpoint)
+
+    /** Launched by the send button; runs the request. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val url = requestSpec.url
         val method = requestSpec.method
@@ -34,7 +42,7 @@ class ApiDebugRequest(private val viewModel: SearchViewModel, private val reques
         }
 
         val request = a_2(builder)
-        val outcome = viewModel.execute(request)
+        val outcome = viewModel.execute(request.a)
 
         var elapsed = System.currentTimeMillis() - startTime
         // Clamped so a clock moving backwards never yields a negative duration.

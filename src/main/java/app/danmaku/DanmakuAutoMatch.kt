@@ -1,12 +1,13 @@
 package app.danmaku
 
-import app.download.ListSortComparator
-import app.download.SortComparator
 import app.dispatch.m0_2
-import d9.k
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class DanmakuAutoMatch(private val viewModel: SearchViewModel, private val fileName: String, private val fileHash: String, private val baseUrl: String, private val fallbackTitle: String) {
+class DanmakuAutoMatch(private val viewModel: DanmakuViewModel, private val fileName: String, private val fileHash: String, private val baseUrl: String, private val fallbackTitle: String) : suspend (CoroutineScope) -> Unit {
+    /** Launched from the comment-test screen; runs the match. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val isRefreshing = viewModel.isRefreshing
 
@@ -49,10 +50,12 @@ class DanmakuAutoMatch(private val viewModel: SearchViewModel, private val fileN
                 if (header != null) {
                     val candidates = ArrayList<MatchCandidate>()
                     CommentJson.collect(header, 0, candidates)
-                    val comparator = SortComparator(17)
                     // The best candidate is chosen from every candidate collected from the parsed
-                    // tree. With no best candidate, there is no selection.
-                    val best = k.r0(candidates, ListSortComparator(24, ListSortComparator(23, comparator)))
+                    // tree: highest score, then the shallower one, then the larger id. With no
+                    // best candidate, there is no selection.
+                    val best = candidates.maxWithOrNull(
+                        compareBy<MatchCandidate> { it.score }.thenBy { -it.depth }.thenBy { it.commentId }
+                    )
                     selection = if (best != null) {
                         MatchSelection(best.commentId, best.animeTitle, best.episodeTitle, best.source)
                     } else {
@@ -133,7 +136,9 @@ class DanmakuAutoMatch(private val viewModel: SearchViewModel, private val fileN
                     totalElapsed = 0L
                 }
                 // The result is built on m0_2.a and published after withContext returns.
-                val result = withContext(m0_2.a) { RouteUpdater(viewModel, body, primary, totalElapsed, fallbackTitle).invoke() }
+                val result = withContext(m0_2.a) {
+                    DanmakuViewModel.parseComments(viewModel, body, primary.commentId, primary.animeTitle, primary.episodeTitle, primary.source, "\u81ea\u52a8\u5339\u914d", totalElapsed)
+                }
                 viewModel.setResult(result)
             }
         } else {

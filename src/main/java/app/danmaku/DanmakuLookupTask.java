@@ -56,7 +56,7 @@ public final class DanmakuLookupTask implements p9.a_2 {
                     // to the base URL plus "/api/v2/match".
                     String matchUrl = baseUrl.concat("/api/v2/match");
                     String requestBody = new JSONObject().put("fileName", trimmedFileName).toString();
-                    ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel), null, new DanmakuAutoMatch(danmakuViewModel, matchUrl, requestBody, baseUrl, trimmedFileName, null), 3);
+                    ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel), null, new DanmakuAutoMatch(danmakuViewModel, matchUrl, requestBody, baseUrl, trimmedFileName), 3);
                     return c9.x_2.a;
                 default:
                     b1.d1_2 fileNameHolder2 = this.fileNameState;
@@ -85,7 +85,7 @@ public final class DanmakuLookupTask implements p9.a_2 {
                     // query string.
                     String encoded = URLEncoder.encode(trimmedKeyword, y9.a_2.a.name());
                     String url = androidx.lifecycle.u0_2.Q(baseUrl2, "/api/v2/search/anime?keyword=", encoded);
-                    ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel2), null, new DanmakuTask(danmakuViewModel2, url, null), 3);
+                    ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel2), null, new DanmakuTask(1, null, null, url, danmakuViewModel2, 0L), 3);
                     return c9.x_2.a;
             }
         } catch (Throwable throwable) {

@@ -14,7 +14,7 @@ public final class DanmakuMatchContent implements p9.p_2 {
     public final String title;
     public final p9.l_2 onTitleChange;
     public final boolean enabled;
-    public final PanelState valueState;
+    public final DanmuInsight valueState;
     public final p9.a_2 onConfirm;
     public final p9.a_2 onCancel;
     public final String subtitle;
@@ -29,12 +29,12 @@ public final class DanmakuMatchContent implements p9.p_2 {
     public final boolean active;
     public final boolean collapsed;
     public final Long endTime;
-    public final PanelState progressState;
+    public final DanmuInsight progressState;
     public final p9.l_2 onProgress;
     public final p9.p_2 content;
     public final p9.a_2 onBack;
 
-    public DanmakuMatchContent(int kind, p9.l_2 onAction, String title, p9.l_2 onTitleChange, boolean enabled, PanelState valueState, p9.a_2 onConfirm, p9.a_2 onCancel, String subtitle, p9.l_2 onSubtitleChange, p9.a_2 onDismiss, boolean showHeader, boolean showFooter, List entries, DownloadAnimeCandidate selectedEntry, List options, Long startTime, boolean active, boolean collapsed, Long endTime, PanelState progressState, p9.l_2 onProgress, p9.p_2 content, p9.a_2 onBack, int flags) {
+    public DanmakuMatchContent(int kind, p9.l_2 onAction, String title, p9.l_2 onTitleChange, boolean enabled, DanmuInsight valueState, p9.a_2 onConfirm, p9.a_2 onCancel, String subtitle, p9.l_2 onSubtitleChange, p9.a_2 onDismiss, boolean showHeader, boolean showFooter, List entries, DownloadAnimeCandidate selectedEntry, List options, Long startTime, boolean active, boolean collapsed, Long endTime, DanmuInsight progressState, p9.l_2 onProgress, p9.p_2 content, p9.a_2 onBack, int flags) {
         this.kind = kind;
         this.onAction = onAction;
         this.title = title;

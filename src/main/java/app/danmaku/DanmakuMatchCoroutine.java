@@ -77,7 +77,7 @@ public final class DanmakuMatchCoroutine extends i9.i_2 implements p9.p_2 {
                 EpisodeInfo episodeInfo = (EpisodeInfo) this.payload;
                 long episodeId = episodeInfo.episodeId;
                 Long episodeIdValue = new Long(episodeId);
-                String animeTitle = ((DownloadAnimeCandidate) this.extra).animeTitle;
+                String animeTitle = ((DownloadAnimeCandidate) this.extra).title;
                 String episodeTitle = episodeInfo.episodeTitle;
                 String detail = episodeInfo.detail;
                 Long timestampValue = new Long(this.timestamp);
@@ -87,7 +87,7 @@ public final class DanmakuMatchCoroutine extends i9.i_2 implements p9.p_2 {
             default:
                 c9.a_2.e(result);
                 MatchSelection matchSelection = (MatchSelection) this.payload;
-                long selectedEpisodeId = matchSelection.episodeId;
+                long selectedEpisodeId = matchSelection.commentId;
                 Long selectedEpisodeIdValue = new Long(selectedEpisodeId);
                 String selectedAnimeTitle = matchSelection.animeTitle;
                 String selectedEpisodeTitle = matchSelection.episodeTitle;
@@ -95,7 +95,7 @@ public final class DanmakuMatchCoroutine extends i9.i_2 implements p9.p_2 {
                 // The episode title falls back to fallbackTitle when y9.k.K holds for the selected
                 // title.
                 String episode = y9.k.K(selectedEpisodeTitle) ? fallbackTitle : selectedEpisodeTitle;
-                String selectedDetail = matchSelection.detail;
+                String selectedDetail = matchSelection.source;
                 Long selectedTimestampValue = new Long(this.timestamp);
                 // Results from this path are tagged "自动匹配".
                 return DanmakuViewModel.parseComments(this.repository, this.query, selectedEpisodeIdValue, selectedAnimeTitle, episode, selectedDetail, "自动匹配", selectedTimestampValue);

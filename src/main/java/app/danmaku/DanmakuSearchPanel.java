@@ -12,7 +12,7 @@ public final class DanmakuSearchPanel implements p9.r_2 {
     public final String keyword;
     public final p9.l_2 onKeywordChange;
     public final boolean showInput;
-    public final PanelState keywordState;
+    public final DanmuInsight keywordState;
     public final p9.a_2 onSearch;
     public final p9.a_2 onCancel;
     public final String placeholder;
@@ -27,12 +27,12 @@ public final class DanmakuSearchPanel implements p9.r_2 {
     public final boolean visible;
     public final boolean visibleFlag;
     public final Long timestampB;
-    public final PanelState pendingState;
+    public final DanmuInsight pendingState;
     public final p9.l_2 onRetry;
     public final p9.p_2 contentSlot;
     public final p9.a_2 onDismissRequest;
 
-    public DanmakuSearchPanel(String keyword, p9.l_2 onKeywordChange, boolean showInput, PanelState keywordState, p9.a_2 onSearch, p9.a_2 onCancel, String placeholder, p9.l_2 onItemSelect, p9.a_2 onClear, boolean loading, boolean expanded, List items, DownloadAnimeCandidate selectedItem, List extraItems, Long timestampA, boolean visible, boolean visibleFlag, Long timestampB, PanelState pendingState, p9.l_2 onRetry, p9.p_2 contentSlot, p9.a_2 onDismissRequest) {
+    public DanmakuSearchPanel(String keyword, p9.l_2 onKeywordChange, boolean showInput, DanmuInsight keywordState, p9.a_2 onSearch, p9.a_2 onCancel, String placeholder, p9.l_2 onItemSelect, p9.a_2 onClear, boolean loading, boolean expanded, List items, DownloadAnimeCandidate selectedItem, List extraItems, Long timestampA, boolean visible, boolean visibleFlag, Long timestampB, DanmuInsight pendingState, p9.l_2 onRetry, p9.p_2 contentSlot, p9.a_2 onDismissRequest) {
         this.keyword = keyword;
         this.onKeywordChange = onKeywordChange;
         this.showInput = showInput;

@@ -1,10 +1,12 @@
 package app.danmaku
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.download.DanmakuSettings
+import app.core.AppLogger
 import app.danmu.RequestRecord
-import app.settings.SettingsRepository
+import app.download.DownloadAnimeCandidate
+import app.download.EpisodeInfo
+import app.pipeline.m1_2
+import app.update.AppLoggerImpl
 import app.update.UpdateRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URLEncoder
@@ -20,54 +22,84 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
+/**
+ * View model of the API-debug and comment-test tool. The states are Compose states (m1_2) that the
+ * screens read and the request tasks write.
+ */
 @HiltViewModel
 class DanmakuViewModel @Inject constructor(
-    settingsRepository: SettingsRepository,
+    appLogger: AppLogger,
     private val repository: UpdateRepository,
     private val httpClient: OkHttpClient
 ) : ViewModel() {
 
-    val settings = settingsRepository.settings
+    /** The runtime state (local and LAN address of the core), for the base-URL shortcuts. */
+    @JvmField
+    val uiState = (appLogger as AppLoggerImpl).runtimeState
 
-    val endpoints = DanmakuEndpoints.all
+    /** The endpoint catalogue of the API-debug page. */
+    @JvmField
+    val hosts: List<CurlRequestHost> = DanmakuEndpoints.all
 
-    val danmakuSearch_isLoading = mutableStateOf(false)
-    val danmakuSearch_selectedId = mutableStateOf<Long?>(null)
-    val danmakuSearch_keyword = mutableStateOf("")
-    val danmakuSearch_query = mutableStateOf("")
-    val danmakuSearch_errorMessage = mutableStateOf<String?>(null)
-    val danmakuSearch_isRefreshing = mutableStateOf(false)
-    val danmakuSource_result = mutableStateOf<DanmakuInsight?>(null)
-    val danmakuSource_isEmpty = mutableStateOf(false)
-    val danmakuSource_isSaving = mutableStateOf(false)
-    val danmakuSource_isLoaded = mutableStateOf(false)
-    val danmakuSource_lastUpdated = mutableStateOf<Long?>(null)
-    val danmakuSource_isFavorite = mutableStateOf(false)
-    val danmakuSource_items = mutableStateOf<List<DanmakuFavoriteEntity>>(emptyList())
-    val danmakuSource_settings = mutableStateOf<DanmakuSettings?>(null)
-    val danmakuSource_comments = mutableStateOf<List<ParsedDanmakuComment>>(emptyList())
-    val danmakuSource_selectedId = mutableStateOf<Long?>(null)
-    val danmakuSource_error = mutableStateOf<String?>(null)
+    // API debug: busy flag, the built URL, the curl text, the last response and the error text.
+    @JvmField val isLoading = m1_2(false, null)
+    @JvmField val keyword = m1_2("", null)
+    @JvmField val query = m1_2("", null)
+    @JvmField val error = m1_2(null, null)
+    @JvmField val errorMessage = m1_2(null, null)
+
+    // Automatic match by file name: busy flag and the resulting insight.
+    @JvmField val isRefreshing = m1_2(false, null)
+    @JvmField val result = m1_2(null, null)
+
+    // Manual search: the anime search, the chosen anime and its episodes, one episode's comments.
+    @JvmField val searching = m1_2(false, null)
+    @JvmField val hasSearched = m1_2(false, null)
+    @JvmField val animeResults = m1_2(emptyList<DownloadAnimeCandidate>(), null)
+    @JvmField val resultMessage = m1_2(null, null)
+    /** The chosen anime (a DownloadAnimeCandidate). */
+    @JvmField val settings = m1_2(null, null)
+    /** The chosen anime's episodes (EpisodeInfo). */
+    @JvmField val comments = m1_2(emptyList<EpisodeInfo>(), null)
+    @JvmField val isSaving = m1_2(false, null)
+    @JvmField val isLoaded = m1_2(false, null)
+    @JvmField val pendingId = m1_2(null, null)
+    @JvmField val lastUpdated = m1_2(null, null)
+    /** The insight of the episode whose comments were fetched. */
+    @JvmField val insight = m1_2(null, null)
+
+    // The names the screens read the same states by.
+    @JvmField val matchInsight = result
+    @JvmField val commentInsight = insight
+    @JvmField val selectedId = insight
+    @JvmField val selectedSeries = settings
+    @JvmField val items = animeResults
+    @JvmField val isEmpty = searching
+    @JvmField val debugRequests: List<CurlRequestHost> = hosts
+    @JvmField val isDebugLoading = isLoading
+    @JvmField val debugResponse = query
+    @JvmField val debugError = errorMessage
+    @JvmField val debugResult = error
 
     fun buildInsight(
         raw: String,
-        episodeId: Long?,
-        sourceName: String,
-        method: String,
-        url: String,
-        requestBody: String?,
+        commentId: Long?,
+        animeTitle: String,
+        episodeTitle: String,
+        source: String,
+        pathLabel: String,
         elapsedMs: Long?
-    ): DanmakuInsight {
+    ): DanmuInsight {
         val fetchedAt = System.currentTimeMillis()
         val root = DanmakuParser.parseJson(raw)
         if (root == null) {
             val preview = DanmakuParser.buildPreview(raw)
             // Unparseable input still yields an insight: zero counts, no bins or comments, only
             // the raw preview.
-            return DanmakuInsight(
-                episodeId, sourceName, method, url, requestBody, System.currentTimeMillis(),
-                0, 0.0, 0, elapsedMs, preview.text, preview.truncated,
-                emptyList(), emptyList(), emptyList()
+            return DanmuInsight(
+                commentId, animeTitle, episodeTitle, source, pathLabel, System.currentTimeMillis(),
+                0, 0.0, 0, elapsedMs, preview.text, preview.isTruncated,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>()
             )
         }
 
@@ -79,16 +111,16 @@ class DanmakuViewModel @Inject constructor(
             compareBy<ArrayCandidate> { it.score }.thenBy { it.array.length() }.thenBy { -it.depth }
         )
         val array = best?.array
-        val comments: List<ParsedDanmakuComment> = if (array == null) {
+        val comments: List<ColorEntry> = if (array == null) {
             emptyList()
         } else {
-            val parsed = ArrayList<ParsedDanmakuComment>(array.length())
+            val parsed = ArrayList<ColorEntry>(array.length())
             for (index in 0 until array.length()) {
                 val item = array.opt(index) as? JSONObject ?: continue
                 // "p" packs the comment attributes as a comma separated list
                 val fields = item.optString("p").takeIf { it.contains(',') }?.split(',') ?: emptyList()
                 val meta = if (fields.isEmpty()) {
-                    CommentMetadata()
+                    CommentMetadata(null, null, null, null, null, "")
                 } else {
                     val time = fields.getOrNull(0)?.toDoubleOrNull()
                     val mode = fields.getOrNull(1)?.toIntOrNull()
@@ -108,13 +140,13 @@ class DanmakuViewModel @Inject constructor(
                         fields.size >= 4 -> {
                             val color = DanmakuParser.parseColor(fields.getOrNull(2) ?: "")
                             val fontSize = fields.getOrNull(3)?.toIntOrNull()?.takeIf { it in 8..72 }
-                            CommentMetadata(time, mode, fontSize, color)
+                            CommentMetadata(time, mode, fontSize, color, null, "")
                         }
-                        else -> CommentMetadata(time, mode)
+                        else -> CommentMetadata(time, mode, null, null, null, "")
                     }
                 }
 
-                val time = meta.time ?: DanmakuParser.readTime(item)
+                val time = meta.timeSeconds ?: DanmakuParser.readTime(item)
                 // Entries whose time is missing, NaN, infinite or negative are dropped, not
                 // clamped.
                 if (time == null || !time.isFinite() || time < 0.0) continue
@@ -136,10 +168,10 @@ class DanmakuViewModel @Inject constructor(
                     }
                     null
                 }
-                val color = meta.color ?: DanmakuParser.readColor(item)
-                val timestamp = meta.timestamp
+                val color = meta.colorValue ?: DanmakuParser.readColor(item)
+                val timestamp = meta.sentAtSeconds
                     ?: DanmakuParser.readLong(item, listOf("timestamp", "ctime", "createdAt", "date"))
-                val rawId = meta.id.ifBlank {
+                val rawId = meta.sourceId.ifBlank {
                     DanmakuParser.readString(item, listOf("id", "cid", "commentId", "danmuId"))
                 }
                 // The id falls back from the parsed string, to a numeric field, to the 1-based
@@ -148,9 +180,9 @@ class DanmakuViewModel @Inject constructor(
                     ?: DanmakuParser.readLong(item, listOf("id", "cid", "commentId", "danmuId"))
                     ?: (index + 1).toLong()
                 val position = when (mode) {
-                    4 -> DanmakuPosition.Bottom
-                    5 -> DanmakuPosition.Top
-                    else -> DanmakuPosition.Scroll
+                    4 -> DanmuList.Bottom
+                    5 -> DanmuList.Top
+                    else -> DanmuList.Scroll
                 }
                 // Only the low six hex digits are kept, e.g. 0x1FF0000 gives "#FF0000" and 255
                 // gives "#0000FF". Zero or negative colors become white.
@@ -160,7 +192,7 @@ class DanmakuViewModel @Inject constructor(
                     "#FFFFFF"
                 }
                 parsed.add(
-                    ParsedDanmakuComment(id, time, mode, position, text, color, colorHex, fontSize, timestamp, rawId)
+                    ColorEntry(id, time, mode, position, text, color, colorHex, fontSize, timestamp, rawId)
                 )
             }
             parsed.sortedBy { it.time }
@@ -210,7 +242,7 @@ class DanmakuViewModel @Inject constructor(
         }
 
         // Up to five busiest bins, skipping bins next to one already picked
-        val peaks: List<DensityPeak> = if (bins.isNotEmpty()) {
+        val peaks: List<HighlightCount> = if (bins.isNotEmpty()) {
             val selected = ArrayList<DensityBin>()
             // The stable sort keeps equal counts in index order, so the earlier of two tied bins
             // is picked first. Empty bins never become peaks.
@@ -221,68 +253,47 @@ class DanmakuViewModel @Inject constructor(
                 }
                 if (selected.size >= 5) break
             }
-            selected.sortedBy { it.index }.map { DensityPeak(it.start, it.end, it.count) }
+            selected.sortedBy { it.index }.map { HighlightCount(it.start, it.end, it.count) }
         } else {
             emptyList()
         }
 
         val preview = DanmakuParser.buildPreview(raw)
         val maxBinCount = bins.maxOfOrNull { it.count } ?: 0
-        return DanmakuInsight(
-            episodeId, sourceName, method, url, requestBody, fetchedAt,
-            comments.size, duration, maxBinCount, elapsedMs, preview.text, preview.truncated,
+        return DanmuInsight(
+            commentId, animeTitle, episodeTitle, source, pathLabel, fetchedAt,
+            comments.size, duration, maxBinCount, elapsedMs, preview.text, preview.isTruncated,
             bins, peaks, comments
         )
     }
 
-    suspend fun requestJson(url: String): Result<String> {
+    suspend fun requestJson(url: String): Result<Pair<Int, String>> {
         val request = Request.Builder().url(url).get().build()
         return execute(request)
     }
 
-    suspend fun postJson(url: String, body: String): Result<String> {
+    suspend fun postJson(url: String, body: String): Result<Pair<Int, String>> {
         val media = "application/json; charset=utf-8".toMediaType()
         val request = Request.Builder().url(url).post(body.toRequestBody(media)).build()
         return execute(request)
     }
 
-    private fun logFailure(method: String, url: String, requestBody: String?, durationMs: Long, error: String?) {
+    /** Logs a request that failed before any response, under the scene label. */
+    fun logFailure(scene: String, method: String, url: String, durationMs: Long, error: String?) {
         repository.logRequest(
-            RequestRecord(
-                method = method,
-                url = url,
-                requestBody = requestBody,
-                statusCode = null,
-                durationMs = durationMs,
-                success = false,
-                error = error
-            )
+            RequestRecord(scene, method, url, null, durationMs, false, error, null, 512)
         )
     }
 
-    private fun logResponse(
-        method: String,
-        url: String,
-        requestBody: String?,
-        statusCode: Int,
-        durationMs: Long,
-        responseBody: String
-    ) {
+    /** Logs a response, with at most 2000 characters of its body, under the scene label. */
+    fun logResponse(scene: String, method: String, url: String, statusCode: Int, durationMs: Long, responseBody: String) {
         repository.logRequest(
-            RequestRecord(
-                method = method,
-                url = url,
-                requestBody = requestBody,
-                statusCode = statusCode,
-                durationMs = durationMs,
-                success = statusCode in 200..299,
-                responseBody = responseBody.take(2000)
-            )
+            RequestRecord(scene, method, url, statusCode, durationMs, statusCode in 200..299, null, responseBody.take(2000), 256)
         )
     }
 
     fun buildRequest(
-        endpoint: ApiEndpoint,
+        endpoint: CurlRequestHost,
         baseUrl: String,
         values: Map<String, String>,
         jsonBody: String
@@ -362,41 +373,104 @@ class DanmakuViewModel @Inject constructor(
 
     /**
      * Runs on the IO dispatcher. Any HTTP status, including 4xx and 5xx, returns a successful
-     * Result with the body. Only exceptions produce a failure, and both outcomes are logged
-     * without the request body.
+     * Result with the status code and the body; only exceptions produce a failure. The callers log
+     * both outcomes under their scene label.
      */
-    suspend fun execute(request: Request): Result<String> = withContext(Dispatchers.IO) {
-        val startedAt = System.currentTimeMillis()
-        val method = request.method
-        val url = request.url.toString()
+    suspend fun execute(request: Request): Result<Pair<Int, String>> = withContext(Dispatchers.IO) {
         runCatching {
             httpClient.newCall(request).execute().use { response ->
-                val body = response.body?.string().orEmpty()
-                logResponse(method, url, null, response.code, System.currentTimeMillis() - startedAt, body)
-                body
+                Pair(response.code, response.body?.string().orEmpty())
             }
-        }.onFailure {
-            logFailure(method, url, null, System.currentTimeMillis() - startedAt, it.message)
         }
     }
 
-    fun setDanmakuSource_result(value: DanmakuInsight?) {
-        danmakuSource_result.value = value
+    fun setErrorMessage(value: String?) {
+        errorMessage.value = value
     }
 
-    fun setDanmakuSearch_errorMessage(value: String?) {
-        danmakuSearch_errorMessage.value = value
+    fun setError(value: String?) {
+        errorMessage.value = value
     }
 
-    fun setDanmakuSettings(value: DanmakuSettings?) {
-        danmakuSource_settings.value = value
+    fun setResult(value: DanmuInsight?) {
+        result.value = value
     }
 
-    fun setDanmakuSource_comments(value: List<ParsedDanmakuComment>) {
-        danmakuSource_comments.value = value
+    fun setSettings(value: DownloadAnimeCandidate?) {
+        settings.value = value
+    }
+
+    fun setSelectedAnime(value: DownloadAnimeCandidate?) {
+        settings.value = value
+    }
+
+    fun setComments(value: List<EpisodeInfo>) {
+        comments.value = value
+    }
+
+    fun setEpisodeList(value: List<EpisodeInfo>) {
+        comments.value = value
+    }
+
+    fun dismissError() {
+        setErrorMessage(null)
+    }
+
+    fun clearDebugResponse() {
+        error.value = null
+        keyword.value = ""
+        query.value = ""
+    }
+
+    fun clearAutoResult() {
+        setResult(null)
+    }
+
+    /** Back from the episode's comments to its episode list, then from the list to the search. */
+    fun backManualStep() {
+        if (insight.value != null) {
+            insight.value = null
+            return
+        }
+        settings.value = null
+        comments.value = emptyList<EpisodeInfo>()
+        pendingId.value = null
     }
 
     companion object {
+        /** Parses one episode's comment JSON into the insight the test screen shows. */
+        @JvmStatic
+        fun parseComments(
+            viewModel: DanmakuViewModel,
+            raw: String,
+            commentId: Long?,
+            animeTitle: String,
+            episodeTitle: String,
+            source: String,
+            pathLabel: String,
+            elapsedMs: Long?
+        ): DanmuInsight = viewModel.buildInsight(raw, commentId, animeTitle, episodeTitle, source, pathLabel, elapsedMs)
+
+        @JvmStatic
+        suspend fun requestSearch(viewModel: DanmakuViewModel, url: String): Result<Pair<Int, String>> =
+            viewModel.requestJson(url)
+
+        @JvmStatic
+        fun recordResponse(
+            viewModel: DanmakuViewModel,
+            scene: String,
+            method: String,
+            url: String,
+            statusCode: Int,
+            durationMs: Long,
+            responseBody: String
+        ) = viewModel.logResponse(scene, method, url, statusCode, durationMs, responseBody)
+
+        @JvmStatic
+        fun recordFailure(viewModel: DanmakuViewModel, scene: String, method: String, url: String, durationMs: Long, error: String?) =
+            viewModel.logFailure(scene, method, url, durationMs, error)
+
+        @JvmStatic
         fun normalizeBaseUrl(value: String): String? {
             val trimmed = value.trim()
             if (trimmed.isBlank()) {

@@ -3,7 +3,7 @@ package app.danmaku;
 import app.actions.ViewModelStateAction;
 import app.download.DownloadAnimeCandidate;
 import app.push.ViewModelAction;
-import app.request.SendRequestAction;
+import app.settings.ConfigSaveAction;
 import app.ui.components.ComposeContentLambda;
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class ScreenContent implements p9.r_2 {
             Object onSend = composer.M();
             n1.s_2 navigator = this.navigator;
             if (sendChanged || onSend == empty) {
-                onSend = new SendRequestAction(viewModel, controller, navigator, debugState, titleState);
+                onSend = new ConfigSaveAction(viewModel, controller, navigator, debugState, titleState);
                 composer.h0(onSend);
             }
             // These values are read on every pass, so RequestDebugTab always gets the current
@@ -97,21 +97,21 @@ public final class ScreenContent implements p9.r_2 {
             boolean isDebugLoading = (Boolean) viewModel.isDebugLoading.getValue();
             String debugResponse = (String) viewModel.debugResponse.getValue();
             String debugError = (String) viewModel.debugError.getValue();
-            RequestResult debugResult = (RequestResult) viewModel.debugResult.getValue();
+            ApiDebugResponse debugResult = (ApiDebugResponse) viewModel.debugResult.getValue();
             p2.f1_2 dialogState = this.dialogState;
             boolean primaryChanged = composer.h(dialogState) | composer.h(viewModel);
             Object primaryAction = composer.M();
             if (primaryChanged || primaryAction == empty) {
-                // The DebugPanelAction variant is chosen by argument order. (dialogState,
+                // The CopyToClipboardAction variant is chosen by argument order. (dialogState,
                 // viewModel) here and (viewModel, dialogState) below give two different actions,
                 // so the order must not be swapped.
-                primaryAction = new DebugPanelAction(dialogState, viewModel);
+                primaryAction = new CopyToClipboardAction(dialogState, viewModel);
                 composer.h0(primaryAction);
             }
             boolean secondaryChanged = composer.h(viewModel) | composer.h(dialogState);
             Object secondaryAction = composer.M();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new DebugPanelAction(viewModel, dialogState);
+                secondaryAction = new CopyToClipboardAction(viewModel, dialogState);
                 composer.h0(secondaryAction);
             }
             boolean clearChanged = composer.h(viewModel);
@@ -185,9 +185,9 @@ public final class ScreenContent implements p9.r_2 {
             }
             // These values are read on every pass, so MainTabs always receives the current view
             // model values.
-            boolean isLoading = (Boolean) viewModel.isLoading.getValue();
-            boolean isEmpty = (Boolean) viewModel.isEmpty.getValue();
-            List items = (List) viewModel.items.getValue();
+            boolean isLoading = (Boolean) viewModel.searching.getValue();
+            boolean isEmpty = (Boolean) viewModel.hasSearched.getValue();
+            List items = (List) viewModel.animeResults.getValue();
             DownloadAnimeCandidate selected = (DownloadAnimeCandidate) viewModel.settings.getValue();
             List comments = (List) viewModel.comments.getValue();
             Long pendingId = (Long) viewModel.pendingId.getValue();

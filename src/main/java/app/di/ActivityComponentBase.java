@@ -9,7 +9,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Gathers every interface the activity component serves. ActivityComponentImpl therefore has to
- * supply the view model keys, the factory, and the fragment and view builders these declare.
+ * supply the MainActivity injector, the view model keys, the factory, and the fragment and view
+ * builders these declare.
  */
-public abstract class ActivityComponentBase implements ViewModelKeysSource , ActivityComponent , DefaultViewModelFactories.ActivityEntryPoint , HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint , FragmentComponentManager.FragmentComponentBuilderEntryPoint , ViewComponentManager.ViewComponentBuilderEntryPoint , GeneratedComponent {
+public abstract class ActivityComponentBase implements ViewModelKeysSource , ActivityComponent , DefaultViewModelFactories.ActivityEntryPoint , HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint , FragmentComponentManager.FragmentComponentBuilderEntryPoint , ViewComponentManager.ViewComponentBuilderEntryPoint , GeneratedComponent , app.builders.ScopeBuilder.Component {
 }

@@ -1,7 +1,11 @@
 package app.di;
 
 import app.builders.ScopeBuilder;
+import app.install.InstallManager;
+import app.update.NetworkConfig;
 import app.view.ViewBuilder;
+
+import com.example.danmuapiapp.MainActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -33,6 +37,13 @@ public final class ActivityComponentImpl
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
+    /** Sets MainActivity's two fields from the singleton component. */
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.settingsRepository = (NetworkConfig) singletonComponent.prefsProvider.get();
+        activity.runtimeWarmupCoordinator = (InstallManager) singletonComponent.tokenProvider.get();
+    }
+
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         return new ScopeBuilder(singletonComponent, activityRetainedComponent, self, 16);
@@ -57,7 +68,6 @@ public final class ActivityComponentImpl
     public final Map getViewModelKeys() {
         // keys are the class names of the Hilt view models
         b9.c_2 keys = new b9.c_2(0);
-        int settingsStyle = app.settings.ConfigScreensKt.DefaultStyle;
         Boolean value = Boolean.TRUE;
         // The values are always TRUE and only mark membership. Keep this key list identical to the
         // one in ViewModelComponentImpl.getHiltViewModelMap.
@@ -68,16 +78,12 @@ public final class ActivityComponentImpl
         keys.c(value, "y6.i0");
         keys.c(value, "z6.d");
         keys.c(value, "a7.v0");
-        int downloadFlag = app.download.DownloadComposablesKt.DefaultFlag;
         keys.c(value, "c7.h0");
         keys.c(value, "b7.y");
-        int settingsStyle2 = app.settings.ConfigScreensKt.DefaultStyle;
         keys.c(value, "g7.d0");
-        int cacheLabel = app.cache.ui.CacheUiKt.CacheLabel;
         keys.c(value, "d7.s2");
         keys.c(value, "e7.j0");
         keys.c(value, "f7.i");
-        int settingsStyle3 = app.settings.ConfigScreensKt.DefaultStyle;
         keys.c(value, "g7.b1");
         keys.c(value, "h7.f");
         Map entries = keys.a;

@@ -50,7 +50,6 @@ public final class ViewModelComponentImpl
     public Map getHiltViewModelMap() {
         // keys are the class names of the Hilt view models
         b9.c_2 providers = new b9.c_2(0);
-        int settingsStyle = app.settings.ConfigScreensKt.DefaultStyle;
         // Keys must match ActivityComponentImpl.getViewModelKeys one for one. The key a provider
         // gets is fixed by its line here, not by its field name.
         providers.c(dashboardViewModelProvider, "g7.i");
@@ -60,16 +59,12 @@ public final class ViewModelComponentImpl
         providers.c(settingsViewModelProvider, "y6.i0");
         providers.c(playerViewModelProvider, "z6.d");
         providers.c(historyViewModelProvider, "a7.v0");
-        int downloadFlag = app.download.DownloadComposablesKt.DefaultFlag;
         providers.c(favoritesViewModelProvider, "c7.h0");
         providers.c(downloadViewModelProvider, "b7.y");
-        int settingsStyle2 = app.settings.ConfigScreensKt.DefaultStyle;
         providers.c(sortViewModelProvider, "g7.d0");
-        int cacheLabel = app.cache.ui.CacheUiKt.CacheLabel;
         providers.c(commentViewModelProvider, "d7.s2");
         providers.c(filterViewModelProvider, "e7.j0");
         providers.c(themeViewModelProvider, "f7.i");
-        int settingsStyle3 = app.settings.ConfigScreensKt.DefaultStyle;
         providers.c(exportViewModelProvider, "g7.b1");
         providers.c(aboutViewModelProvider, "h7.f");
         Map entries = providers.a;

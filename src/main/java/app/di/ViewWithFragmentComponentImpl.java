@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Only the activity component is kept; the other two constructor arguments are not stored.
  */
 public final class ViewWithFragmentComponentImpl
-        extends DanmuSettingsSerializer {
+        extends FragmentComponentBase {
 
     public final ActivityComponentImpl activityComponent;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.task.StateUpdater;
 import app.pipeline.d3_2;
-import c9.Unit;
-import p9.Function0;
-import p9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import y0.a5_2;
 import y0.b9_2;
 import y0.n9_2;

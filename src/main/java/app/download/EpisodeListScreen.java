@@ -1,10 +1,10 @@
 package app.download;
 
 import color.ColorUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import helpers.HashCombiner;
 import lang.StringUtils;

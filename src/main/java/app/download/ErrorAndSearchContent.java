@@ -1,9 +1,9 @@
 package app.download;
 
 import app.task.StateActionLambda;
-import c9.Unit;
-import p9.Function0;
-import p9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.a5_2;
 import y0.b9_2;
 import y0.w4_2;

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.danmu.DanmuDownloadResult
-import model.DownloadStatus
-import model.ResultStatus
+import app.danmu.DownloadStatus
+import app.danmu.DownloadStatus2 as ResultStatus
+import app.download.DownloadState as ItemState
 
 /**
  * Runs the pending tasks one at a time. Cooldowns and failure streaks are kept per source key and
@@ -36,7 +37,7 @@ class QueueRunner(
             while (!host.isStopped) {
                 // The list is read again on every pass, so a task is picked only while it is still
                 // Pending. If a task stays Pending, it is picked again.
-                val task = host.tasks.value.firstOrNull { it.status == DownloadStatus.Pending } ?: break
+                val task = host.tasks.value.firstOrNull { it.toStatus() == DownloadStatus.Pending } ?: break
                 val source = task.source
                 host.setCurrentTask(task.id, task.title, task.index, task.source)
                 host.repository.updateStatus(task.id, DownloadStatus.Running, "准备下载", true)
@@ -276,7 +277,7 @@ class QueueRunner(
                     host.updateItemProgress(task.episodeId, ItemState.Failed, 1f, text)
                 }
 
-                val pending = host.tasks.value.count { it.status == DownloadStatus.Pending }
+                val pending = host.tasks.value.count { it.toStatus() == DownloadStatus.Pending }
                 val total = completed + pending
                 // With 3 completed and 7 pending, this gives 0.3. An empty total reports 1f.
                 host.setQueueProgress(if (total > 0) completed.toFloat() / total else 1f)
@@ -302,7 +303,7 @@ class QueueRunner(
                 }
             }
 
-            val pending = host.tasks.value.count { it.status == DownloadStatus.Pending }
+            val pending = host.tasks.value.count { it.toStatus() == DownloadStatus.Pending }
             if (!host.isStopped) {
                 host.log("队列执行完成：成功 ${successCount}，失败 ${failedCount}，跳过 ${skippedCount}")
             } else {

@@ -2,7 +2,7 @@ package app.download;
 
 import core.Result;
 import coroutines.ChildJob;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state used when DownloadController.download suspends.

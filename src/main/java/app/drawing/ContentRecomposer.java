@@ -3,10 +3,10 @@ package app.drawing;
 import app.actions.NavControllerSnapshot;
 import app.actions.PlaceholderEntry;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.Extra;
 import app.modifier.UiModifier;

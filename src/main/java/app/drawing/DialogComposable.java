@@ -7,15 +7,15 @@ import app.cache3.CacheListContent;
 
 import app.components.LazyColumn;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.Preconditions;
 
 import app.cache2.ScrollState;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.LayerModifiers;
 

@@ -4,10 +4,10 @@ import app.actions.ListEntry;
 
 import app.components.LazyColumn;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

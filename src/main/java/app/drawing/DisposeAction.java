@@ -5,7 +5,7 @@ import app.actions.NavigatorState;
 
 import app.back.Cancellable;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.intrinsics.Ref;
 

@@ -6,7 +6,7 @@ import app.checks.StringUtils;
 
 import app.collection.FloatMap;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.MutableState;
 import app.pipeline.WritableState;

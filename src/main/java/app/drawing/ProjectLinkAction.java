@@ -2,9 +2,9 @@ package app.drawing;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.settings.ConfigScreensKt;
 

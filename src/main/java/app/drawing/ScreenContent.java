@@ -2,10 +2,10 @@ package app.drawing;
 
 import app.actions.NavControllerSnapshot;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;

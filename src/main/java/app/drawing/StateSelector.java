@@ -3,7 +3,7 @@ package app.drawing;
 import app.actions.ListEntry;
 import app.actions.Route;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pipeline.WritableState;
 

@@ -6,7 +6,7 @@ import app.animation.ColorSpec;
 
 import app.checks.StringUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.geometry.PackedOffset;
 

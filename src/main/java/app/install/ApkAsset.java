@@ -4,11 +4,14 @@ public final class ApkAsset {
     public final String name;
     public final String url;
     public final long size;
+    /** The same URL under the name the update check reads. */
+    public final String downloadUrl;
 
     public ApkAsset(String name, String url, long size) {
         this.name = name;
         this.url = url;
         this.size = size;
+        this.downloadUrl = url;
     }
 
     @Override public boolean equals(Object o) {

@@ -8,11 +8,16 @@ public final class FolderEnsureResult {
     public final String message;
 
     public final Throwable error;
+    /** The same values under the names the upload reads. */
+    public final boolean ok;
+    public final String body;
 
     public FolderEnsureResult(boolean created, String message, Throwable error) {
         this.created = created;
         this.message = message;
         this.error = error;
+        this.ok = created;
+        this.body = message;
     }
 
     @Override

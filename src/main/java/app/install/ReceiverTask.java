@@ -158,7 +158,7 @@ public final class ReceiverTask implements Runnable {
                     // was given.
                     Context appContextForStart = appContext.getApplicationContext();
                     appContextForStart.getClass();
-                    KeepAliveUtil.startNodeService(appContextForStart);
+                    KeepAliveUtil.onHeartbeatTick(appContextForStart);
                 } finally {
                     pending.finish();
                 }

@@ -15,12 +15,21 @@ public final class ReleaseInfo {
      * order are unequal.
      */
     public final ArrayList apkAssets;
+    /** The same values under the names the update check reads. */
+    public final String version;
+    public final String pageUrl;
+    public final String notes;
+    public final ArrayList assets;
 
     public ReleaseInfo(String tagName, String htmlUrl, String body, ArrayList apkAssets) {
         this.tagName = tagName;
         this.htmlUrl = htmlUrl;
         this.body = body;
         this.apkAssets = apkAssets;
+        this.version = tagName;
+        this.pageUrl = htmlUrl;
+        this.notes = body;
+        this.assets = apkAssets;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResolveContinuation extends i9.c_2 {
 
     @Override
     public final Object n(Object raw) {
-        h9.a_2 mark = h9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons mark = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.result = raw;
         this.label |= Integer.MIN_VALUE;
         Object out = owner.resolve(null, this);

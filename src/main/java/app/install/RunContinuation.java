@@ -16,7 +16,7 @@ public final class RunContinuation extends i9.c_2 {
 
     @Override
     public final Object n(Object argsObject) {
-        h9.a_2 marker = h9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.result = argsObject;
         this.label |= Integer.MIN_VALUE;
         Object out = this.owner.run(null, null, null, this);

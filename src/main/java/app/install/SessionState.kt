@@ -6,7 +6,7 @@ import app.settings.EnvPreferences
 import app.update.NetworkConfig
 import app.settings.NodeManager
 import app.store.Store
-import app.update.AppLogger
+import app.core.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class SessionState(
     val settings: AppLogger,
     val config: NetworkConfig,
     val preferences: EnvPreferences,
-) {
+) : app.core.RuntimeManager {
     suspend fun runSession(target: TvConfigSyncTarget): Result<Unit> =
         withContext(Dispatchers.IO) {
             // runCatching returns failures from buildReport or sync (including the cast below) as

@@ -8,7 +8,7 @@ import java.io.File;
  * Working-directory choices for one run mode. runMode is checked non-null at construction. All
  * directories except customBaseDir must be non-null, since equals and hashCode dereference them.
  */
-public final class WorkDirInfo {
+public class WorkDirInfo {
     public final CoreSwitchTarget runMode;
     public final File currentBaseDir;
     public final File normalBaseDir;

@@ -702,8 +702,8 @@ abstract class AppHelpers {
             }
             val modeName =
                 when (mode) {
-                    CoreSwitchTarget.SIMPLE -> "normal"
-                    CoreSwitchTarget.COMPLETE -> "root"
+                    CoreSwitchTarget.Normal -> "normal"
+                    CoreSwitchTarget.Root -> "root"
                 }
             // trimIndent strips the leading spaces so the closing DANMUAPI_MODE_EOF line starts at
             // column 0, which the shell needs to end the here-document. Quoting the delimiter

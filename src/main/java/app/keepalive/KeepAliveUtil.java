@@ -1401,7 +1401,7 @@ public abstract class KeepAliveUtil {
                 + "\n            if [ ! -f \"$FILE\" ]; then\n              exit 1\n            fi\n            cat \"$FILE\"\n        "),
                 4500L);
         if (cmdResult.isSuccess()) {
-            return cmdResult.output;
+            return cmdResult.stdout;
         }
         return null;
     }

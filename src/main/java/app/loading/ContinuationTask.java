@@ -19,9 +19,9 @@ import app.dispatch.z_2;
 import c9.Failure;
 import c9.Result;
 import c9.ResultKt;
-import c9.Unit;
+import kotlin.Unit;
 
-import g9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.a0_2;
 

@@ -33,9 +33,9 @@ import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import j1.k;
 
@@ -200,8 +200,8 @@ public abstract class RequestLogScreen {
                 dirty2 = dirty & ~0x70;
             }
             composer.q();
-            d1_2 recordsState = ta.d_2.d(viewModel2.records, composer);
-            c3_2 sessionState = ta.d_2.d(viewModel2.sessionState, composer);
+            d1_2 recordsState = ta.d_2.d(viewModel2.settings, composer);
+            c3_2 sessionState = ta.d_2.d(viewModel2.events, composer);
             f1_2 platformLocal = (f1_2) composer.j(k1_2.f);
             Object rememberedValue = composer.M();
             b1.h_2 empty = o_2.a;
@@ -227,11 +227,11 @@ public abstract class RequestLogScreen {
                 todayCount = 0;
                 while (iterator.hasNext()) {
                     // Each timestamp is converted in the system default zone and compared with now
-                    // on the f() value. now is read once per pass, so the count changes only when
+                    // on the local date. now is read once per pass, so the count changes only when
                     // this code runs again.
                     if (q9.j_2.b(ZonedDateTime.ofInstant(
                             Instant.ofEpochMilli(((RequestRecord) iterator.next()).timestamp),
-                            ZoneId.systemDefault()).f(), zonedDateTimeNow.f()) && ++todayCount < 0) {
+                            ZoneId.systemDefault()).toLocalDate(), zonedDateTimeNow.toLocalDate()) && ++todayCount < 0) {
                         a.a_2.S();
                         throw null;
                     }

@@ -10,11 +10,11 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import appicons.AppIcons;
 

@@ -138,7 +138,7 @@ public final class StatsScreen implements p_2 {
                         u_2.C(composer, headerLocals, setLocals);
                         s.o0_2.y(headerHash, composer, setHash, composer, setHashBlock);
                         u_2.C(composer, headerModifier, setModifier);
-                        String title = record.title;
+                        String title = record.scene;
                         m0_2 titleStyle = a5_2.A(composer).i;
                         // The weight handed to g1_2 must be above zero. With the constant 1.0F the
                         // message is never raised.
@@ -173,7 +173,7 @@ public final class StatsScreen implements p_2 {
                         u_2.C(composer, methodRowModifier, setModifier);
                         s7_2.a(null, i0.e_2.a(4), w1.u_2.c(0.1F, a5_2.z(composer).a), 0L, 0.0F, 0.0F, null,
                                 k.c(-1167819062, new StatsText(record, 0), composer), composer, 12582912, 121);
-                        String description = record.description;
+                        String description = record.url;
                         m0_2 bodyStyle = a5_2.A(composer).l;
                         m_2 fontWeight = d3.p_2.c;
                         m0_2 descriptionStyle = m0_2.a(bodyStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, 16777183);
@@ -218,13 +218,13 @@ public final class StatsScreen implements p_2 {
                         // paths leave the groups balanced.
                         if (isExpanded) {
                             composer.X(-485840079);
-                            String error = record.error;
+                            String error = record.errorMessage;
                             // Each X(key) below is matched by one p(false). The else branches open
                             // their own empty group, so the shown and hidden states use distinct
                             // keys.
                             if (error != null && !y9.k.K(error)) {
                                 composer.X(-485779970);
-                                String errorText = record.error;
+                                String errorText = record.errorMessage;
                                 m0_2 errorStyle = a5_2.A(composer).l;
                                 // The color pair is switched by x.m_2.n. StatsSummary uses the
                                 // same pair for its failure count.
@@ -265,10 +265,10 @@ public final class StatsScreen implements p_2 {
                             float horizontalPadding = 8;
                             float verticalPadding = 0;
                             // onClick comes from the kind-0 constructor and goes straight to the
-                            // button. The button content is RequestLogScreen.buttonContent.
+                            // button. The button content is RequestLogScreen.SETTINGS_ACTION_CONTENT.
                             a5_2.u(onClick, null, false, null, null,
                                     new n1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                    RequestLogScreen.buttonContent, composer, 817889280, 382);
+                                    RequestLogScreen.SETTINGS_ACTION_CONTENT, composer, 817889280, 382);
                             // Closes the actions row. The p(false) after it closes the expanded
                             // group.
                             composer.p(true);

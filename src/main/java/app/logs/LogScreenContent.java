@@ -20,7 +20,7 @@ import p1.r_2;
 import app.danmu.LogEntry;
 import app.danmu.LogLevel;
 
-import p9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.o0_2;
 

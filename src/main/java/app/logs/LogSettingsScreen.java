@@ -13,12 +13,12 @@ import app.compat.task.UiLambda;
 
 import ui.checks.InlineChecks;
 
-import ui.function.Function1;
-import ui.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.hashing.HashCombiner;
 
-import ui.lang.Unit;
+import kotlin.Unit;
 
 import ui.layout.Arrangement;
 import ui.layout.BoxScope;

@@ -42,9 +42,9 @@ import font.FontFamily;
 
 import foundation.Decorations;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -81,7 +81,9 @@ import app.loading.ContinuationTask;
 
 import locals.LifecycleLocals;
 
-import loglist.LogListContent;
+import app.ui5.UiLambda;
+
+import app.cache3.CacheActionFunction;
 
 import material.BottomSheets;
 import material.Cards;
@@ -172,30 +174,30 @@ public abstract class LogsScreenKt {
 
     static {
         // Each lambda is built once at class load, so every composition receives the same
-        // instance. The first argument selects which `LogsScreenContent` body runs, and the
+        // instance. The first argument selects which `LogScreenContent` body runs, and the
         // integer is the lambda's group key.
-        dragHandle = new ComposableLambda(new LogsScreenContent(0), false, 13944201);
+        dragHandle = new ComposableLambda(new LogScreenContent(0), false, 13944201);
 
         // Icons of the header action buttons
-        searchButtonIcon = new ComposableLambda(new LogsScreenContent(13), false, -1633608841);
-        settingsButtonIcon = new ComposableLambda(new LogsScreenContent(14), false, -510641938);
-        refreshButtonIcon = new ComposableLambda(new LogsScreenContent(15), false, -432520849);
-        copyButtonIcon = new ComposableLambda(new LogsScreenContent(1), false, -354399760);
-        clearButtonIcon = new ComposableLambda(new LogsScreenContent(2), false, -276278671);
+        searchButtonIcon = new ComposableLambda(new LogScreenContent(13), false, -1633608841);
+        settingsButtonIcon = new ComposableLambda(new LogScreenContent(14), false, -510641938);
+        refreshButtonIcon = new ComposableLambda(new LogScreenContent(15), false, -432520849);
+        copyButtonIcon = new ComposableLambda(new LogScreenContent(1), false, -354399760);
+        clearButtonIcon = new ComposableLambda(new LogScreenContent(2), false, -276278671);
 
-        timeHeaderContent = new ComposableLambda(new LogsScreenContent(3), false, -28058934);
-        levelHeaderContent = new ComposableLambda(new LogsScreenContent(4), false, 1317695273);
-        messageHeaderContent = new ComposableLambda(new LogsScreenContent(5), false, -440920657);
+        timeHeaderContent = new ComposableLambda(new LogScreenContent(3), false, -28058934);
+        levelHeaderContent = new ComposableLambda(new LogScreenContent(4), false, 1317695273);
+        messageHeaderContent = new ComposableLambda(new LogScreenContent(5), false, -440920657);
 
         // Labels and leading icons of the level filter chips
-        allChipLabel = new ComposableLambda(new LogsScreenContent(6), false, -20273593);
-        allChipIcon = new ComposableLambda(new LogsScreenContent(7), false, -2053922587);
-        errorChipIcon = new ComposableLambda(new LogsScreenContent(8), false, -15806546);
-        errorChipLabel = new ComposableLambda(new LogsScreenContent(9), false, -1274274050);
-        warnChipIcon = new ComposableLambda(new LogsScreenContent(10), false, -998918863);
-        warnChipLabel = new ComposableLambda(new LogsScreenContent(11), false, 216294655);
+        allChipLabel = new ComposableLambda(new LogScreenContent(6), false, -20273593);
+        allChipIcon = new ComposableLambda(new LogScreenContent(7), false, -2053922587);
+        errorChipIcon = new ComposableLambda(new LogScreenContent(8), false, -15806546);
+        errorChipLabel = new ComposableLambda(new LogScreenContent(9), false, -1274274050);
+        warnChipIcon = new ComposableLambda(new LogScreenContent(10), false, -998918863);
+        warnChipLabel = new ComposableLambda(new LogScreenContent(11), false, 216294655);
 
-        emptyLogsContent = new ComposableLambda(new LogsScreenContent(12), false, -398262865);
+        emptyLogsContent = new ComposableLambda(new LogScreenContent(12), false, -398262865);
     }
 
     /**
@@ -233,12 +235,12 @@ public abstract class LogsScreenKt {
                         factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState logs = FlowStates.collectAsState(model.logs, composer);
-            MutableState enabled = FlowStates.collectAsState(model.enabled, composer);
-            MutableState previewEnabled = FlowStates.collectAsState(model.previewEnabled, composer);
-            MutableState maxEntries = FlowStates.collectAsState(model.maxEntries, composer);
-            MutableState filterText = FlowStates.collectAsState(model.filterText, composer);
-            State sessionState = FlowStates.collectAsState(model.sessionState, composer);
+            MutableState logs = FlowStates.collectAsState(model.logEntries, composer);
+            MutableState enabled = FlowStates.collectAsState(model.logEnabled, composer);
+            MutableState previewEnabled = FlowStates.collectAsState(model.logPreviewEnabled, composer);
+            MutableState maxEntries = FlowStates.collectAsState(model.logLimit, composer);
+            MutableState filterText = FlowStates.collectAsState(model.filterTextState, composer);
+            State sessionState = FlowStates.collectAsState(model.logState, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             LazyListState listState = LazyListStates.remember(composer);
             ClipboardHolder clipboard = (ClipboardHolder) composer.consume(ClipboardLocals.CLIPBOARD);
@@ -668,7 +670,7 @@ public abstract class LogsScreenKt {
                         Decorations.borderStroke(1,
                                 ColorValues.withAlpha(0.28F, ((ColorScheme) composer.consume(colorSchemeKey)).outline)),
                         ComposableLambdas.remember(-1958481544,
-                                new LogListContent(filtered, listState, filterText, selectedLevel), composer),
+                                new UiLambda(filtered, listState, filterText, selectedLevel), composer),
                         composer, 12607488, 40);
                 composer.end(false);
             }

@@ -4,9 +4,9 @@ import app.core.Unit;
 
 import app.coroutines.CoroutineErrors;
 
-import app.danmu.DanmuSettings;
+import app.danmu.DeviceEntry;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.info.ModifierFactory;
 
@@ -27,9 +27,9 @@ import app.theme.TextKt;
  */
 public final class AccessStatusLabel implements Function2 {
     public final int kind;
-    public final DanmuSettings entry;
+    public final DeviceEntry entry;
 
-    public AccessStatusLabel(DanmuSettings danmuSettings, int i) {
+    public AccessStatusLabel(DeviceEntry danmuSettings, int i) {
         this.kind = i;
         this.entry = danmuSettings;
     }

@@ -8,12 +8,12 @@ import app.compose.PersistentCompositionLocalMap;
 
 import app.core.Unit;
 
-import app.danmu.DanmuSettings;
+import app.danmu.DeviceEntry;
 
 import app.events.EventHandler;
 import app.events.PointerEvent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Painter;
 
@@ -76,7 +76,7 @@ public final class ActionHandlers implements Function2 {
             }
             case 1: {
                 ((Integer) first).intValue();
-                DanmuSettings entry = (DanmuSettings) second;
+                DeviceEntry entry = (DeviceEntry) second;
                 // getClass() throws NullPointerException on a null entry before id is read.
                 entry.getClass();
                 return entry.id;

@@ -37,7 +37,7 @@ public final class ActionTask implements p9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                DeviceAccessManager deviceAccessManager = (DeviceAccessManager) this.primary;
+                DeviceAccessViewModel deviceAccessManager = (DeviceAccessViewModel) this.primary;
                 String address = ((DeviceEntry) this.secondary).address;
                 // Nothing changes unless the manager allows edits.
                 if (deviceAccessManager.canModify()) {
@@ -62,14 +62,14 @@ public final class ActionTask implements p9.a_2 {
                         // For a "::ffff:" address whose remainder validates as IPv4 or IPv6, the
                         // remainder is stored, so the mapped and plain forms share one entry.
                         if (y9.r_2.x(host, "::ffff:", false) && !y9.k.K(mapped = y9.k.R(host, "::ffff:"))
-                                && (DeviceAccessManager.Ipv4Validator.isValid(mapped) || DeviceAccessManager.Ipv6Validator.isValid(mapped))) {
+                                && (DeviceAccessViewModel.Ipv4Validator.isValid(mapped) || DeviceAccessViewModel.Ipv6Validator.isValid(mapped))) {
                             normalized = mapped;
                         } else {
                             Pattern pattern = Pattern.compile("^\\d{1,3}(\\.\\d{1,3}){3}:\\d+$");
                             if (pattern.matcher(host).matches()) {
                                 host = y9.k.b0(host, ':');
                             }
-                            if (!y9.k.K(host) && (DeviceAccessManager.Ipv4Validator.isValid(host) || DeviceAccessManager.Ipv6Validator.isValid(host))) {
+                            if (!y9.k.K(host) && (DeviceAccessViewModel.Ipv4Validator.isValid(host) || DeviceAccessViewModel.Ipv6Validator.isValid(host))) {
                                 normalized = host;
                             }
                         }
@@ -87,7 +87,7 @@ public final class ActionTask implements p9.a_2 {
                             mutableSet.add(normalized);
                             added = true;
                         }
-                        DeviceAccessManager.update$default(deviceAccessManager, deviceAccessConfig.mode, d9.k.z0(d9.k.E0(mutableSet)),
+                        DeviceAccessViewModel.update$default(deviceAccessManager, deviceAccessConfig.mode, d9.k.z0(d9.k.E0(mutableSet)),
                                 (added ? "已拉黑设备 " : "已解除拉黑 ").concat(normalized), 12);
                     }
                 }

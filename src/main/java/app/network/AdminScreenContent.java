@@ -2,8 +2,8 @@ package app.network;
 
 import app.core.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.color.ColorTokens;
 import app.color.ColorValue;

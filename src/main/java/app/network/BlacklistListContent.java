@@ -2,7 +2,7 @@ package app.network;
 
 import androidx.lifecycle.u0_2;
 
-import app.danmu.DanmuState;
+import app.danmu.DeviceAccessState;
 
 import app.pipeline.w0_2;
 
@@ -10,12 +10,12 @@ import java.util.List;
 
 public final class BlacklistListContent implements p9.l_2 {
     public final boolean enabled;
-    public final DanmuState config;
+    public final DeviceAccessState config;
     public final boolean expanded;
-    public final p9.a_2 onClick;
-    public final BlacklistViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final DeviceAccessViewModel viewModel;
 
-    public BlacklistListContent(boolean enabled, DanmuState config, boolean expanded, p9.a_2 onClick, BlacklistViewModel viewModel) {
+    public BlacklistListContent(boolean enabled, DeviceAccessState config, boolean expanded, kotlin.jvm.functions.Function0 onClick, DeviceAccessViewModel viewModel) {
         this.enabled = enabled;
         this.config = config;
         this.expanded = expanded;
@@ -25,13 +25,13 @@ public final class BlacklistListContent implements p9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        DanmuState config = this.config;
+        DeviceAccessState config = this.config;
         List items = config.items;
         e0.g_2 lazyColumn = (e0.g_2) obj;
         boolean expanded = this.expanded;
-        HeaderItemContent header = new HeaderItemContent(expanded, onClick);
+        ClickableWrapper header = new ClickableWrapper(expanded, onClick);
         u0_2.C(lazyColumn, new j1.f_2(header, true, -932771295));
-        BlacklistViewModel viewModel = this.viewModel;
+        DeviceAccessViewModel viewModel = this.viewModel;
         DeferredContent deferred = new DeferredContent(config, expanded, viewModel, 1);
         u0_2.C(lazyColumn, new j1.f_2(deferred, true, 1599055562));
         SwitchedComposable switched = new SwitchedComposable(0, viewModel, config);
@@ -43,20 +43,20 @@ public final class BlacklistListContent implements p9.l_2 {
         }
         // An empty list shows a single placeholder item instead of zero rows.
         if (items.isEmpty()) {
-            ListStateItem emptyItem = new ListStateItem(viewModel, 0);
+            ClearActions emptyItem = new ClearActions(viewModel, 0);
             u0_2.C(lazyColumn, new j1.f_2(emptyItem, true, 1760390287));
         } else {
-            ClearActions keyFactory = new ClearActions(1, (byte) 0);
+            ActionHandlers keyFactory = new ActionHandlers(1, (byte) 0);
             int size = items.size();
             w0_2 keys = new w0_2(1, keyFactory, items);
-            ItemKeyLambda contentTypes = new ItemKeyLambda(0, items);
-            BlacklistRowContent row = new BlacklistRowContent(items, enabled, expanded, viewModel);
+            ListIndexer contentTypes = new ListIndexer(0, items);
+            ItemContent row = new ItemContent(items, enabled, expanded, viewModel);
             // The entries are added as one block of size items, with keys and content types taken
             // from the same items list.
             lazyColumn.a(size, keys, contentTypes, new j1.f_2(row, true, 2039820996));
         }
         if (expanded) {
-            ListStateItem expandedItem = new ListStateItem(viewModel, 1);
+            ClearActions expandedItem = new ClearActions(viewModel, 1);
             u0_2.C(lazyColumn, new j1.f_2(expandedItem, true, -868703314));
         }
         u0_2.C(lazyColumn, BlacklistScreens.textContent17);

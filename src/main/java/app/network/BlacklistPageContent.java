@@ -31,9 +31,9 @@ public final class BlacklistPageContent implements p9.p_2 {
     public final boolean statsOnly;
     public final boolean blacklistActive;
     public final p9.l_2 navigator;
-    public final p6.w_2 onOpenDevices;
+    public final app.danmu.DeviceAccessState onOpenDevices;
 
-    public BlacklistPageContent(boolean enableBlacklist, boolean statsOnly, boolean blacklistActive, p9.l_2 navigator, p6.w_2 onOpenDevices) {
+    public BlacklistPageContent(boolean enableBlacklist, boolean statsOnly, boolean blacklistActive, p9.l_2 navigator, app.danmu.DeviceAccessState onOpenDevices) {
         this.enableBlacklist = enableBlacklist;
         this.statsOnly = statsOnly;
         this.blacklistActive = blacklistActive;

@@ -3,15 +3,15 @@ package app.network;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0;
 
-import app.danmu.DanmuList;
-import app.danmu.DanmuMode;
-import app.danmu.DanmuState;
+import app.danmu.DeviceEntry;
+import app.danmu.AccessMode;
+import app.danmu.DeviceAccessState;
 import app.danmu.SessionUiState;
-import app.task.LabelContent;
+import app.task.SettingsLambda2;
 import app.task.ResumableTask;
 import app.task.SettingsContent;
 import app.task.StateActionLambda;
-import app.task.TextContent;
+import app.task.ActionDispatcher;
 import app.task.UiContentLambda;
 import app.ui.components.AppDialog;
 import app.ui.components.DialogKind;
@@ -50,41 +50,41 @@ public abstract class BlacklistScreens {
      * These content holders keep no per-call state, so each is built once at class load and shared
      * by every call.
      */
-    public static final j1.f_2 textContent11 = new j1.f_2(new TextContent(11), false, -204112602);
+    public static final j1.f_2 textContent11 = new j1.f_2(new ActionDispatcher(11), false, -204112602);
 
-    public static final j1.f_2 textContent17 = new j1.f_2(new TextContent(17), false, 635835656);
+    public static final j1.f_2 textContent17 = new j1.f_2(new ActionDispatcher(17), false, 635835656);
 
-    public static final j1.f_2 labelContent29 = new j1.f_2(new LabelContent(29), false, 760182053);
+    public static final j1.f_2 labelContent29 = new j1.f_2(new SettingsLambda2(29), false, 760182053);
 
-    public static final j1.f_2 textContent12 = new j1.f_2(new TextContent(12), false, 1051496356);
+    public static final j1.f_2 textContent12 = new j1.f_2(new ActionDispatcher(12), false, 1051496356);
 
-    public static final j1.f_2 labelContent20 = new j1.f_2(new LabelContent(20), false, 903020993);
+    public static final j1.f_2 labelContent20 = new j1.f_2(new SettingsLambda2(20), false, 903020993);
 
-    public static final j1.f_2 textContent13 = new j1.f_2(new TextContent(13), false, 1078214249);
+    public static final j1.f_2 textContent13 = new j1.f_2(new ActionDispatcher(13), false, 1078214249);
 
-    public static final j1.f_2 textContent14 = new j1.f_2(new TextContent(14), false, -336861895);
+    public static final j1.f_2 textContent14 = new j1.f_2(new ActionDispatcher(14), false, -336861895);
 
-    public static final j1.f_2 textContent15 = new j1.f_2(new TextContent(15), false, 536945339);
+    public static final j1.f_2 textContent15 = new j1.f_2(new ActionDispatcher(15), false, 536945339);
 
-    public static final j1.f_2 labelContent21 = new j1.f_2(new LabelContent(21), false, -1050806263);
+    public static final j1.f_2 labelContent21 = new j1.f_2(new SettingsLambda2(21), false, -1050806263);
 
-    public static final j1.f_2 labelContent22 = new j1.f_2(new LabelContent(22), false, 1188075046);
+    public static final j1.f_2 labelContent22 = new j1.f_2(new SettingsLambda2(22), false, 1188075046);
 
-    public static final j1.f_2 labelContent23 = new j1.f_2(new LabelContent(23), false, 2146048288);
+    public static final j1.f_2 labelContent23 = new j1.f_2(new SettingsLambda2(23), false, 2146048288);
 
-    public static final j1.f_2 labelContent24 = new j1.f_2(new LabelContent(24), false, 770141731);
+    public static final j1.f_2 labelContent24 = new j1.f_2(new SettingsLambda2(24), false, 770141731);
 
-    public static final j1.f_2 textContent16 = new j1.f_2(new TextContent(16), false, -1097163446);
+    public static final j1.f_2 textContent16 = new j1.f_2(new ActionDispatcher(16), false, -1097163446);
 
-    public static final j1.f_2 labelContent25 = new j1.f_2(new LabelContent(25), false, 842149892);
+    public static final j1.f_2 labelContent25 = new j1.f_2(new SettingsLambda2(25), false, 842149892);
 
-    public static final j1.f_2 labelContent26 = new j1.f_2(new LabelContent(26), false, -293707103);
+    public static final j1.f_2 labelContent26 = new j1.f_2(new SettingsLambda2(26), false, -293707103);
 
-    public static final j1.f_2 labelContent27 = new j1.f_2(new LabelContent(27), false, -1601904787);
+    public static final j1.f_2 labelContent27 = new j1.f_2(new SettingsLambda2(27), false, -1601904787);
 
-    public static final j1.f_2 labelContent28 = new j1.f_2(new LabelContent(28), false, 2056183498);
+    public static final j1.f_2 labelContent28 = new j1.f_2(new SettingsLambda2(28), false, 2056183498);
 
-    public static final void AppListSection(int count, boolean enabled, DanmuList list, boolean busy, boolean allowed, p9.a_2 onClick, b1.t_2 composer, int changed) {
+    public static final void AppListSection(int count, boolean enabled, DeviceEntry list, boolean busy, boolean allowed, p9.a_2 onClick, b1.t_2 composer, int changed) {
         composer.Z(-92103038);
         // Each parameter owns a 3-bit slot holding 4 when it changed and 2 when it did not; bit 0
         // comes only from the caller's flags.
@@ -96,7 +96,7 @@ public abstract class BlacklistScreens {
             i0.d_2 shape = i0.e_2.a(16);
             d3_2 colorsLocal = x0_2.a;
             s7_2.a(modifier, shape, ((w0_2) composer.j(colorsLocal)).G, 0L, 0.0F, 0.0F, x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(colorsLocal)).B)),
-                    j1.k.c(1596936391, new AppListContent(list, enabled, busy, allowed, onClick, count), composer), composer, 12582918, 56);
+                    j1.k.c(1596936391, new DeviceDetailScreen(list, enabled, busy, allowed, onClick, count), composer), composer, 12582918, 56);
         } else {
             composer.S();
         }
@@ -104,16 +104,16 @@ public abstract class BlacklistScreens {
         // original flags, not dirty, so this function can be called again with them.
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppListContent(count, enabled, list, busy, allowed, onClick, changed);
+            scope.d = new DeviceDetailScreen(count, enabled, list, busy, allowed, onClick, changed);
         }
     }
 
-    public static final void BlacklistScreen(p9.a_2 onClose, p9.a_2 onDismiss, BlacklistViewModel viewModel, b1.t_2 composer, int changed) {
+    public static final void BlacklistScreen(p9.a_2 onClose, p9.a_2 onDismiss, DeviceAccessViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Z(-1043603139);
         // The view model's slot is fixed at 0x80, so with mask 0x93 only onClose, onDismiss and
         // bit 0 decide whether the body runs.
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | 0x80;
-        BlacklistViewModel resolvedViewModel;
+        DeviceAccessViewModel resolvedViewModel;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             composer.U();
             // When bit 0 is set and z() is false, the view model passed in is reused instead of
@@ -130,10 +130,10 @@ public abstract class BlacklistScreens {
                 }
                 v0 factory = j5.b_2.k(owner, composer);
                 w4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : w4.a_2.b;
-                resolvedViewModel = (BlacklistViewModel) w0.b_2.o(q9.u_2.a(BlacklistViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (DeviceAccessViewModel) w0.b_2.o(q9.u_2.a(DeviceAccessViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            DanmuState danmuState = (DanmuState) ta.d_2.d(resolvedViewModel.config, composer).getValue();
+            DeviceAccessState danmuState = (DeviceAccessState) ta.d_2.d(resolvedViewModel.config, composer).getValue();
             SessionUiState sessionUiState = (SessionUiState) ta.d_2.d(resolvedViewModel.sessionState, composer).getValue();
             Object hostSlot = composer.M();
             b1.h_2 empty = b1.o_2.a;
@@ -155,11 +155,11 @@ public abstract class BlacklistScreens {
             }
             b1.u_2.f(composer, title, (p9.p_2) effectSlot);
             boolean active = sessionUiState.active;
-            boolean blacklistMode = danmuState.settings.mode == DanmuMode.Blacklist;
+            boolean blacklistMode = danmuState.settings.mode == AccessMode.Blacklist;
             long background = w1.u_2.f;
             e0_2 insets = new e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-2035061629, new SettingsContent(snackbarHost, 1), composer), null, 0, background, 0L, insets,
-                    j1.k.c(-169414900, new BlacklistScreenBody(onClose, resolvedViewModel, active, onDismiss, danmuState, blacklistMode), composer),
+                    j1.k.c(-169414900, new RefreshScaffold(onClose, resolvedViewModel, active, onDismiss, danmuState, blacklistMode), composer),
                     composer, 806882304, 183);
             // Each branch opens and closes a group with its own key, so showing or hiding the
             // dialog stays within this group.
@@ -170,13 +170,13 @@ public abstract class BlacklistScreens {
                 // The dismissError reference is cached like the task above and rebuilt only for a
                 // different view model.
                 if (modelChangedForDialog || dismissSlot == empty) {
-                    StateActionLambda dismissReference = new StateActionLambda(0, resolvedViewModel, BlacklistViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
+                    StateActionLambda dismissReference = new StateActionLambda(0, resolvedViewModel, DeviceAccessViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
                     composer.h0(dismissReference);
                     dismissSlot = dismissReference;
                 }
                 p9.a_2 dismissAction = (p9.a_2) (q9.h_2) dismissSlot;
-                j1.f_2 confirmContent = j1.k.c(-1391301082, new ErrorDialogContent(resolvedViewModel, 0), composer);
-                j1.f_2 messageContent = j1.k.c(752183079, new ErrorDialogContent(resolvedViewModel, 1), composer);
+                j1.f_2 confirmContent = j1.k.c(-1391301082, new ErrorContent(resolvedViewModel, 0), composer);
+                j1.f_2 messageContent = j1.k.c(752183079, new ErrorContent(resolvedViewModel, 1), composer);
                 AppDialog.Alert(dismissAction, null, DialogKind.Confirm, ToneType.Danger, null, labelContent29, confirmContent, messageContent, null, composer, 14355840, 274);
                 composer.p(false);
             } else {
@@ -193,7 +193,7 @@ public abstract class BlacklistScreens {
         }
     }
 
-    public static final void ActionRow(boolean enabled, p9.a_2 onClick, b1.t_2 composer, int changed) {
+    public static final void ActionRow(boolean enabled, kotlin.jvm.functions.Function0 onClick, b1.t_2 composer, int changed) {
         composer.Z(1392577857);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // Two parameters: mask 0x13 and value 18 (0x12) mean both slots hold 2 and bit 0 is clear.
@@ -202,28 +202,28 @@ public abstract class BlacklistScreens {
             i0.d_2 shape = i0.e_2.a(16);
             d3_2 colorsLocal = x0_2.a;
             s7_2.a(modifier, shape, ((w0_2) composer.j(colorsLocal)).G, 0L, 0.0F, 0.0F, x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(colorsLocal)).B)),
-                    j1.k.c(1140402310, new ActionButtonContent(enabled, onClick), composer), composer, 12582918, 56);
+                    j1.k.c(1140402310, new NewbieGuideSection(enabled, onClick), composer), composer, 12582918, 56);
         } else {
             composer.S();
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonContent(enabled, onClick, changed);
+            scope.d = new NewbieGuideSection(enabled, onClick, changed);
         }
     }
 
-    public static final void BlacklistToggleSection(DanmuState state, boolean enabled, boolean busy, p9.l_2 onToggle, b1.t_2 composer, int changed) {
+    public static final void BlacklistToggleSection(DeviceAccessState state, boolean enabled, boolean busy, p9.l_2 onToggle, b1.t_2 composer, int changed) {
         composer.Z(1822534835);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(busy) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         boolean fallback = false;
         // Four parameters: mask 0x493 against 1170 (0x492) skips only when all four slots hold 2.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean blacklistMode = state.settings.mode == DanmuMode.Blacklist ? true : fallback;
+            boolean blacklistMode = state.settings.mode == AccessMode.Blacklist ? true : fallback;
             b0_2 modifier = w1_2.a;
             i0.d_2 shape = i0.e_2.a(16);
             d3_2 colorsLocal = x0_2.a;
             s7_2.a(modifier, shape, ((w0_2) composer.j(colorsLocal)).G, 0L, 0.0F, 0.0F, x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(colorsLocal)).B)),
-                    j1.k.c(2015567310, new BlacklistToggleContent(enabled, busy, blacklistMode, onToggle, state), composer), composer, 12582918, 56);
+                    j1.k.c(2015567310, new BlacklistPageContent(enabled, busy, blacklistMode, onToggle, state), composer), composer, 12582918, 56);
         } else {
             composer.S();
         }
@@ -269,11 +269,11 @@ public abstract class BlacklistScreens {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClearActions(changed);
+            scope.d = new ActionHandlers(changed);
         }
     }
 
-    public static final void NetworkCheckSection(boolean active, p9.a_2 onPrimary, p9.a_2 onSecondary, b1.t_2 composer, int changed) {
+    public static final void NetworkCheckSection(boolean active, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, b1.t_2 composer, int changed) {
         composer.Z(-642150489);
         int dirty = changed | (composer.g(active) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -291,7 +291,7 @@ public abstract class BlacklistScreens {
         }
     }
 
-    public static final void SettingsPage(p9.a_2 onBack, p9.a_2 onAction, boolean loading, boolean busy, b1.t_2 composer, int changed) {
+    public static final void SettingsPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, boolean loading, boolean busy, b1.t_2 composer, int changed) {
         composer.Z(-1292930433);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.g(loading) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {

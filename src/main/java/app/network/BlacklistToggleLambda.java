@@ -9,9 +9,9 @@ public final class BlacklistToggleLambda implements p9.p_2 {
     public final Object content;
     public final boolean enabled;
     public final boolean active;
-    public final c9.d_2 action;
+    public final Object action;
 
-    public BlacklistToggleLambda(p6.w_2 content, boolean enabled, boolean active, p9.l_2 action, int changed) {
+    public BlacklistToggleLambda(app.danmu.DeviceAccessState content, boolean enabled, boolean active, p9.l_2 action, int changed) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -24,9 +24,9 @@ public final class BlacklistToggleLambda implements p9.p_2 {
         // kind 0 recomposes the toggle section, any other kind the settings page
         switch (this.kind) {
             case 0: {
-                // These casts rely on the kind 0 constructor having stored a p6.w_2 and a p9.l_2.
+                // These casts rely on the kind 0 constructor having stored a DeviceAccessState and a p9.l_2.
                 // Any other pairing would throw ClassCastException here.
-                p6.w_2 content = (p6.w_2)this.content;
+                app.danmu.DeviceAccessState content = (app.danmu.DeviceAccessState)this.content;
                 p9.l_2 action = (p9.l_2)this.action;
                 b1.t_2 composer = (b1.t_2)first;
                 ((Integer)second).getClass();
@@ -35,8 +35,8 @@ public final class BlacklistToggleLambda implements p9.p_2 {
                 break;
             }
             default: {
-                p9.a_2 content = (p9.a_2)this.content;
-                p9.a_2 action = (p9.a_2)this.action;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0)this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 b1.t_2 composer = (b1.t_2)first;
                 ((Integer)second).getClass();
                 int flags = b1.u_2.F(1);
@@ -46,7 +46,7 @@ public final class BlacklistToggleLambda implements p9.p_2 {
         return c9.x_2.a;
     }
 
-    public BlacklistToggleLambda(p9.a_2 content, p9.a_2 action, boolean enabled, boolean active, int changed) {
+    public BlacklistToggleLambda(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action, boolean enabled, boolean active, int changed) {
         this.kind = 1;
         this.content = content;
         this.action = action;

@@ -5,9 +5,9 @@ import app.pipeline.ComposerEmpty;
 import app.picker.ProxyPickerAction;
 import app.task.StateActionLambda;
 import app.ui.anim.AnimatedScope;
-import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated sections of the blacklist screen. caseIndex 0 shows the switch row, and any other value
@@ -15,9 +15,9 @@ import app.util.function.Function3;
  */
 public final class ClearActions implements Function3 {
     public final int caseIndex;
-    public final BlacklistViewModel viewModel;
+    public final DeviceAccessViewModel viewModel;
 
-    public ClearActions(BlacklistViewModel viewModel, int caseIndex) {
+    public ClearActions(DeviceAccessViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -43,7 +43,7 @@ public final class ClearActions implements Function3 {
                 int i = ((Integer) changed).intValue();
                 animatedScope2.getClass();
                 if (composer3.shouldExecute(i & 1, (i & 17) != 16)) {
-                    BlacklistViewModel blacklistViewModel = this.viewModel;
+                    DeviceAccessViewModel blacklistViewModel = this.viewModel;
                     // isBusy is read once per pass and passed down.
                     boolean zC = blacklistViewModel.isBusy();
                     boolean zH = composer3.changedInstance(blacklistViewModel);
@@ -52,7 +52,7 @@ public final class ClearActions implements Function3 {
                     // them up.
                     Object objM = composer3.rememberedValue();
                     if (zH || objM == ComposerEmpty.EMPTY) {
-                        StateActionLambda stateActionLambda = new StateActionLambda(0, blacklistViewModel, BlacklistViewModel.class, "clearBlacklist", "clearBlacklist()V", 0, 0, 11);
+                        StateActionLambda stateActionLambda = new StateActionLambda(0, blacklistViewModel, DeviceAccessViewModel.class, "clearBlacklist", "clearBlacklist()V", 0, 0, 11);
                         composer3.updateRememberedValue(stateActionLambda);
                         objM = stateActionLambda;
                     }
@@ -62,7 +62,7 @@ public final class ClearActions implements Function3 {
                     boolean zH2 = composer3.changedInstance(blacklistViewModel);
                     Object objM2 = composer3.rememberedValue();
                     if (zH2 || objM2 == ComposerEmpty.EMPTY) {
-                        objM2 = new StateActionLambda(0, blacklistViewModel, BlacklistViewModel.class, "clearDeviceStats", "clearDeviceStats()V", 0, 0, 12);
+                        objM2 = new StateActionLambda(0, blacklistViewModel, DeviceAccessViewModel.class, "clearDeviceStats", "clearDeviceStats()V", 0, 0, 12);
                         composer3.updateRememberedValue(objM2);
                     }
                     Function0 function02 = (Function0) ((ProxyPickerAction) objM2);

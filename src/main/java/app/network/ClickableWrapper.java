@@ -8,10 +8,10 @@ import app.dordalio.LocalContentColor;
 import app.ui.anim.AnimatedScope;
 import app.ui.gesture.ClickableModifier;
 import app.ui.modifier.Modifier3;
-import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies in one class. The constructor used sets caseIndex, and the receiver type differs per

@@ -8,9 +8,9 @@ import app.pipeline.CompositionKey;
 
 import compose.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dordalio.IconSet;
 

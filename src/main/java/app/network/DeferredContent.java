@@ -40,7 +40,7 @@ import app.reflect.CallableRef;
 
 import app.danmaku.FieldSetter;
 
-import app.danmu.DanmuToggle;
+import app.danmu.DeviceAccessState;
 
 import app.list.ListScope;
 
@@ -52,9 +52,9 @@ import app.alignment.Alignments;
 
 import app.core.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 whose argument types depend on kind; primary, secondary and flag mean different things
@@ -93,16 +93,16 @@ public final class DeferredContent implements Function3 {
                     // Both switches share one disabled value, so enabled == false disables both
                     // together.
                     boolean disabled = !z;
-                    SettingsSwitch.b(primary3, BlacklistScreens.HintContent, null, disabled, BlacklistScreens.WarningContent, null, null, null, null, composer, 24624, 2020);
-                    SettingsSwitch.b(secondary3, BlacklistScreens.InfoContent, null, disabled, BlacklistScreens.ActionButtonContent, null, null, null, null, composer, 24624, 2020);
+                    SettingsSwitch.b(primary3, BlacklistScreens.labelContent25, null, disabled, BlacklistScreens.labelContent24, null, null, null, null, composer, 24624, 2020);
+                    SettingsSwitch.b(secondary3, BlacklistScreens.labelContent27, null, disabled, BlacklistScreens.labelContent26, null, null, null, null, composer, 24624, 2020);
                 } else {
                     composer.S();
                 }
                 return unit;
             }
             case 1: {
-                DanmuToggle toggle = (DanmuToggle) captured1;
-                BlacklistState state = (BlacklistState) captured2;
+                DeviceAccessState toggle = (DeviceAccessState) captured1;
+                DeviceAccessViewModel state = (DeviceAccessViewModel) captured2;
                 ListScope listScope = (ListScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue3 = (Integer) third;
@@ -114,7 +114,7 @@ public final class DeferredContent implements Function3 {
                     // The toggle action is rebuilt only when h(state) returns true or nothing has
                     // been stored yet; otherwise the stored reference is reused.
                     if (stateChanged || remembered == empty) {
-                        ProxyPickerAction action = new ProxyPickerAction(1, state, BlacklistState.class, "setBlacklistEnabled", "setBlacklistEnabled(Z)V", 0, 0, 2);
+                        ProxyPickerAction action = new ProxyPickerAction(1, state, DeviceAccessViewModel.class, "setBlacklistEnabled", "setBlacklistEnabled(Z)V", 0, 0, 2);
                         composer3.h0(action);
                         remembered = action;
                     }

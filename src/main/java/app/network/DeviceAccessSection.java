@@ -130,7 +130,7 @@ public final class DeviceAccessSection implements p9.p_2 {
                     g1_2 weight = new g1_2(1.0F, true);
                     a5_2.a(onClickPrimary, weight, toggleEnabled, shape,
                         buttonColors, null, null,
-                        null, BlacklistScreens.SwitchRowContent, composer, 805306368, 480);
+                        null, BlacklistScreens.textContent14, composer, 805306368, 480);
                     // The secondary button needs the same two conditions plus API access. Without
                     // access it stays unusable even when the primary button works.
                     boolean toggleEnabled2 = hasAccess && !blocking && !stats;
@@ -176,7 +176,7 @@ public final class DeviceAccessSection implements p9.p_2 {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     g1_2 weight2 = new g1_2(1.0F, true);
-                    a5_2.m(onClickSecondary, weight2, toggleEnabled2, shape2, buttonColors2, borderStroke, null, BlacklistScreens.ActionRowContent, composer, 805306368, 416);
+                    a5_2.m(onClickSecondary, weight2, toggleEnabled2, shape2, buttonColors2, borderStroke, null, BlacklistScreens.textContent15, composer, 805306368, 416);
                     composer.p(true);
                     // lastCheckTime is read as milliseconds since the epoch, as new Date(long)
                     // expects. Zero or a negative value hides the second line entirely.

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.danmu.DeviceInfo;
+import app.danmu.DeviceEntry;
 
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
@@ -17,10 +17,10 @@ import compose.ComposableLambda;
 import compose.ComposableLambdas;
 import compose.ComposeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -75,13 +75,13 @@ public final class DeviceDetailScreen implements Function2 {
    public final boolean expanded;
    public final boolean protectionEnabled;
    public final int mode;
-   public final DeviceInfo deviceInfo;
+   public final DeviceEntry deviceInfo;
    public final Function0 onToggle;
 
    /**
     * This constructor always sets mode 1. The changed argument is not stored.
     */
-   public DeviceDetailScreen(int deviceId, boolean protectionEnabled, DeviceInfo deviceInfo, boolean expanded, boolean compact, Function0 onToggle, int changed) {
+   public DeviceDetailScreen(int deviceId, boolean protectionEnabled, DeviceEntry deviceInfo, boolean expanded, boolean compact, Function0 onToggle, int changed) {
       this.mode = 1;
       this.deviceId = deviceId;
       this.protectionEnabled = protectionEnabled;
@@ -196,7 +196,7 @@ public final class DeviceDetailScreen implements Function2 {
                // Closes the icon box. The next endGroup(true), after the name text, closes the
                // info row.
                composer.endGroup(true);
-               DeviceInfo device = deviceInfo;
+               DeviceEntry device = deviceInfo;
                String name = device.name;
                boolean blocked = device.blocked;
                TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialKt.typography(composer).titleMedium, composer, 0, 24960, 110590);
@@ -279,7 +279,7 @@ public final class DeviceDetailScreen implements Function2 {
                      disabledClick = new EmptyCallback(3);
                      composer.updateRememberedValue(disabledClick);
                   }
-                  MaterialKt.OutlinedButton((Function0) disabledClick, fillWidth, false, shape, null, null, null, BlacklistScreens.disabledButtonContent, composer, 805306806, 496);
+                  MaterialKt.OutlinedButton((Function0) disabledClick, fillWidth, false, shape, null, null, null, BlacklistScreens.textContent16, composer, 805306806, 496);
                   composer.endGroup(false);
                }
                // Closes the outer column, the first node opened.
@@ -304,7 +304,7 @@ public final class DeviceDetailScreen implements Function2 {
    /**
     * Constructor for the card body; it always sets mode 0.
     */
-   public DeviceDetailScreen(DeviceInfo deviceInfo, boolean protectionEnabled, boolean expanded, boolean compact, Function0 onToggle, int deviceId) {
+   public DeviceDetailScreen(DeviceEntry deviceInfo, boolean protectionEnabled, boolean expanded, boolean compact, Function0 onToggle, int deviceId) {
       this.mode = 0;
       this.deviceInfo = deviceInfo;
       this.protectionEnabled = protectionEnabled;

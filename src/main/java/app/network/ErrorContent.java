@@ -6,9 +6,9 @@ import app.picker.ProxyPickerAction;
 import app.task.StateActionLambda;
 import app.ui.material.ButtonKt;
 import app.ui.material.TextKt;
-import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error dialog slots: caseIndex 0 shows the message, and any other value builds the dismiss
@@ -16,9 +16,9 @@ import app.util.function.Function2;
  */
 public final class ErrorContent implements Function2 {
     public final int caseIndex;
-    public final BlacklistViewModel viewModel;
+    public final DeviceAccessViewModel viewModel;
 
-    public ErrorContent(BlacklistViewModel viewModel, int caseIndex) {
+    public ErrorContent(DeviceAccessViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -45,19 +45,19 @@ public final class ErrorContent implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int mask2 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 3) != 2)) {
-                    BlacklistViewModel blacklistViewModel = this.viewModel;
+                    DeviceAccessViewModel blacklistViewModel = this.viewModel;
                     boolean zH = composer3.changedInstance(blacklistViewModel);
                     Object objM = composer3.rememberedValue();
                     // The dismissError callback is rebuilt only when the view-model instance
                     // changes. Otherwise the remembered one is reused, so the button keeps a
                     // stable callback.
                     if (zH || objM == ComposerEmpty.EMPTY) {
-                        StateActionLambda stateActionLambda = new StateActionLambda(0, blacklistViewModel, BlacklistViewModel.class, "dismissError", "dismissError()V", 0, 0, 14);
+                        StateActionLambda stateActionLambda = new StateActionLambda(0, blacklistViewModel, DeviceAccessViewModel.class, "dismissError", "dismissError()V", 0, 0, 14);
                         composer3.updateRememberedValue(stateActionLambda);
                         objM = stateActionLambda;
                     }
                     Function0 function0 = (Function0) ((ProxyPickerAction) objM);
-                    ButtonKt.textButton(function0, null, false, null, null, null, BlacklistScreens.ErrorDialogContent, composer3, 805306368, 510);
+                    ButtonKt.textButton(function0, null, false, null, null, null, BlacklistScreens.textContent12, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -11,9 +11,9 @@ public final class ItemContent implements p9.r_2 {
     public final List $displayList;
     public final boolean $enabled;
     public final boolean $masterEnabled;
-    public final DeviceAccessManager this$0;
+    public final DeviceAccessViewModel this$0;
 
-    public ItemContent(List list, boolean masterEnabled, boolean enabled, DeviceAccessManager this$0) {
+    public ItemContent(List list, boolean masterEnabled, boolean enabled, DeviceAccessViewModel this$0) {
         this.$displayList = list;
         this.$masterEnabled = masterEnabled;
         this.$enabled = enabled;
@@ -40,7 +40,7 @@ public final class ItemContent implements p9.r_2 {
             composer.X(52025325);
             // Row numbers are 1-based, so index 0 is shown as 1.
             int position = intValue + 1;
-            DeviceAccessManager manager = this.this$0;
+            DeviceAccessViewModel manager = this.this$0;
             boolean itemEnabled = manager.isItemEnabled();
             boolean changed = composer.h(manager) | composer.f(deviceEntry);
             Object onToggle = composer.M();

@@ -19,15 +19,15 @@ import z2.m0_2;
 public final class NewbieGuideSection implements p9.p_2 {
     public final int kind;
     public final boolean blacklistEnabled;
-    public final p9.a_2 onOpenGuide;
+    public final kotlin.jvm.functions.Function0 onOpenGuide;
 
-    public NewbieGuideSection(boolean blacklistEnabled, p9.a_2 onOpenGuide) {
+    public NewbieGuideSection(boolean blacklistEnabled, kotlin.jvm.functions.Function0 onOpenGuide) {
         this.kind = 0;
         this.blacklistEnabled = blacklistEnabled;
         this.onOpenGuide = onOpenGuide;
     }
 
-    public NewbieGuideSection(boolean blacklistEnabled, p9.a_2 onOpenGuide, int changed) {
+    public NewbieGuideSection(boolean blacklistEnabled, kotlin.jvm.functions.Function0 onOpenGuide, int changed) {
         this.kind = 1;
         this.blacklistEnabled = blacklistEnabled;
         this.onOpenGuide = onOpenGuide;
@@ -79,7 +79,7 @@ public final class NewbieGuideSection implements p9.p_2 {
                         i0.d_2 shape = i0.e_2.a(10);
                         // onOpenGuide is reachable only through this button. Once blacklistEnabled
                         // is true, it cannot be triggered from this card.
-                        a5_2.f(onOpenGuide, null, false, shape, null, null, null, BlacklistScreens.LoadingContent, composer, 805306368, 502);
+                        a5_2.f(onOpenGuide, null, false, shape, null, null, null, BlacklistScreens.textContent13, composer, 805306368, 502);
                         composer.p(false);
                     } else {
                         composer.X(1479720006);

@@ -1,24 +1,27 @@
 package app.network
 
-import app.danmu.DeviceState
+import app.danmu.DeviceAccessState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RefreshDevicesLambda(val session: SessionHolder, val type: Int) : suspend (CoroutineScope) -> Any? {
+class RefreshDevicesLambda(val session: DeviceAccessViewModel, val type: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** The form the Java callers use: a continuation slot before the type, always null. */
+    constructor(session: DeviceAccessViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, type: Int) : this(session, type)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         when (type) {
-            0 -> return session.repository.refresh(session.showHidden.value)
+            0 -> return session.repository.refresh(session.showHidden.value as Boolean)
             1 -> {
                 val refreshing = session.refreshing
                 refreshing.value = true
                 try {
                     // Type 1 runs type 0 on the IO dispatcher, then updates state back in the
                     // caller's context.
-                    val result = withContext(Dispatchers.IO, RefreshDevicesLambda(session, 0)) as Result<DeviceState>
-                    result.onSuccess { state -> session.deviceState.update(state) }
+                    val result = withContext(Dispatchers.IO, RefreshDevicesLambda(session, 0)) as Result<DeviceAccessState>
+                    result.onSuccess { state -> session.deviceState.value = state }
                     val error = result.exceptionOrNull()
                     if (error != null) {
                         // An exception with a null message falls back to the fixed text.
@@ -34,9 +37,9 @@ class RefreshDevicesLambda(val session: SessionHolder, val type: Int) : suspend 
             else -> {
                 session.setDetecting(true)
                 try {
-                    val result = withContext(Dispatchers.IO, RefreshDevicesLambda(session, 2)) as Result<DeviceState>
+                    val result = withContext(Dispatchers.IO, RefreshDevicesLambda(session, 2)) as Result<DeviceAccessState>
                     result.onSuccess { state ->
-                        session.deviceState.update(state)
+                        session.deviceState.value = state
                         val count = state.lanDeviceCount
                         // A count of 0 selects the second text.
                         session.statusText.value = if (count > 0) {

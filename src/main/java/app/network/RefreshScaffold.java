@@ -1,6 +1,6 @@
 package app.network;
 
-import app.danmu.DanmuStats;
+import app.danmu.DeviceAccessState;
 import app.locals.CompositionBundle;
 import app.picker.ProxyPickerAction;
 import app.pipeline.Composer;
@@ -22,10 +22,10 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ColorValue;
-import app.util.Unit;
-import app.util.function.Function0;
-import app.util.function.Function1;
-import app.util.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the refresh screen. It emits its own column node, then the settings page, a
@@ -35,11 +35,11 @@ public final class RefreshScaffold implements Function3 {
     public final boolean enabled;
     public final Function0 onClose;
     public final Function0 onDismiss;
-    public final DanmuStats settings;
+    public final DeviceAccessState settings;
     public final boolean expanded;
-    public final BlacklistViewModel viewModel;
+    public final DeviceAccessViewModel viewModel;
 
-    public RefreshScaffold(Function0 onClose, BlacklistViewModel viewModel, boolean expanded, Function0 onDismiss, DanmuStats settings, boolean enabled) {
+    public RefreshScaffold(Function0 onClose, DeviceAccessViewModel viewModel, boolean expanded, Function0 onDismiss, DeviceAccessState settings, boolean enabled) {
         this.onClose = onClose;
         this.viewModel = viewModel;
         this.expanded = expanded;
@@ -86,13 +86,13 @@ public final class RefreshScaffold implements Function3 {
             ComposerUtils.updateHash(composer2, compoundKeyHash, ColorTokens.setKeyHash);
             ComposerUtils.run(composer2, ColorTokens.attachHook);
             ComposerUtils.update(composer2, modifier3C, ColorTokens.setModifier);
-            BlacklistViewModel r2 = this.viewModel;
+            DeviceAccessViewModel r2 = this.viewModel;
             boolean zH = composer2.changedInstance(r2);
             Object objM = composer2.rememberedValue();
             // The refresh callback is rebuilt only for a new view-model instance, so children
             // otherwise receive the same function object.
             if (zH || objM == ComposerEmpty.EMPTY) {
-                StateActionLambda stateActionLambda = new StateActionLambda(0, r2, BlacklistViewModel.class, "refresh", "refresh()V", 0, 0, 8);
+                StateActionLambda stateActionLambda = new StateActionLambda(0, r2, DeviceAccessViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                 composer2.updateRememberedValue(stateActionLambda);
                 objM = stateActionLambda;
             }
@@ -109,7 +109,7 @@ public final class RefreshScaffold implements Function3 {
             // Bitwise | rather than || makes every changed() call run on every pass. Skipping one
             // would shift which stored values the later calls compare against.
             boolean zF = zG | composer2.changed(function03);
-            DanmuStats danmuStats = this.settings;
+            DeviceAccessState danmuStats = this.settings;
             boolean zH2 = zF | composer2.changedInstance(danmuStats) | composer2.changedInstance(r2);
             boolean z = this.enabled;
             boolean zG2 = zH2 | composer2.changed(z);

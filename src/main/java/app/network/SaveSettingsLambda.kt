@@ -1,25 +1,25 @@
 package app.network
 
 import app.danmu.DeviceAccessConfig
-import app.danmu.DeviceList
-import app.danmu.DeviceState
+import app.danmu.AccessMode
+import app.danmu.DeviceAccessState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveSettingsLambda : suspend (CoroutineScope) -> Any? {
     val type: Int
-    val session: SessionHolder
+    val session: DeviceAccessViewModel
     val payload: Any?
-    val secret: DeviceList
+    val secret: AccessMode
     val entries: List<Any?>
     val enabled: Boolean
     val secure: Boolean
 
     constructor(
-        session: SessionHolder,
+        session: DeviceAccessViewModel,
         config: DeviceAccessConfig,
-        secret: DeviceList,
+        secret: AccessMode,
         entries: List<Any?>,
         enabled: Boolean,
         secure: Boolean
@@ -34,8 +34,8 @@ class SaveSettingsLambda : suspend (CoroutineScope) -> Any? {
     }
 
     constructor(
-        session: SessionHolder,
-        secret: DeviceList,
+        session: DeviceAccessViewModel,
+        secret: AccessMode,
         entries: List<Any?>,
         enabled: Boolean,
         secure: Boolean,
@@ -57,23 +57,23 @@ class SaveSettingsLambda : suspend (CoroutineScope) -> Any? {
                 val config = payload as DeviceAccessConfig
                 // A new config is built from the given secret and entries, keeping the id of the
                 // passed config.
-                return session.repository.save(DeviceAccessConfig(secret, entries, config.id), enabled, secure)
+                return session.repository.save(DeviceAccessConfig(secret, entries as List<String>, config.updatedAtMs), enabled, secure)
             }
             else -> {
                 session.saving.value = true
                 try {
                     // The config is read before switching to IO, so the saved id is the one
-                    // current when saving started. This cast fails if no DeviceState is held.
-                    val current = (session.deviceState.value as DeviceState).config
+                    // current when saving started. This cast fails if no DeviceAccessState is held.
+                    val current = (session.deviceState.value as DeviceAccessState).config
                     val result = withContext(
                         Dispatchers.IO,
                         SaveSettingsLambda(session, current, secret, entries, enabled, secure)
-                    ) as Result<DeviceState>
+                    ) as Result<DeviceAccessState>
                     // In type 1, payload is the status text shown only on success; a failure shows
                     // an error and leaves the status unchanged.
                     val message = payload as String
                     result.onSuccess { state ->
-                        session.deviceState.update(state)
+                        session.deviceState.value = state
                         session.statusText.value = message
                     }
                     val error = result.exceptionOrNull()

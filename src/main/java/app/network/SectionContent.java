@@ -30,10 +30,10 @@ import app.ui.vector.ImageVector;
 import app.ui.vector.PathBuilder;
 import app.ui.vector.VectorBuilder;
 import app.ui.vector.VectorDefaults;
-import app.util.Unit;
-import app.util.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.util.hash.HashCombiner;
-import app.util.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambdas sharing one class: caseIndex picks the body, and any index above 6 falls to the

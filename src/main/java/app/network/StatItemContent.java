@@ -2,11 +2,11 @@ package app.network;
 
 import androidx.lifecycle.u0_2;
 
-import app.danmu.DanmuStats;
+import app.danmu.DeviceAccessState;
 import app.pipeline.Composer;
 import app.ui.material.TextKt;
-import app.util.Unit;
-import app.util.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Labels for three counts: caseIndex 0 is the device count, 1 the blacklist count, and any other
@@ -14,9 +14,9 @@ import app.util.function.Function2;
  */
 public final class StatItemContent implements Function2 {
     public final int caseIndex;
-    public final DanmuStats state;
+    public final DeviceAccessState state;
 
-    public StatItemContent(DanmuStats state, int caseIndex) {
+    public StatItemContent(DeviceAccessState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

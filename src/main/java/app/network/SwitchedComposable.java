@@ -158,7 +158,7 @@ public final class SwitchedComposable implements p9.q_2 {
         switch (this.kind) {
             case 0:
                 {
-                    LanScanViewModel viewModel = (LanScanViewModel) this.first;
+                    DeviceAccessViewModel viewModel = (DeviceAccessViewModel) this.first;
                     ScanSettings settings = (ScanSettings) this.second;
                     e0.c_2 $this$AnimatedContent = (e0.c_2) obj;
                     b1.t_2 $composer = (b1.t_2) obj2;
@@ -178,7 +178,7 @@ public final class SwitchedComposable implements p9.q_2 {
                         // empty. Otherwise the same instance is reused, so DeviceSection sees a
                         // stable callback.
                         if (invalid$iv || it$iv == empty) {
-                            StateActionLambda scanAction = new StateActionLambda(0, viewModel, LanScanViewModel.class,
+                            StateActionLambda scanAction = new StateActionLambda(0, viewModel, DeviceAccessViewModel.class,
                                     "scanLanDevices", "scanLanDevices()V", 0, 0, 9);
                             $composer.h0(scanAction);
                             it$iv = scanAction;
@@ -187,7 +187,7 @@ public final class SwitchedComposable implements p9.q_2 {
                         boolean invalid$iv2 = $composer.h(viewModel);
                         Object it$iv2 = $composer.M();
                         if (invalid$iv2 || it$iv2 == empty) {
-                            StateActionLambda hideAction = new StateActionLambda(0, viewModel, LanScanViewModel.class,
+                            StateActionLambda hideAction = new StateActionLambda(0, viewModel, DeviceAccessViewModel.class,
                                     "hideLanDevices", "hideLanDevices()V", 0, 0, 10);
                             $composer.h0(hideAction);
                             it$iv2 = hideAction;

@@ -26,9 +26,9 @@ import app.errors.CoroutineErrors;
 import app.flow.FlowCollect;
 import app.font.FontWeights;
 import app.foundation.FoundationKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.initial.InitialText;
 import app.input.InputController;
 import app.input.InputLocals;
@@ -466,10 +466,10 @@ public abstract class DanmakuScreensKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            // The httpClient flow carries the RuntimeState read for lanIp and localIp, and the
-            // scanner flow carries the settings map read just below.
-            ObservedState runtimeState = FlowCollect.collectAsState(screenViewModel.httpClient, composer);
-            ObservedState settingsState = FlowCollect.collectAsState(screenViewModel.scanner, composer);
+            // The scanner flow carries the RuntimeState read for lanIp and localIp, and the
+            // discoverer flow carries the settings map read just below.
+            ObservedState runtimeState = FlowCollect.collectAsState(screenViewModel.scanner, composer);
+            ObservedState settingsState = FlowCollect.collectAsState(screenViewModel.discoverer, composer);
             InputController inputController = (InputController) composer.consume(InputLocals.CONTROLLER);
             // A missing key, a blank value or text that does not parse as an integer all leave
             // fontSize null.
@@ -481,31 +481,31 @@ public abstract class DanmakuScreensKt {
             } else {
                 fontSize = null;
             }
-            boolean lanIpChanged = composer.changed(((RuntimeState) runtimeState.getValue()).lanIp);
+            boolean lanIpChanged = composer.changed(((RuntimeState) runtimeState.getValue()).lanUrl);
             // Each rememberedValue call reads the next remembered slot, so these unconditional
             // blocks must run in the same order and number on every pass. The conditional ones
             // further down sit inside their own replace groups.
             Object rememberedDmIp = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lanIpChanged || rememberedDmIp == empty) {
-                String dmIp = DanmuFormatter.resolveAddress(((RuntimeState) runtimeState.getValue()).lanIp);
+                String dmIp = DanmuFormatter.resolveAddress(((RuntimeState) runtimeState.getValue()).lanUrl);
                 rememberedDmIp = dmIp == null ? "" : dmIp;
                 composer.updateRememberedValue(rememberedDmIp);
             }
             String defaultDmIp = (String) rememberedDmIp;
-            boolean localIpChanged = composer.changed(((RuntimeState) runtimeState.getValue()).localIp);
+            boolean localIpChanged = composer.changed(((RuntimeState) runtimeState.getValue()).localUrl);
             Object rememberedLocalAddress = composer.rememberedValue();
             if (localIpChanged || rememberedLocalAddress == empty) {
-                rememberedLocalAddress = AddressHelpers.displayAddress(((RuntimeState) runtimeState.getValue()).localIp);
+                rememberedLocalAddress = AddressHelpers.displayAddress(((RuntimeState) runtimeState.getValue()).localUrl);
                 composer.updateRememberedValue(rememberedLocalAddress);
             }
             String localAddress = (String) rememberedLocalAddress;
             // lanIp is compared again instead of reusing lanIpChanged, so each remembered value is
             // preceded by its own comparison call.
-            boolean lanAddressKeyChanged = composer.changed(((RuntimeState) runtimeState.getValue()).lanIp);
+            boolean lanAddressKeyChanged = composer.changed(((RuntimeState) runtimeState.getValue()).lanUrl);
             Object rememberedLanAddress = composer.rememberedValue();
             if (lanAddressKeyChanged || rememberedLanAddress == empty) {
-                rememberedLanAddress = AddressHelpers.displayAddress(((RuntimeState) runtimeState.getValue()).lanIp);
+                rememberedLanAddress = AddressHelpers.displayAddress(((RuntimeState) runtimeState.getValue()).lanUrl);
                 composer.updateRememberedValue(rememberedLanAddress);
             }
             String lanAddress = (String) rememberedLanAddress;
@@ -531,8 +531,8 @@ public abstract class DanmakuScreensKt {
                     composer, 0);
             // Keyed on the raw localIp and lanIp, not on lanAddress. A change in either resets the
             // target field to the LAN display address.
-            Object[] addressKeys = {((RuntimeState) runtimeState.getValue()).localIp,
-                    ((RuntimeState) runtimeState.getValue()).lanIp};
+            Object[] addressKeys = {((RuntimeState) runtimeState.getValue()).localUrl,
+                    ((RuntimeState) runtimeState.getValue()).lanUrl};
             boolean lanAddressChanged = composer.changed(lanAddress);
             Object targetInit = composer.rememberedValue();
             if (lanAddressChanged || targetInit == empty) {
@@ -1069,9 +1069,9 @@ public abstract class DanmakuScreensKt {
      * Builds the comment URL for one episode and wraps it in the push target's refresh URL. With a
      * blank address, failArgument is called and no target is built.
      */
-    public static DanmakuPushTarget buildPushRequest(String baseUrl, long episodeId, PushOptions options)
+    public static BuildResult buildPushRequest(String baseUrl, long episodeId, PreparedInput options)
             throws UnsupportedEncodingException {
-        Integer fontSize = options.fontSize;
+        Integer fontSize = options.fontOverride;
         StringBuilder builder = new StringBuilder();
         // Trailing slashes are dropped so the fixed path is not doubled. For baseUrl "B/", id 42,
         // offset 1.5 and size 25, the result is
@@ -1080,7 +1080,7 @@ public abstract class DanmakuScreensKt {
         builder.append("/api/v2/comment/");
         builder.append(episodeId);
         builder.append("?format=xml");
-        double offset = options.offset;
+        double offset = options.offsetSec;
         // Offsets within 1e-6 of zero are left out of both the URL and the summary.
         if (Math.abs(offset) > 1e-06) {
             builder.append("&offset=");
@@ -1091,7 +1091,7 @@ public abstract class DanmakuScreensKt {
             builder.append(fontSize.intValue());
         }
         String commentUrl = builder.toString();
-        String address = StringsKt.trim(options.address).toString();
+        String address = StringsKt.trim(options.target).toString();
         if (!StringsKt.isBlank(address)) {
             String target = StringsKt.trim(address).toString();
             if (!StringUtils.startsWith(target, "http://", true) && !StringUtils.startsWith(target, "https://", true)) {
@@ -1133,7 +1133,7 @@ public abstract class DanmakuScreensKt {
                 summary.append(fontSize.intValue());
             }
             String summaryText = summary.toString();
-            return new DanmakuPushTarget(pushUrl, summaryText);
+            return new BuildResult(pushUrl, summaryText);
         }
         CoroutineErrors.failArgument("\u8bf7\u8f93\u5165\u63a8\u9001\u5730\u5740");
         return null;

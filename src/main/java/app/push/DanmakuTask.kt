@@ -20,9 +20,9 @@ class DanmakuTask(
     private val keyword: Any?,
     private val extra: Any?,
     private val startedAtMillis: Long = 0L
-) {
+) : suspend (CoroutineScope) -> Unit {
     // kind 0 pushes an episode, kind 1 searches, any other kind runs the scroll task
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> pushEpisode(scope)
             1 -> searchDanmaku(scope)
@@ -38,7 +38,7 @@ class DanmakuTask(
         val viewModel = owner as DeviceScanViewModel
         val pushingEpisodeIds = viewModel.pushingEpisodeIds
         // The id stays in the set while the request runs and is taken out again at the end.
-        pushingEpisodeIds.value = pushingEpisodeIds.value + episodeId
+        pushingEpisodeIds.value = (pushingEpisodeIds.value as Set<*>) + episodeId
         viewModel.setError(null)
 
         val startedAt = System.currentTimeMillis()
@@ -47,7 +47,7 @@ class DanmakuTask(
         }
         // Clamped at zero because the wall clock can step backwards between the two readings.
         val durationMs = (System.currentTimeMillis() - startedAt).coerceAtLeast(0L)
-        val label = (extra as PushTarget).label
+        val label = (extra as BuildResult).extraHint
 
         val error = rawResult.exceptionOrNull()
         if (error == null) {
@@ -61,7 +61,7 @@ class DanmakuTask(
             viewModel.setMessage(builder.append("\n\n").append(text).toString())
 
             // The record keeps at most the first 2000 characters of the response text.
-            RequestRecord(
+            val record = RequestRecord(
                 "弹幕推送/推送剧集#$episodeNumber",
                 "GET",
                 danmakuUrl,
@@ -69,13 +69,15 @@ class DanmakuTask(
                 durationMs,
                 code in 200..299,
                 null,
-                text.take(2000)
+                text.take(2000),
+                0
             )
+            viewModel.repository.logRequest(record)
         } else {
             val errorMessage = error.message ?: "推送失败"
             viewModel.setError("第${episodeNumber}集推送失败：$errorMessage")
 
-            RequestRecord(
+            val record = RequestRecord(
                 "弹幕推送/推送剧集#$episodeNumber",
                 "GET",
                 danmakuUrl,
@@ -83,11 +85,13 @@ class DanmakuTask(
                 durationMs,
                 false,
                 errorMessage,
-                null
+                null,
+                0
             )
+            viewModel.repository.logRequest(record)
         }
 
-        pushingEpisodeIds.value = pushingEpisodeIds.value - episodeId
+        pushingEpisodeIds.value = (pushingEpisodeIds.value as Set<*>) - episodeId
     }
 
     suspend fun searchDanmaku(scope: CoroutineScope) {
@@ -109,7 +113,7 @@ class DanmakuTask(
         if (error != null) {
             val message = error.message ?: "搜索失败"
             viewModel.setError(message)
-            animes.value = emptyList()
+            animes.value = emptyList<Any>()
             viewModel.setSelectedAnime(null)
             viewModel.setEpisodeList(emptyList())
             DanmakuViewModel.recordFailure(
@@ -137,7 +141,7 @@ class DanmakuTask(
         // A non-2xx response was already recorded above but clears results the same way as a
         // thrown error.
         if (code !in 200..299) {
-            animes.value = emptyList()
+            animes.value = emptyList<Any>()
             viewModel.setSelectedAnime(null)
             viewModel.setEpisodeList(emptyList())
             viewModel.setError("搜索失败：HTTP $code")

@@ -33,16 +33,23 @@ public final class DeviceScanViewModel extends ViewModel {
     public final m1_2 statusText;
     public final m1_2 progress;
     public final m1_2 result;
+    // The names the push screen and tasks read the same states by.
+    public final m1_2 lanScanning;
+    public final m1_2 lanScanStatus;
+    public final m1_2 lanScanResults;
+    public final m1_2 pushingEpisodeIds;
+    /** The text of the push-result dialog; the dialog shows while it is set. */
+    public final m1_2 confirmMessage;
 
-    public DeviceScanViewModel(q6.AppLogger logger, app.update.DiscoverySource discoverySource,
+    public DeviceScanViewModel(app.core.AppLogger logger, app.update.DiscoverySource discoverySource,
             app.update.PushRepository repository, sa.q_2 httpClient) {
-        // Each injected dependency is null-checked before super(). A null argument throws
-        // NullPointerException here.
+        super();
+        // Each injected dependency is null-checked. A null argument throws NullPointerException
+        // here.
         logger.getClass();
         discoverySource.getClass();
         repository.getClass();
         httpClient.getClass();
-        super();
         this.repository = repository;
         this.httpClient = httpClient;
         // The cast requires the injected logger to be an AppLoggerImpl; any other implementation
@@ -66,6 +73,11 @@ public final class DeviceScanViewModel extends ViewModel {
         // Status text shown before any scan has run.
         statusText = b1.u_2.w("未扫描");
         progress = b1.u_2.w(emptyList);
+        lanScanning = refreshing;
+        lanScanStatus = statusText;
+        lanScanResults = progress;
+        pushingEpisodeIds = scanState;
+        confirmMessage = b1.u_2.w(null);
         // Scheduled last, after every state holder has its initial value.
         a.a_2.J(new ViewModelInitTask());
     }
@@ -211,5 +223,31 @@ public final class DeviceScanViewModel extends ViewModel {
 
     public final void setQuery(String text) {
         query.setValue(text);
+    }
+
+    public final void setCandidates(List list) {
+        setDevices(list);
+    }
+
+    /** Shows a push result in the result dialog. */
+    public final void setMessage(String text) {
+        confirmMessage.setValue(text);
+    }
+
+    /** The error text of the push screen. */
+    public final void setError(String text) {
+        setSelectedUrl(text);
+    }
+
+    /** Closes the push-result dialog. */
+    public final void clearResult() {
+        confirmMessage.setValue(null);
+        setQuery("");
+        setSelectedUrl(null);
+    }
+
+    public final void clearLanScan() {
+        progress.setValue(d9.q_2.d);
+        statusText.setValue("未扫描");
     }
 }

@@ -2,9 +2,9 @@ package app.push;
 
 import c9.Result;
 import c9.ResultKt;
-import c9.Unit;
-import g9.Continuation;
-import p9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

@@ -3,9 +3,9 @@ package app.push;
 import app.download.DownloadAnimeCandidate;
 import app.download.EpisodeInfo;
 import app.pipeline.d1_2;
-import c9.Unit;
-import p9.Function0;
-import p9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 starts an anime refresh from a list card. Any other mode passes candidate and source to

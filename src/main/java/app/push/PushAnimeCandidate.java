@@ -1,7 +1,7 @@
 package app.push;
 
 import s.HashCombiner;
-import q9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one anime result. equals and hashCode cover all four fields.

@@ -5,9 +5,9 @@ import app.loading.RequestLogScreen;
 import app.network.ActionTask;
 import app.pipeline.c3_2;
 import app.pipeline.d1_2;
-import c9.Unit;
-import p9.Function0;
-import p9.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

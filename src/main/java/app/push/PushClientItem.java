@@ -1,9 +1,9 @@
 package app.push;
 
 import app.pipeline.d1_2;
-import c9.Unit;
-import p9.Function0;
-import p9.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;

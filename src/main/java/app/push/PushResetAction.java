@@ -1,7 +1,7 @@
 package app.push;
 
-import c9.Unit;
-import p9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 both clear the message through setSelectedUrl. Any other mode clears the selected

@@ -2,10 +2,10 @@ package app.push;
 
 import app.lan.OkPushCard;
 import c0.w1_2;
-import c9.Unit;
-import p9.Function0;
-import p9.Function1;
-import p9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.push;
 
-import c9.Unit;
-import p9.Function1;
-import q9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updaters chosen by mode. Mode 0 maps a ScanDevice to a PushLanDeviceCandidate, and the other

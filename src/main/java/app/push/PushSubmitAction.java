@@ -3,9 +3,9 @@ package app.push;
 import app.pipeline.d1_2;
 import c9.Failure;
 import c9.Result;
-import c9.Unit;
+import kotlin.Unit;
 import f4.CoroutineErrors;
-import p9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -59,7 +59,7 @@ public final class PushSubmitAction implements Function0 {
                 // Fields are checked in this order: target, offset, font size. Only the first
                 // failing field is reported.
                 if (y9.k.K(target)) {
-                    outcome = new PushInputError(new PushFieldError(PushField.TARGET, "请输入推送地址"));
+                    outcome = new ErrorState(new ValidationError(SettingKind.TARGET, "请输入推送地址"));
                 } else {
                     String offsetText = y9.k.f0(str3).toString();
                     Double offset;
@@ -71,7 +71,7 @@ public final class PushSubmitAction implements Function0 {
                         offset = y9.q_2.p(offsetText);
                     }
                     if (offset == null) {
-                        outcome = new PushInputError(new PushFieldError(PushField.OFFSET, "时间偏移格式不正确，请输入数字（可为负）"));
+                        outcome = new ErrorState(new ValidationError(SettingKind.OFFSET, "时间偏移格式不正确，请输入数字（可为负）"));
                     } else {
                         String fontSizeText = y9.k.f0(str4).toString();
                         Integer fontSize;
@@ -83,7 +83,7 @@ public final class PushSubmitAction implements Function0 {
                         // An empty font size means no size is sent. Otherwise it must parse to a
                         // value above zero, so "0" and "-3" both fail.
                         if (!y9.k.K(fontSizeText) && (fontSize == null || fontSize.intValue() <= 0)) {
-                            outcome = new PushInputError(new PushFieldError(PushField.FONT, "弹幕大小格式不正确，请输入正整数"));
+                            outcome = new ErrorState(new ValidationError(SettingKind.FONT, "弹幕大小格式不正确，请输入正整数"));
                         } else {
                             // A size equal to the saved one is not sent
                             if (fontSize != null) {
@@ -94,12 +94,12 @@ public final class PushSubmitAction implements Function0 {
                                     fontSize = null;
                                 }
                             }
-                            outcome = new PushInputValid(new PushOptions(target, offset, fontSize));
+                            outcome = new SuccessState(new PreparedInput(target, offset, fontSize));
                         }
                     }
                 }
-                if (outcome instanceof PushInputValid) {
-                    PushOptions options = ((PushInputValid) outcome).options;
+                if (outcome instanceof SuccessState) {
+                    PreparedInput options = ((SuccessState) outcome).input;
                     Object build;
                     // Anything thrown while building the request becomes a Failure. A bad target
                     // then ends as a message, not an exception.
@@ -112,7 +112,7 @@ public final class PushSubmitAction implements Function0 {
                     if (th == null) {
                         final BuildResult buildResult = (BuildResult) build;
                         final String str6 = buildResult.pushUrl;
-                        ba.c0_2.s(androidx.lifecycle.n0_2.h(deviceScanViewModel), null, new PushEpisodeCoroutine(deviceScanViewModel, pushEpisodeCandidate, str6, buildResult, null), 3);
+                        ba.c0_2.s(androidx.lifecycle.n0_2.h(deviceScanViewModel), null, new DanmakuTask(0, deviceScanViewModel, pushEpisodeCandidate, str6, buildResult, 0L), 3);
                         return Unit.INSTANCE;
                     }
                     String message = th.getMessage();
@@ -123,11 +123,11 @@ public final class PushSubmitAction implements Function0 {
                     }
                     deviceScanViewModel.setSelectedUrl(message);
                 } else {
-                    if (!(outcome instanceof PushInputError)) {
+                    if (!(outcome instanceof ErrorState)) {
                         CoroutineErrors.unreachable();
                         return null;
                     }
-                    deviceScanViewModel.setSelectedUrl(((PushInputError) outcome).error.message);
+                    deviceScanViewModel.setSelectedUrl(((ErrorState) outcome).error.fieldMessage);
                 }
             }
         }

@@ -9,7 +9,7 @@ import app.pipeline.d3_2;
 
 import c0.w1_2;
 
-import c9.Unit;
+import kotlin.Unit;
 
 import y0.b9_2;
 import y0.n9_2;
@@ -19,7 +19,7 @@ import y0.o9;
  * Composable for the about section. Kind 0 renders three link cards; every other kind renders the
  * credits column.
  */
-public final class AboutSectionLambda implements p9.Function3 {
+public final class AboutSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
 
@@ -92,7 +92,7 @@ public final class AboutSectionLambda implements p9.Function3 {
                             onClick = new ProjectLinkAction(context, 2);
                             composer1.h0(onClick);
                         }
-                        UiComponents.imageCard("App \u4ed3\u5e93", null, "example-dev/danmu-api-android", phoneIcon, 0L, (p9.Function0) onClick, null, composer1,
+                        UiComponents.imageCard("App \u4ed3\u5e93", null, "example-dev/danmu-api-android", phoneIcon, 0L, (kotlin.jvm.functions.Function0) onClick, null, composer1,
                                 390, 82);
                         UiComponents.divider(0.0F, composer1, 0, 1);
                         // Unlike the phone icon, these two icons come from w0.a_2 calls rather
@@ -105,7 +105,7 @@ public final class AboutSectionLambda implements p9.Function3 {
                             composer1.h0(onClick2);
                         }
                         UiComponents.imageCard("\u6838\u5fc3 \u00b7 \u7a33\u5b9a\u7248", null,
-                                "upstream-dev/danmu_api\uff08\u4e0a\u6e38\u539f\u7248\uff09", stableIcon, 0L, (p9.Function0) onClick2, null, composer1,
+                                "upstream-dev/danmu_api\uff08\u4e0a\u6e38\u539f\u7248\uff09", stableIcon, 0L, (kotlin.jvm.functions.Function0) onClick2, null, composer1,
                                 390, 82);
                         UiComponents.divider(0.0F, composer1, 0, 1);
                         c2.g_2 devIcon = w0.a_2.e();
@@ -116,7 +116,7 @@ public final class AboutSectionLambda implements p9.Function3 {
                             composer1.h0(onClick3);
                         }
                         UiComponents.imageCard("\u6838\u5fc3 \u00b7 \u5f00\u53d1\u7248", null,
-                                "example-dev/danmu_api\uff08\u63a2\u7d22\u7248\uff09", devIcon, 0L, (p9.Function0) onClick3, null, composer1, 390,
+                                "example-dev/danmu_api\uff08\u63a2\u7d22\u7248\uff09", devIcon, 0L, (kotlin.jvm.functions.Function0) onClick3, null, composer1, 390,
                                 82);
                     } else {
                         composer1.S();
@@ -172,7 +172,7 @@ public final class AboutSectionLambda implements p9.Function3 {
                         }
                         // Only this line is clickable: onClick4 is attached through its modifier,
                         // while the other lines pass null.
-                        b9_2.b("upstream-dev/danmu_api", x.m_2.j(modifier, false, null, (p9.Function0) onClick4, 15), titleColor, 0L, null, 0L, null,
+                        b9_2.b("upstream-dev/danmu_api", x.m_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) onClick4, 15), titleColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer1, 6, 0, 131064);
                         // Adds a gap of spacing (4) between the link and the two plain lines.
                         c0.b_2.h(composer1, w1_2.c(modifier, spacing));

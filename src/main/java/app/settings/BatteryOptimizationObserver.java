@@ -16,12 +16,12 @@ import app.pipeline.MutableState2;
  * change while the app is away; other modes leave the flag as it was.
  */
 public final class BatteryOptimizationObserver implements LifecycleEventObserver {
-  public final BackupController settings;
+  public final SettingsViewModel settings;
   public final Context context;
   public final MutableState2 powerModeState;
   public final MutableState2 batteryIgnoredState;
 
-  public BatteryOptimizationObserver(BackupController settings, Context context, MutableState2 powerModeState, MutableState2 batteryIgnoredState) {
+  public BatteryOptimizationObserver(SettingsViewModel settings, Context context, MutableState2 powerModeState, MutableState2 batteryIgnoredState) {
     this.settings = settings;
     this.context = context;
     this.powerModeState = powerModeState;
@@ -32,7 +32,7 @@ public final class BatteryOptimizationObserver implements LifecycleEventObserver
   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     if (event == Lifecycle.Event.ON_RESUME) {
       this.settings.j();
-      if (((RuntimeState)this.powerModeState.getValue()).e == CoreSwitchTarget.Normal) {
+      if (((RuntimeState)this.powerModeState.getValue()).runMode == CoreSwitchTarget.Normal) {
         Context context = this.context;
         Object service = context.getSystemService("power");
         PowerManager manager;

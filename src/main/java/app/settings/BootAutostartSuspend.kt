@@ -8,14 +8,18 @@ import app.text.SelectionRange
 import app.text.selectedText
 import app.dordalio.EditorState
 import app.update.UpdateDownloader
+import app.install.OpResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun uninstallBootAutostart(viewModel: SettingsViewModel, uninstall: Boolean) {
     // This flag is true while the job runs and is set back to false after either outcome.
-    viewModel.getAutoUpdateEnabled().setValue(true)
+    viewModel.getAutoUpdateEnabled().value = true
     // The job runs on the IO dispatcher, off the caller's thread.
-    val result = withContext(Dispatchers.IO) { BootAutostartDisableJob(uninstall) }
+    @Suppress("UNCHECKED_CAST")
+    val job = BootAutostartDisableJob(uninstall, null) as suspend CoroutineScope.() -> OpResult
+    val result = withContext(Dispatchers.IO, job)
     if (result.ok) {
         // The stored preference and the live value are turned off only on success; a failed job
         // leaves both unchanged.
@@ -23,14 +27,14 @@ suspend fun uninstallBootAutostart(viewModel: SettingsViewModel, uninstall: Bool
         val editor = preferences.edit()
         editor.putBoolean("boot_autostart_enabled", false)
         editor.apply()
-        viewModel.getRootBootAutostart().setValue(false)
+        viewModel.getRootBootAutostart().value = false
         viewModel.setMessage(if (uninstall) "已卸载模块并关闭开机自启" else "已关闭开机自启（模块保留）")
     } else {
         viewModel.setMessage(
             if (uninstall) "卸载失败：${result.message}" else "关闭失败：${result.message}",
         )
     }
-    viewModel.getAutoUpdateEnabled().setValue(false)
+    viewModel.getAutoUpdateEnabled().value = false
 }
 
 suspend fun uninstallUpdate(updater: UpdateDownloader, uninstall: Boolean) = run {

@@ -3,9 +3,9 @@ package app.settings;
 import app.account.PlatformPickerState;
 import app.pipeline.MutableState2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ConnectionWriteTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;

@@ -18,20 +18,20 @@ import java.io.OutputStream;
  * One of two callbacks, picked by the constructor overload. The argument order alone decides the
  * variant.
  */
-public final class FileActionHandler implements app.functions.Function1 {
+public final class FileActionHandler implements kotlin.jvm.functions.Function1 {
   public final int variant;
   public final MutableState2 pathState;
   public final Context context;
-  public final BackupController settings;
+  public final SettingsViewModel settings;
 
-  public FileActionHandler(Context context, BackupController settings, MutableState2 pathState) {
+  public FileActionHandler(Context context, SettingsViewModel settings, MutableState2 pathState) {
     this.variant = 1;
     this.context = context;
     this.settings = settings;
     this.pathState = pathState;
   }
 
-  public FileActionHandler(MutableState2 pathState, Context context, BackupController settings) {
+  public FileActionHandler(MutableState2 pathState, Context context, SettingsViewModel settings) {
     this.variant = 0;
     this.pathState = pathState;
     this.context = context;
@@ -74,7 +74,7 @@ public final class FileActionHandler implements app.functions.Function1 {
             result = new Failure(error);
           }
 
-          BackupController settings = this.settings;
+          SettingsViewModel settings = this.settings;
           if (!(result instanceof Failure)) {
             settings.n("导出成功");
           }

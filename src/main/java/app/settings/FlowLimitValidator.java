@@ -9,9 +9,9 @@ import app.update.DownloadQueue;
 
 import material.SnackbarHost;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.FlowMode;

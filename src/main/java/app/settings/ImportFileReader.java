@@ -21,14 +21,14 @@ import java.io.InputStreamReader;
  * One of two callbacks, picked by the constructor overload: variant 0 imports a file's text,
  * variant 1 handles a picked directory tree.
  */
-public final class ImportFileReader implements app.functions.Function1  {
+public final class ImportFileReader implements kotlin.jvm.functions.Function1  {
   public final int variant;
   public final Context context;
   public final MutableState2 pathState;
   public final MutableState2 importedFlag;
-  public final BackupController settings;
+  public final SettingsViewModel settings;
 
-  public ImportFileReader(Context context, MutableState2 pathState, MutableState2 importedFlag, BackupController settings) {
+  public ImportFileReader(Context context, MutableState2 pathState, MutableState2 importedFlag, SettingsViewModel settings) {
     this.variant = 0;
     this.context = context;
     this.pathState = pathState;
@@ -36,7 +36,7 @@ public final class ImportFileReader implements app.functions.Function1  {
     this.settings = settings;
   }
 
-  public ImportFileReader(BackupController settings, Context context, MutableState2 pathState, MutableState2 importedFlag) {
+  public ImportFileReader(SettingsViewModel settings, Context context, MutableState2 pathState, MutableState2 importedFlag) {
     this.variant = 1;
     this.settings = settings;
     this.context = context;
@@ -92,7 +92,7 @@ public final class ImportFileReader implements app.functions.Function1  {
 
           Throwable error = Result.b(result);
           if (error != null) {
-            BackupController settings = this.settings;
+            SettingsViewModel settings = this.settings;
             settings.n("导入失败：" + error.getMessage());
           }
         }
@@ -111,7 +111,7 @@ public final class ImportFileReader implements app.functions.Function1  {
           }
         }
 
-        BackupController settings = this.settings;
+        SettingsViewModel settings = this.settings;
         // A null uri skips the permission step and only produces the "no directory" message.
         if (uri == null) {
           settings.n("未选择目录");

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.ui.StringStateUpdater;
 import app.cache2.ScrollState;
 import app.danmu.CoreSwitchTarget;
@@ -48,9 +48,9 @@ import app.modifier.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.ModifierMaterializer;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.reflect.ProxyPickerAction;
 

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.NamingTemplateRepository;
-import app.model.NamingSettings;
+import app.danmu.DanmuDownloadSettings;
+import app.update.NamingTemplateRepository;
 
 import app.pipeline.m1_2;
 
@@ -23,7 +23,7 @@ public final class NamingTemplateViewModel extends ViewModel {
         super();
         namingTemplateRepository.getClass();
         this.repository = namingTemplateRepository;
-        this.settings = namingTemplateRepository.settings;
+        this.settings = new flow.ReadOnlyFlow(namingTemplateRepository.mutableSettings);
         this.message = b1.u_2.w(null);
     }
 
@@ -31,7 +31,7 @@ public final class NamingTemplateViewModel extends ViewModel {
      * Input that is blank per y9.k.K after trimming is replaced by the default template, so an
      * empty field never saves an empty template.
      */
-    public final void saveTemplate(String source) {
+    public final void saveNamingTemplate(String source) {
         source.getClass();
 
         NamingTemplateRepository naming_template_repository = this.repository;
@@ -44,13 +44,18 @@ public final class NamingTemplateViewModel extends ViewModel {
         }
         // Reads the current settings right before saving, so the copy starts from the latest
         // stored values.
-        NamingSettings namingSettings = (NamingSettings) naming_template_repository.mutableSettings.getValue();
-        NamingSettings copy = NamingSettings.copy(namingSettings, null, null, null, c_in_string, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4087);
+        DanmuDownloadSettings namingSettings = (DanmuDownloadSettings) naming_template_repository.mutableSettings.getValue();
+        DanmuDownloadSettings copy = DanmuDownloadSettings.copy(namingSettings, null, null, null, c_in_string, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4087);
         naming_template_repository.save(copy);
-        setMessage("\u547d\u540d\u6a21\u677f\u5df2\u4fdd\u5b58");
+        setTemplateStatus("\u547d\u540d\u6a21\u677f\u5df2\u4fdd\u5b58");
     }
 
     public final void setMessage(String text) {
         this.message.setValue(text);
+    }
+
+    /** setMessage under the name the naming and flow-control screens call. */
+    public final void setTemplateStatus(String text) {
+        setMessage(text);
     }
 }

@@ -53,7 +53,7 @@ public final class PickerContent implements p9.p_2 {
      * Kind 0 shows the vendor title, four action buttons and a status line. urlState and bulkLabel
      * reach only the actions created for them.
      */
-    public PickerContent(String title, Context context, BackupController controller, String status, b1.d1_2 urlState, String bulkLabel) {
+    public PickerContent(String title, Context context, SettingsViewModel controller, String status, b1.d1_2 urlState, String bulkLabel) {
         this.kind = 0;
         this.quaternary = title;
         this.primary = context;
@@ -108,7 +108,7 @@ public final class PickerContent implements p9.p_2 {
      * Kind 1 is the export button. It has no title, and all four state holders go to the
      * SettingsTask it creates.
      */
-    public PickerContent(Context context, BackupController listener, b1.d1_2 logBuilder, b1.d1_2 exporting, b1.d1_2 status, b1.d1_2 result) {
+    public PickerContent(Context context, SettingsViewModel listener, b1.d1_2 logBuilder, b1.d1_2 exporting, b1.d1_2 status, b1.d1_2 result) {
         this.kind = 1;
         this.primary = context;
         this.secondary = listener;
@@ -139,7 +139,7 @@ public final class PickerContent implements p9.p_2 {
                 {
                     String title = (String) quaternary;
                     Context context = (Context) primary;
-                    BackupController controller = (BackupController) secondary;
+                    SettingsViewModel controller = (SettingsViewModel) secondary;
                     String status = (String) quinary;
                     b1.d1_2 urlState = (b1.d1_2) tertiary;
                     String bulkLabel = (String) senary;
@@ -226,7 +226,7 @@ public final class PickerContent implements p9.p_2 {
             case 1:
                 {
                     Context context = (Context) primary;
-                    BackupController controller = (BackupController) secondary;
+                    SettingsViewModel controller = (SettingsViewModel) secondary;
                     b1.d1_2 logBuilder = (b1.d1_2) tertiary;
                     b1.d1_2 exporting = (b1.d1_2) quaternary;
                     b1.d1_2 status = (b1.d1_2) quinary;

@@ -7,7 +7,7 @@ import app.task.LambdaDispatcher;
 
 import c0.w1_2;
 
-import c9.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -19,7 +19,7 @@ import y0.p5_2;
  * Segmented chooser for CoreSwitchTarget. Kind 0 emits one button per entry inside the given
  * scope; other kinds wrap kind 0 in a padded column.
  */
-public final class ProviderListLambda implements p9.Function3 {
+public final class ProviderListLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
     public final SettingsViewModel owner;
@@ -82,7 +82,7 @@ public final class ProviderListLambda implements p9.Function3 {
                                 composer.h0(onSelect);
                             }
                             // intValue & 0xe passes the scope bits of the mask on to each button.
-                            p5_2.a(scope, selectedTarget, (p9.Function0) onSelect, interaction, null, readOnly, null, null, null, null,
+                            p5_2.a(scope, selectedTarget, (kotlin.jvm.functions.Function0) onSelect, interaction, null, readOnly, null, null, null, null,
                                     j1.k.c(-1771794087, new LambdaDispatcher(20, target), composer), composer, intValue & 0xe, 1000);
                             index = nextIndex;
                         }

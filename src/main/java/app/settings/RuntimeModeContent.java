@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.ComposableLambdas;
 import app.compose.ComposeNode;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
 import app.pipeline.MutableState2;
@@ -31,10 +31,10 @@ import java.util.List;
  * Column body of the runtime mode page: a header plus the mode group and the auto-start group,
  * which receive the states passed in here.
  */
-public final class RuntimeModeContent implements app.functions.Function3 {
+public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 {
   public final Function0 scope;
   public final boolean autoStartEnabled;
-  public final BackupController settings;
+  public final SettingsViewModel settings;
   public final MutableState2 modeState;
   public final int mode;
   public final Context context;
@@ -53,7 +53,7 @@ public final class RuntimeModeContent implements app.functions.Function3 {
    * The three status states arrive as MutableState2 but are stored as ReadOnlyState, so this class
    * cannot write them.
    */
-  public RuntimeModeContent(Function0 scope, boolean autoStartEnabled, BackupController settings, MutableState2 modeState, int mode, Context context, MutableState2 autoStartState, MutableState2 startupState, MutableState2 runState, MutableState2 portState, MutableState2 hostState, List items, MutableState2 pathState, MutableState2 addressState, MutableState2 tokenState, MutableState2 logState) {
+  public RuntimeModeContent(Function0 scope, boolean autoStartEnabled, SettingsViewModel settings, MutableState2 modeState, int mode, Context context, MutableState2 autoStartState, MutableState2 startupState, MutableState2 runState, MutableState2 portState, MutableState2 hostState, List items, MutableState2 pathState, MutableState2 addressState, MutableState2 tokenState, MutableState2 logState) {
     this.scope = scope;
     this.autoStartEnabled = autoStartEnabled;
     this.settings = settings;

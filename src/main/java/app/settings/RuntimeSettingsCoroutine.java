@@ -8,12 +8,12 @@ import app.core.Failure;
 import app.core.Result;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.dispatch.Builders;
 import app.coroutines.scope.TaskScope;
 import app.account.AccountRepository;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.http.HttpBody;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -53,7 +53,7 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
    public final Object state;
    public final Object extra;
 
-   public RuntimeSettingsCoroutine(BackupController settings, Context context, MutableState2 state, MutableState2 extra, Continuation completion) {
+   public RuntimeSettingsCoroutine(SettingsViewModel settings, Context context, MutableState2 state, MutableState2 extra, Continuation completion) {
       super(2, completion);
       this.variant = 0;
       this.L$0 = settings;
@@ -103,7 +103,7 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
       switch(this.variant) {
       case 0:
          // Variant 0 ignores value and keeps its settings in L$0.
-         return new RuntimeSettingsCoroutine((BackupController)this.L$0, (Context)this.context, (MutableState2)this.state, (MutableState2)this.extra, completion);
+         return new RuntimeSettingsCoroutine((SettingsViewModel)this.L$0, (Context)this.context, (MutableState2)this.state, (MutableState2)this.extra, completion);
       case 1:
          task = new RuntimeSettingsCoroutine((InputState)this.context, (FieldController)this.state, (SelectionController)this.extra, completion, 1);
          // The scope is kept so invokeSuspend can launch its child tasks into it.
@@ -128,8 +128,8 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
          case 0: {
             // Refreshes the settings and, in normal mode, the battery optimization exemption flag.
             ResultKt.e(value);
-            ((BackupController)this.L$0).j();
-            if (((RuntimeState)((MutableState2)this.state).getValue()).e == CoreSwitchTarget.Normal) {
+            ((SettingsViewModel)this.L$0).j();
+            if (((RuntimeState)((MutableState2)this.state).getValue()).runMode == CoreSwitchTarget.Normal) {
                MutableState2 ignoredState = (MutableState2)this.extra;
                Context context = (Context)this.context;
                Object service = context.getSystemService("power");

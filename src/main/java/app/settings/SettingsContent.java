@@ -25,7 +25,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import locals.ComposeNode;
 
@@ -33,8 +33,8 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier3;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.ProxyPickerAction;
 

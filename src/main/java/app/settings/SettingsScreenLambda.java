@@ -7,16 +7,16 @@ import app.task.ActionLambda2;
 import app.ui.components.UiComponents;
 import c0.l1_2;
 import c0.w1_2;
-import c9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by kind. The constructor used fixes kind, and the Object
  * fields hold different types per kind, cast back in invoke.
  */
-public final class SettingsScreenLambda implements p9.Function3 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String title;
-    public final p9.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object tokenState;
     public final Object configState;
     public final Object statusState;
@@ -27,7 +27,7 @@ public final class SettingsScreenLambda implements p9.Function3 {
      * Sets kind 1. tokenState holds display text, and the other three fields hold click callbacks
      * for the token, backup and repo cards.
      */
-    public SettingsScreenLambda(String title, p9.Function0 onClick, String tokenText, p9.Function0 configState, p9.Function0 statusState, p9.Function0 repoState, boolean enabled) {
+    public SettingsScreenLambda(String title, kotlin.jvm.functions.Function0 onClick, String tokenText, kotlin.jvm.functions.Function0 configState, kotlin.jvm.functions.Function0 statusState, kotlin.jvm.functions.Function0 repoState, boolean enabled) {
         this.kind = 1;
         this.title = title;
         this.onClick = onClick;
@@ -114,9 +114,9 @@ public final class SettingsScreenLambda implements p9.Function3 {
             default:
                 {
                     String tokenText = (String) tokenState;
-                    p9.Function0 configOnClick = (p9.Function0) configState;
-                    p9.Function0 backupOnClick = (p9.Function0) statusState;
-                    p9.Function0 repoOnClick = (p9.Function0) repoState;
+                    kotlin.jvm.functions.Function0 configOnClick = (kotlin.jvm.functions.Function0) configState;
+                    kotlin.jvm.functions.Function0 backupOnClick = (kotlin.jvm.functions.Function0) statusState;
+                    kotlin.jvm.functions.Function0 repoOnClick = (kotlin.jvm.functions.Function0) repoState;
                     c0.u_2 boxScope = (c0.u_2) scope;
                     b1.t_2 composer1 = (b1.t_2) composer;
                     int intValue = (Integer) changed;
@@ -183,7 +183,7 @@ public final class SettingsScreenLambda implements p9.Function3 {
         }
     }
 
-    public SettingsScreenLambda(p9.Function0 onClick, b1.d1_2 tokenState, b1.d1_2 configState, SettingsViewModel viewModel, String title, boolean enabled, b1.d1_2 titleState) {
+    public SettingsScreenLambda(kotlin.jvm.functions.Function0 onClick, b1.d1_2 tokenState, b1.d1_2 configState, SettingsViewModel viewModel, String title, boolean enabled, b1.d1_2 titleState) {
         this.kind = 0;
         this.onClick = onClick;
         this.tokenState = tokenState;

@@ -7,9 +7,9 @@ import app.actions.Job;
 import app.pipeline.MutableState;
 import app.pipeline.MutableState2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Equality;
 

@@ -23,9 +23,13 @@ import app.domain.ServerService;
 import app.danmu.ApiVariant;
 import app.model.RunMode;
 import app.model.ServerState;
-import app.model.VersionInfo;
+import app.danmu.WebDavConfig;
 import app.status.StatusPoller;
+import app.storage.StorageInfo;
+import app.storage.WorkDirStore;
+import app.update.NetworkConfig;
 import app.update.UpdateDownloader;
+import app.update.UpdatePrefs;
 import app.util.EnvFiles;
 import app.util.SystemUtils;
 
@@ -85,8 +89,31 @@ public final class SettingsViewModel extends ViewModel {
     public final m1_2 commitId;
     public final m1_2 runtimeConfig;
     public final m1_2 busy;
+    /** The WebDAV account fields as the screens read them; loadVersionInfo fills the same states. */
+    public final m1_2 webDavUrl;
+    public final m1_2 webDavUser;
+    public final m1_2 webDavPass;
+    public final m1_2 webDavPath;
+    public final m1_2 webDavDialogVisible;
+    /** webDavPass under the names the save and edit actions use. */
+    public final m1_2 password;
+    public final m1_2 buildTime;
+    /** The root-module busy flag (autoUpdateEnabled) under the name the keep-alive screen reads. */
+    public final m1_2 rootModuleProcessing;
+    /** The update check running (checkingUpdate) under the name the update card reads. */
+    public final m1_2 updateDialogShown;
+    /** The work folder in use. */
+    public final m1_2 storageInfo;
+    /** The runtime state under the name the screens collect. */
+    public final ea.v_2 runtimeState;
+    /** The GitHub token. */
+    public final ea.v_2 githubToken;
     public final StatusPoller statusPoller;
     public final Context appContext;
+    /** appContext under the name the work-folder task reads. */
+    public final Context context;
+    /** serviceController under the name the import action logs with. */
+    public final ServerService logger;
     public final StatusReader statusReader;
     public final UpdateChecker updateChecker;
     public final ServerService serviceController;
@@ -123,6 +150,8 @@ public final class SettingsViewModel extends ViewModel {
         updateChecker.getClass();
         runtimeManager.getClass();
         this.appContext = context;
+        this.context = context;
+        this.logger = serviceController;
         this.serviceController = serviceController;
         this.configRepository = configRepository;
         this.settingsStore = settingsStore;
@@ -180,6 +209,20 @@ public final class SettingsViewModel extends ViewModel {
         // current server mode from it.
         this.runtimeConfig = b1.u_2.w(buildRuntimePaths());
         this.busy = b1.u_2.w(falseValue);
+        // loadVersionInfo writes the account into versionName, versionCode, webDavPassword and
+        // commitId and opens the dialog through versionLoaded; the screens read these names.
+        this.webDavUrl = this.versionName;
+        this.webDavUser = this.versionCode;
+        this.webDavPass = this.webDavPassword;
+        this.webDavPath = this.commitId;
+        this.webDavDialogVisible = this.versionLoaded;
+        this.password = this.webDavPassword;
+        this.buildTime = this.webDavPassword;
+        this.rootModuleProcessing = this.autoUpdateEnabled;
+        this.updateDialogShown = this.checkingUpdate;
+        this.storageInfo = b1.u_2.w(new StorageInfo(WorkDirStore.currentWorkDir(context)));
+        this.runtimeState = this.serverStatusFlow;
+        this.githubToken = new flow.ReadOnlyFlow(((NetworkConfig) settingsStore).githubToken);
         // ViewModelAction with stage 2 gives the poller the variants list taken from statusReader.
         this.statusPoller = new StatusPoller(statusReader, processRunner, ViewModelKt.getViewModelScope(this), new ViewModelAction(this, 2));
         this.updateDownloader = new UpdateDownloader(ViewModelKt.getViewModelScope(this), updateChecker, new SettingsCallback(this, 2));
@@ -340,21 +383,15 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Each call loads VersionInfo again and copies its four fields into the UI states.
+     * Each call loads the WebDAV account again and copies its four fields into the UI states the
+     * account dialog reads (webDavUrl, webDavUser, webDavPass, webDavPath), then opens it.
      */
     public final void loadVersionInfo() {
-        VersionInfo config = this.versionInfoProvider.load();
-        String versionNameValue = config.versionName;
-        this.versionName.setValue(versionNameValue);
-        String versionCodeValue = config.versionCode;
-        this.versionCode.setValue(versionCodeValue);
-
-        String passwordValue = config.webDavPassword;
-        this.webDavPassword.setValue(passwordValue);
-
-        String commitIdValue = config.commitId;
-        this.commitId.setValue(commitIdValue);
-
+        WebDavConfig config = this.versionInfoProvider.load();
+        this.versionName.setValue(config.url);
+        this.versionCode.setValue(config.username);
+        this.webDavPassword.setValue(config.password);
+        this.commitId.setValue(config.folderPath);
         // versionLoaded turns true only after all four fields are set.
         this.versionLoaded.setValue(Boolean.TRUE);
     }
@@ -427,5 +464,68 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setMessage(String message) {
         this.message.setValue(message);
+    }
+
+    /** Getters for the Kotlin callers (the fields are read directly from Java). */
+    public final m1_2 getAutoUpdateEnabled() {
+        return this.autoUpdateEnabled;
+    }
+
+    public final Context getAppContext() {
+        return this.appContext;
+    }
+
+    public final m1_2 getRootBootAutostart() {
+        return this.rootBootAutostart;
+    }
+
+    /** setMessage under the names the import, export and work-folder actions call. */
+    public final void showMessage(String message) {
+        setMessage(message);
+    }
+
+    public final void n(String message) {
+        setMessage(message);
+    }
+
+    /** getMessage under the name the snackbar effects call. */
+    public final String snackbarMessage() {
+        return getMessage();
+    }
+
+    /** refreshAutostart under the name the resume observers call. */
+    public final void j() {
+        refreshAutostart();
+    }
+
+    /** The .env store behind getBackend(). */
+    public final UpdatePrefs getEnvStore() {
+        return (UpdatePrefs) this.backendProvider.get();
+    }
+
+    public final void applyEnv(String envContent) {
+        applyEnvConfig(envContent);
+    }
+
+    public final void applyAppDpi(Activity activity, int dpi) {
+        applyDpi(activity, dpi);
+    }
+
+    /** Switches the work folder to path (typed, picked, or after the storage permission). */
+    public final void c(String path) {
+        submitToken(path);
+    }
+
+    /**
+     * Applies a work folder (app.pipeline.SuspendTask kind 3); skipped while busy, so no
+     * overlapping run starts.
+     */
+    public final void submitToken(String path) {
+        if (isBusy()) {
+            return;
+        }
+        app.pipeline.SuspendTask task = new app.pipeline.SuspendTask(3, this, path, null, null, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> task.invokeSuspend(null, (kotlin.coroutines.Continuation) continuation);
+        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, block, 3);
     }
 }

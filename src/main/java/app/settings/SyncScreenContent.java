@@ -46,12 +46,12 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.Modifier2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.HashCombiner;
 

@@ -35,10 +35,10 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.Modifier2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.HashCombiner;
 

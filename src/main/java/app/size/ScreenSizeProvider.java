@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import util.StringUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSizeProvider implements SizeProvider {
     public final Context context;

@@ -52,7 +52,7 @@ import collections.IterableSizes;
 
 import flow.StateFlowCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedValue;
 
@@ -68,7 +68,7 @@ import internal.BooleanHolder;
 import internal.Checks;
 import internal.MethodReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.ListenerOwner;
 

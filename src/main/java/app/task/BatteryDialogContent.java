@@ -11,12 +11,12 @@ import app.settings.ConfigScreensKt;
 
 import checks.InlineChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.ColorsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -7,15 +7,15 @@ import app.danmu.ApiVariant;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.OutlineShape;
 
 import interaction.InteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.FieldColors;
 import material.TextFieldStyle;

@@ -1,8 +1,8 @@
 package app.task;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a string to the network client: kind 0 saves a local path, and any other kind saves a

@@ -547,7 +547,8 @@ public final class LambdaDispatcher implements p_2 {
                         c3_2 settingsTheme = ta.d_2.d(networkConfig.themeMode, composer15);
                         InstallManager installManager = activity.runtimeWarmupCoordinator;
                         if (installManager != null) {
-                            d1_2 updateState = ta.d_2.d(installManager.warmupState, composer15);
+                            // The coordinator's read-only start state flow (its stateReader).
+                            d1_2 updateState = ta.d_2.d(installManager.stateReader, composer15);
                             boolean darkTheme = false;
                             // Ordinal 0 takes the result of x.m_2.n, 1 leaves darkTheme false and
                             // 2 forces it true; each branch still opens and closes its own group.

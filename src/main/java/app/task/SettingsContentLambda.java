@@ -25,7 +25,7 @@ import app.layout.PaddingValues;
 import app.layout.RowMeasure;
 
 import app.vector.ImageVector;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.geometry.Offset;
 
@@ -37,9 +37,9 @@ import app.ui.Modifier;
 import app.ui.Modifier2;
 import app.ui.Modifier3;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.AppIcons;
 import app.icons.BundleFactory;

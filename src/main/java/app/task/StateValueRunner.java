@@ -8,10 +8,10 @@ import app.pipeline.MutableState2;
 
 import collections.CollectionOps;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringOps;
 

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.navigation.MainTab;
+import app.navigation.NavItem;
 
 import app.pipeline.t_2;
 
@@ -17,9 +17,9 @@ import y0.h2_2;
  */
 public final class ContentLambda implements p_2 {
     public final int kind;
-    public final MainTab route;
+    public final NavItem route;
 
-    public ContentLambda(MainTab tab, int kind) {
+    public ContentLambda(NavItem tab, int kind) {
         this.kind = kind;
         this.route = tab;
     }
@@ -37,7 +37,7 @@ public final class ContentLambda implements p_2 {
                 // With changed = 2, (changed & 3) is 2, so the second argument is false. Values 0,
                 // 1 and 3 make it true.
                 if (iconComposer.P(iconChanged & 1, (iconChanged & 3) != 2)) {
-                    MainTab tab = this.route;
+                    NavItem tab = this.route;
                     h2_2.b(tab.icon, tab.label, null, 0L, iconComposer, 0, 12);
                 } else {
                     iconComposer.S();

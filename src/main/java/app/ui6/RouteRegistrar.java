@@ -2,7 +2,6 @@ package app.ui6;
 
 import app.actions.d0_2;
 import app.actions.w_2;
-import app.actions.z_2;
 
 import app.navigation.MainTab;
 
@@ -14,9 +13,10 @@ import p9.l_2;
 
 public final class RouteRegistrar implements l_2 {
     public final int kind;
-    public final z_2 dependencies;
+    public final a5.z_2 dependencies;
 
-    public RouteRegistrar(z_2 navController, int kind) {
+    /** Takes any nav controller: the NavHost body hands it on as Navigation's own type. */
+    public RouteRegistrar(a5.z_2 navController, int kind) {
         this.kind = kind;
         this.dependencies = navController;
     }
@@ -29,7 +29,7 @@ public final class RouteRegistrar implements l_2 {
     public final Object invoke(Object value) {
         int kindValue = this.kind;
         x_2 unitInstance = x_2.a;
-        z_2 navController = this.dependencies;
+        a5.z_2 navController = this.dependencies;
         switch (kindValue) {
             case 0:
                 w_2 builder = (w_2) value;

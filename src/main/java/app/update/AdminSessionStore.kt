@@ -2,7 +2,7 @@ package app.update
 
 import android.content.Context
 import app.danmu.SessionUiState
-import app.session.SessionManager
+import app.core.SessionManager
 import app.storage.SharedPrefsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,18 +23,23 @@ class AdminSessionStore(
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val stateFlow = MutableStateFlow(SessionUiState())
     override val state: StateFlow<SessionUiState> = stateFlow.asStateFlow()
-    private val prefs: SharedPrefsStore = SharedPrefsStore(
+    /** The state as the Java screens collect it. */
+    private val stateView = flow.ReadOnlyFlow(stateFlow)
+    @JvmField val prefs: SharedPrefsStore = SharedPrefsStore(
         0,
         context.getSharedPreferences("admin_session", 0),
         "danmuapi_admin_session_key"
     )
 
-    @Volatile private var token: String = ""
+    /** ADMIN_TOKEN from the core's .env. */
+    @JvmField @Volatile var adminToken: String = ""
+    /** Set once the .env has been read after the first value, so a stale session can be wiped. */
+    @JvmField @Volatile var tokenChecked: Boolean = false
     /**
      * Restored from prefs, but it counts as validated only after initialize() loads the admin
      * token.
      */
-    @Volatile private var sessionToken: String = prefs.getString("session_token").trim()
+    @JvmField @Volatile var sessionToken: String = prefs.getString("session_token").trim()
     @Volatile private var initialized: Boolean = false
 
     init {
@@ -46,7 +51,7 @@ class AdminSessionStore(
 
     override suspend fun initialize() {
         withContext(Dispatchers.IO) {
-            token = config.adminToken.trim()
+            adminToken = config.adminToken.trim()
             initialized = true
             publishState()
         }
@@ -54,7 +59,7 @@ class AdminSessionStore(
 
     override fun currentToken(): String {
         // Returns empty until the session token matches the configured admin token.
-        if (!stateFlow.value.validated) return ""
+        if (!stateFlow.value.adminModeEnabled) return ""
         return sessionToken.trim()
     }
 
@@ -92,16 +97,50 @@ class AdminSessionStore(
     }
 
     private fun publishState() {
-        val normalized = token.trim()
+        val normalized = adminToken.trim()
+        // Java constructor: admin mode on, token configured, masked token.
         stateFlow.value = SessionUiState(
-            validated = sessionToken.isNotBlank() && sessionToken == normalized,
-            tokenDefined = normalized.isNotBlank(),
-            tokenExcerpt = when {
+            sessionToken.isNotBlank() && sessionToken == normalized,
+            normalized.isNotBlank(),
+            when {
                 normalized.isBlank() -> "未配置"
                 // Examples: "abc" gives "a***", "abcdef" gives "ab***ef".
                 normalized.length <= 4 -> normalized.take(1) + "***"
                 else -> "${normalized.take(2)}***${normalized.takeLast(2)}"
             }
         )
+    }
+
+    /** Leaves admin mode: the saved session token is wiped. */
+    override fun clear() {
+        sessionToken = ""
+        prefs.putString("session_token", "")
+        publishState()
+    }
+
+    override fun logStateFlow(): flow.StateFlow = stateView
+
+    override fun getClock(): ea.h0_2 = stateView
+
+    override fun state(): ea.h0_2 = stateView
+
+    override fun adminState(): flow.StateSource = stateView
+
+    override fun b(): String = currentToken()
+
+    override fun e(): ea.h0_2 = stateView
+
+    override fun getBackendState(): ea.h0_2 = stateView
+
+    companion object {
+        @JvmStatic
+        fun publish(store: AdminSessionStore) {
+            store.publishState()
+        }
+
+        @JvmStatic
+        fun publishState(store: AdminSessionStore) {
+            store.publishState()
+        }
     }
 }

@@ -133,8 +133,8 @@ public final class ClearLogsSuspend extends i9.i_2 implements p9.p_2 {
                             }
                         }
                         if (cleared) {
-                            // state is set only after a successful clear.
-                            nodeManager.state = d9.r_2.d;
+                            // The saved counts are dropped only after a successful clear.
+                            nodeManager.entryCounts = d9.r_2.d;
                             break;
                         }
                     }

@@ -76,10 +76,13 @@ internal class NodeRuntimeTask(
                     // The waiter runs on the service scope, not the caller's, so it outlives this
                     // task.
                     nodeService.scope.launch {
+                        val launched = this
                         NodeStartupWaiter(
                             nodeService,
                             generationRef,
-                        ).wait()
+                        )(object : ba.z_2 {
+                            override val coroutineContext get() = launched.coroutineContext
+                        })
                     }
                     return
                 } catch (e: Throwable) {

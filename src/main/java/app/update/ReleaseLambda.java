@@ -1,7 +1,6 @@
 package app.update;
 
 import app.danmu.RouteSwitch;
-import app.task.SuspendTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,10 +100,10 @@ public final class ReleaseLambda implements p9.l_2 {
                 ba.j1_2 job = compatRepository.updateJob;
                 if (job != null) {
                     // The old job receives c(null) before the field is replaced, so the field
-                    // holds only the newest SuspendTask (mode 8).
+                    // holds only the newest rescan.
                     job.c(null);
                 }
-                compatRepository.updateJob = ba.c0_2.s(compatRepository.scope, null, new SuspendTask(compatRepository, null, 8), 3);
+                compatRepository.updateJob = ba.c0_2.s(compatRepository.scope, null, compatRepository.coreChangeTask(), 3);
                 return c9.x_2.a;
             }
             default: {

@@ -61,7 +61,7 @@ internal class RunModeSwitch(
         }
 
         if (restartAfterward) {
-            service.startRuntime()
+            service.stopRuntime()
             service.stopAndWait(current.port, false, 5000L)
         }
 
@@ -102,7 +102,6 @@ internal class RunModeSwitch(
                 status = RuntimeStatus.Stopped,
                 errorMessage = null,
                 uptimeSeconds = 0L,
-                statusDetail = null,
             )
         }
         service.onModeSwitched()

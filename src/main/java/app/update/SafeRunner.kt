@@ -14,7 +14,7 @@ class SafeRunner(private val repository: NodeManager, private val block: suspend
                 // instead of propagating.
                 val error = try { block(); null } catch (t: Throwable) { t }
                 if (error != null) {
-                    val msg = "$logTag异常：${DeviceInfo.errorMessage(error)}"
+                    val msg = "${logTag}异常：${DeviceInfo.errorMessage(error)}"
                     repository.markFailed(msg)
                     repository.appendLog(LogLevel.Error, msg)
                 }

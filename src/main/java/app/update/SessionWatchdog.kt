@@ -18,7 +18,7 @@ class SessionWatchdog(private val repository: NodeManager) {
         // A running node needs no recovery, so only non-running states are probed.
         if (snapshot.status == RuntimeStatus.Running) return
         // 非运行状态下，若检测到节点实际存活则恢复为运行中
-        when (snapshot.mode.ordinal) {
+        when (snapshot.runMode.ordinal) {
             // Ordinal 0 requires both an open port and the keep-alive check; any ordinal other
             // than 0 or 1 throws.
             0 -> {
@@ -58,7 +58,7 @@ class SessionWatchdog(private val repository: NodeManager) {
         delay(15_000)
         val initialSnapshot = repository.state.value
         // 只在普通模式下检查超时
-        if (initialSnapshot.mode != CoreSwitchTarget.Normal ||
+        if (initialSnapshot.runMode != CoreSwitchTarget.Normal ||
             initialSnapshot.status != RuntimeStatus.Starting) {
             return
         }
@@ -72,7 +72,7 @@ class SessionWatchdog(private val repository: NodeManager) {
         delay(20_000)
         // Re-read because mode or status may have changed during the 20 s wait.
         val latestSnapshot = repository.state.value
-        if (latestSnapshot.mode == CoreSwitchTarget.Normal &&
+        if (latestSnapshot.runMode == CoreSwitchTarget.Normal &&
             latestSnapshot.status == RuntimeStatus.Starting) {
             if (NodeManager.isPortAlive(latestSnapshot.port)) {
                 repository.markRunning(null, true)

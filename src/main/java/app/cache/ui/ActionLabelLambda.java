@@ -6,7 +6,7 @@ import app.pipeline.ComposerUtils;
 import app.pipeline.CompositionKey;
 import app.push.DanmakuScreensKt;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.AppIcons;
 import glyphs.BundleFactory;
 import glyphs.ButtonLabels;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 清理下载目录
  */
- suspend fun CoreViewModel.clearDownloads(scope: CoroutineScope) {
+ suspend fun UpdateViewModel.clearDownloads(scope: CoroutineScope) {
         // Any exception from clearing is caught and discarded.
         scope.runCatching {
             downloadManager.clearDownloadDirectory()
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
     /**
      * 重置应用状态
      */
- suspend fun CoreViewModel.resetAppState(scope: CoroutineScope) {
+ suspend fun UpdateViewModel.resetAppState(scope: CoroutineScope) {
         scope.runCatching {
             appState.reset()
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 安装指定核心
  */
- suspend fun CoreViewModel.installCore(variant: ApiVariant) {
+ suspend fun UpdateViewModel.installCore(variant: ApiVariant) {
         // Both outcomes clear hasUpdate, so a finished or failed install never leaves the update
         // flag set.
         logger.log(LogLevel.Info, "正在下载 ${variant.name}...")
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
                 // Only retryable failures queue this install as pendingAction before checkUpdate
                 // runs. Other failures are only logged.
                 if (repository.isRetryable()) {
-                    pendingAction = PendingAction.Install(variant)
+                    pendingAction = Install(variant)
                     checkUpdate()
                 }
             }
@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
     /**
      * 更新指定核心 (覆盖现有)
      */
- suspend fun CoreViewModel.updateCore(variant: ApiVariant) {
+ suspend fun UpdateViewModel.updateCore(variant: ApiVariant) {
         logger.log(LogLevel.Info, "正在更新 ${variant.name}...")
         updateChecker.update(variant)
             .onSuccess {
@@ -67,14 +67,14 @@ import kotlinx.coroutines.withContext
                 logger.log(LogLevel.Error, "更新失败: ${e.message}")
                 isSilent.value = false
                 if (repository.isRetryable()) {
-                    pendingAction = PendingAction.Update(variant)
+                    pendingAction = Update(variant)
                     checkUpdate()
                 }
             }
     }
 
     /** 在 IO 线程检查核心，通过后启动服务。 */
- suspend fun CoreViewModel.probeAndStart(variant: ApiVariant) {
+ suspend fun UpdateViewModel.probeAndStart(variant: ApiVariant) {
         // isInstalled runs on Dispatchers.IO, off the caller's thread.
         val result = withContext(Dispatchers.IO) {
             updateChecker.isInstalled(variant)

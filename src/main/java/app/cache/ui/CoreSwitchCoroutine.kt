@@ -12,12 +12,12 @@ import kotlinx.coroutines.withTimeoutOrNull
   * This suspends until a status matches variant, tier and hasFinished. It has no timeout of its
   * own.
   */
- suspend fun CoreViewModel.awaitSwitchStatus(target: CoreSwitchTarget): ServerStatus =
+ suspend fun UpdateViewModel.awaitSwitchStatus(target: CoreSwitchTarget): ServerStatus =
     statusFlow.first { status ->
         status.variant == target.variant && status.apiTier == target.tier && status.hasFinished
     }
 
- suspend fun CoreViewModel.switchRunMode(target: CoreSwitchTarget) {
+ suspend fun UpdateViewModel.switchRunMode(target: CoreSwitchTarget) {
         if (target.keepRunning) {
             // The probe runs only when keepRunning is set. A failed probe aborts before the switch
             // task.

@@ -3,6 +3,7 @@ package app.cache.ui
 import android.os.Process
 import android.util.Log
 import com.example.danmuapiapp.data.service.NodeService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
@@ -18,7 +19,7 @@ import repository.AppLogger
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 
-class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private var androidContext:Any? = null,private var file1:Any? = null,private var proto:Any? = null,private var ret:Int=0) {
+class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private var androidContext:Any? = null,private var file1:Any? = null,private var proto:Any? = null,private var ret:Int=0) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         flows: Array<Flow<Any?>>,
@@ -30,6 +31,15 @@ class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private
     constructor(vm: UpdateViewModel, state: RuntimeState, variant: ApiVariant) : this(0, vm, state, variant)
 
     constructor(logger: AppLogger) : this(2, logger)
+
+    /** The forms the callers build it in to launch it as a coroutine block; the continuation slot is not used. */
+    constructor(vm: UpdateViewModel, state: RuntimeState, variant: ApiVariant, continuation: Any?) : this(vm, state, variant)
+
+    constructor(logger: AppLogger, continuation: Any?) : this(logger)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(null)
+    }
 
     constructor(service: NodeService, generation: Ref.LongRef) : this(3, service, generation)
 
@@ -80,7 +90,7 @@ class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private
                 return
             }
             l.log(LogLevel.Info, "正在重启服务以应用核心切换...")
-            val previousStatus = vm.statusFlow.value.status
+            val previousStatus = (vm.statusFlow.value as RuntimeState).status
             l.showRestartState()
             val targets = setOf(RuntimeStatus.Running, RuntimeStatus.Error, RuntimeStatus.Stopped)
 
@@ -88,9 +98,9 @@ class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private
             val settled = withTimeoutOrNull(45_000) {
                 var leftPrevious = false
                 vm.statusFlow.first { current ->
-                    if (current.status != previousStatus) leftPrevious = true
+                    if ((current as RuntimeState).status != previousStatus) leftPrevious = true
                     leftPrevious && current.status in targets
-                }.status
+                }.let { (it as RuntimeState).status }
             }
             if (settled != RuntimeStatus.Running) {
                 vm.logger.log(

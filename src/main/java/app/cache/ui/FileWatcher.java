@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import android.os.FileObserver;
 import app.task.LazyListMeasureLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

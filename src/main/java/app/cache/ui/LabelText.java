@@ -1,8 +1,8 @@
 package app.cache.ui;
 
 import app.pipeline.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.BoxKt;
 import material.ColorScheme;
 import material.LocalColorScheme;

@@ -18,9 +18,9 @@ import app.util.NetworkUtils;
  */
 public final class NodeProjectWatcher implements ea.f_2 {
    public final int kind;
-   public final CoreViewModel viewModel;
+   public final UpdateViewModel viewModel;
 
-   public NodeProjectWatcher(CoreViewModel viewModel, int kind) {
+   public NodeProjectWatcher(UpdateViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
@@ -30,19 +30,19 @@ public final class NodeProjectWatcher implements ea.f_2 {
       int kind = this.kind;
       RuntimeStatus running = RuntimeStatus.Running;
       c9.x_2 unit = c9.x_2.a;
-      CoreViewModel viewModel = this.viewModel;
+      UpdateViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
             CheckResult result = (CheckResult)value;
             // A null result, or one without an update, changes nothing. isSnoozed is set only when
             // no dialog, sheet or overlay is open; the other fields are written regardless.
             if (result != null && result.hasUpdate) {
-               viewModel.pendingAction.setValue(result.currentVersion);
+               viewModel.appCurrentVersion.setValue(result.currentVersion);
                viewModel.snoozeMessage.setValue(result.latestVersion);
                viewModel.statusText.setValue(result.releaseNotes);
-               viewModel.descriptionText.setValue(result.releasePage);
+               viewModel.releasePageUrl.setValue(result.releasePage);
                List downloadUrls = result.downloadUrls;
-               viewModel.selectedTab.setValue(downloadUrls);
+               viewModel.downloadUrls.setValue(downloadUrls);
                if (!viewModel.dialogController.getUiState().dialogOpen
                      && !viewModel.dialogController.getUiState().sheetOpen
                      && !viewModel.dialogController.getUiState().overlayOpen) {

@@ -36,7 +36,7 @@ public final class ServiceScreen implements p9.q_2 {
     public final boolean showDetails;
     public final boolean pinned;
     public final b1.d1_2 expandedState;
-    public final CoreViewModel service;
+    public final UpdateViewModel service;
     public final boolean updateAvailable;
     public final String versionLabel;
     public final x.a2_2 listState;
@@ -67,7 +67,7 @@ public final class ServiceScreen implements p9.q_2 {
 
     public ServiceScreen(List items, float leadingSpacing, float trailingSpacing, x.a2_2 listState, boolean enabled,
             String label, boolean expanded, boolean compact, boolean visible, ActionSet actions, boolean connected,
-            CoreViewModel service, boolean showDetails, boolean pinned, b1.d1_2 statusState, String serviceName,
+            UpdateViewModel service, boolean showDetails, boolean pinned, b1.d1_2 statusState, String serviceName,
             String serviceDescription, long uptimeMillis, String versionLabel, String coreVersion, String portLabel,
             long timestamp, boolean updateAvailable, boolean hasDetails, String subtitle, b1.d1_2 lastErrorState,
             b1.d1_2 expandedState, b1.d1_2 variantState, b1.d1_2 defaultVariantState, b1.d1_2 restartState,
@@ -246,7 +246,7 @@ public final class ServiceScreen implements p9.q_2 {
                 modeLabel = "普通";
             }
             String variantLabel = ((RuntimeState) statusState.getValue()).variant.label;
-            CoreViewModel viewModel = service;
+            UpdateViewModel viewModel = service;
             boolean ready = viewModel.isReady();
             boolean silent = viewModel.isSilent();
             boolean hasUpdate = viewModel.hasUpdate();
@@ -261,7 +261,7 @@ public final class ServiceScreen implements p9.q_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object pickerAction = composer.M();
             if (viewModelChanged || pickerAction == empty) {
-                pickerAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class, "openVariantPicker",
+                pickerAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "openVariantPicker",
                         "openVariantPicker()V", 0, 0, 10);
                 composer.h0(pickerAction);
             }
@@ -345,7 +345,7 @@ public final class ServiceScreen implements p9.q_2 {
             boolean toggleChanged = composer.h(viewModel);
             Object toggleAction = composer.M();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class, "toggleService",
+                toggleAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "toggleService",
                         "toggleService()V", 0, 0, 4);
                 composer.h0(toggleAction);
             }
@@ -353,7 +353,7 @@ public final class ServiceScreen implements p9.q_2 {
             boolean restartChanged = composer.h(viewModel);
             Object restartServiceAction = composer.M();
             if (restartChanged || restartServiceAction == empty) {
-                restartServiceAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class, "restartService",
+                restartServiceAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "restartService",
                         "restartService()V", 0, 0, 5);
                 composer.h0(restartServiceAction);
             }
@@ -363,7 +363,7 @@ public final class ServiceScreen implements p9.q_2 {
             if (variantPickerChanged || variantPickerAction == empty) {
                 // This is a separate slot and instance from the picker callback given to
                 // runModeCard, though both call openVariantPicker.
-                variantPickerAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class, "openVariantPicker",
+                variantPickerAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "openVariantPicker",
                         "openVariantPicker()V", 0, 0, 6);
                 composer.h0(variantPickerAction);
             }
@@ -371,7 +371,7 @@ public final class ServiceScreen implements p9.q_2 {
             boolean downloadChanged = composer.h(viewModel);
             Object downloadAction = composer.M();
             if (downloadChanged || downloadAction == empty) {
-                downloadAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class, "openCoreDownloadDialog",
+                downloadAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "openCoreDownloadDialog",
                         "openCoreDownloadDialog()V", 0, 0, 7);
                 composer.h0(downloadAction);
             }
@@ -379,7 +379,7 @@ public final class ServiceScreen implements p9.q_2 {
             boolean updatePromptChanged = composer.h(viewModel);
             Object updatePromptAction = composer.M();
             if (updatePromptChanged || updatePromptAction == empty) {
-                updatePromptAction = new CacheActionAdapter(0, viewModel, CoreViewModel.class,
+                updatePromptAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class,
                         "openUpdatePromptFromCard", "openUpdatePromptFromCard()V", 0, 0, 8);
                 composer.h0(updatePromptAction);
             }

@@ -4,10 +4,10 @@ import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeStatus;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries ten values into a two-argument composable call to ActionBarKt.FieldRowContent.

@@ -13,10 +13,10 @@ import app.task.ResumableTask;
  */
 public final class UpdateCheckAction implements p9.a_2 {
    public final int kind;
-   public final CoreViewModel viewModel;
+   public final UpdateViewModel viewModel;
    public final b1.d1_2 busyState;
 
-   public UpdateCheckAction(CoreViewModel viewModel, b1.d1_2 busyState, int kind) {
+   public UpdateCheckAction(UpdateViewModel viewModel, b1.d1_2 busyState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.busyState = busyState;
@@ -34,7 +34,7 @@ public final class UpdateCheckAction implements p9.a_2 {
             this.viewModel.resetPendingState();
             break;
          default:
-            CoreViewModel viewModel = this.viewModel;
+            UpdateViewModel viewModel = this.viewModel;
             // Start a check for the current variant unless another operation is pending.
             if (!viewModel.isReady() && !viewModel.hasUpdate() && !viewModel.isSilent() && !viewModel.isLocked()) {
                viewModel.resetPendingState();
@@ -62,10 +62,10 @@ public final class UpdateCheckAction implements p9.a_2 {
                   // refreshUpdateInfo runs. Otherwise checking is set and the error and checked
                   // flag are cleared before the task launches.
                   if (!viewModel.updateRepository.isAvailable()) {
-                     viewModel.checkJob = new CheckUpdate(variant);
+                     viewModel.pendingAction = new CheckUpdate(variant);
                      viewModel.refreshUpdateInfo();
                   } else {
-                     viewModel.checkingState.setValue(Boolean.TRUE);
+                     viewModel.checking.setValue(Boolean.TRUE);
                      viewModel.setErrorMessage((String)null);
                      viewModel.setChecked(false);
                      ba.c0_2.s(androidx.lifecycle.n0_2.h(viewModel), null, new ResumableTask(viewModel, variant, null, 9), 3);

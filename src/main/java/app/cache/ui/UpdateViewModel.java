@@ -61,13 +61,27 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     public final b1.m1_2 busy;
     public final b1.m1_2 statusText;
     public final LinkedHashMap ignoredVersions;
-    public final updates.UpdateController updateController;
-    public final env.EnvController envController;
-    public PendingUpdate pendingUpdate;
+    public final app.proxy.ProxyPickerViewModel updateController;
+    public final app.update.DownloadViewModel envController;
+    public PendingAction pendingAction;
     public ba.p1_2 checkJob;
     public ba.p1_2 watchJob;
 
     public final b1.m1_2 dialogVisible;
+    /** The runtime manager under the name the Home coroutines use; the same object as appConfig. */
+    public final config.AppConfig logger;
+    /** The app-update prompt: the installed version, the release page and the APK addresses. */
+    public final b1.m1_2 appCurrentVersion;
+    public final b1.m1_2 releasePageUrl;
+    public final b1.m1_2 downloadUrls;
+    /** The same APK addresses under the name the install button reads. */
+    public final b1.m1_2 appUpdateAssets;
+    /** The prompt's visibility under the names its writers and readers use (snoozeDialogVisible). */
+    public final b1.m1_2 isSnoozed;
+    public final b1.m1_2 appUpdatePromptVisible;
+    /** The APK download under the names the dialogs use (envController). */
+    public final app.update.DownloadViewModel downloadViewModel;
+    public final app.update.DownloadViewModel appUpdater;
 
     /**
      * The order matters: the ignored-version map is filled from preferences before any
@@ -121,18 +135,27 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         // Keyed by channel, with a null value meaning nothing is ignored for that channel. The
         // loop below adds every channel in ENTRIES.
         this.ignoredVersions = new LinkedHashMap();
-        this.updateController = new updates.UpdateController(updateRepository, installer, androidx.lifecycle.n0_2.h(this), new actions.ViewModelAction(6, this));
-        this.envController = new env.EnvController(androidx.lifecycle.n0_2.h(this), envSource, new actions.ViewModelCallback(7, this));
+        this.updateController = new app.proxy.ProxyPickerViewModel(updateRepository, installer, androidx.lifecycle.n0_2.h(this), new actions.ViewModelAction(6, this));
+        this.envController = new app.update.DownloadViewModel(androidx.lifecycle.n0_2.h(this), envSource, new actions.ViewModelCallback(7, this));
         this.dialogVisible = b1.u_2.w(boolFalse);
+        this.logger = appConfig;
+        this.appCurrentVersion = b1.u_2.w("");
+        this.releasePageUrl = b1.u_2.w("");
+        this.downloadUrls = b1.u_2.w(d9.q_2.d);
+        this.appUpdateAssets = this.downloadUrls;
+        this.isSnoozed = this.snoozeDialogVisible;
+        this.appUpdatePromptVisible = this.snoozeDialogVisible;
+        this.downloadViewModel = this.envController;
+        this.appUpdater = this.envController;
         updateChecker.initialize();
         // ignored version per channel; a blank stored value means none
-        for (model.UpdateChannel channel : (Iterable<model.UpdateChannel>) model.UpdateChannel.ENTRIES) {
+        for (app.danmu.ApiVariant channel : (Iterable<app.danmu.ApiVariant>) app.danmu.ApiVariant.entries) {
             Map map = this.ignoredVersions;
             data.PrefsStore store = this.prefsStore;
             SharedPreferences preferences = store.prefs;
             // The preference key is "ignored_update_" followed by channel.key. The default of ""
             // treats a missing key the same as a blank stored value.
-            String ignored = util.PrefsUtils.getString(preferences, "ignored_update_".concat(channel.key), "");
+            String ignored = preferences.getString("ignored_update_".concat(channel.key), "");
             if (y9.k.K(ignored)) {
                 ignored = null;
             }
@@ -148,6 +171,16 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         // loads the dispatchers before the background dispatcher is read
         ia.e_2 defaultDispatcher = ba.m0_2.a;
         ba.c0_2.s(scope, ia.d_2.f, new BackgroundWork(this, null, 1), 2);
+    }
+
+    /** The first APK address of the offered app update, or null. */
+    public final String updateDownloadUrl() {
+        return (String) d9.k.h0((List) this.downloadUrls.getValue());
+    }
+
+    /** Closes the app-update prompt without snoozing it. */
+    public final void dismissForegroundAppUpdatePrompt() {
+        this.snoozeDialogVisible.setValue(Boolean.FALSE);
     }
 
     public static final void setReady(UpdateViewModel updateViewModel, boolean z) {
@@ -173,20 +206,20 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Writes the repository's current value into the controller state and then saves it. The save
-     * comes after setState so the stored copy holds the new value.
+     * Opens the GitHub route picker on the route in use and starts its speed test; the test runs
+     * after setState so it sees the opened state.
      */
-    public final void refreshSelection() {
-        updates.UpdateController updater = this.updateController;
-        updater.setState(state.UpdateSelection.copy(updater.getState(), true, ((repository.UpdateRepository) updater.source).current().value, null, null, 12));
-        updater.save();
+    public final void refreshUpdateInfo() {
+        app.proxy.ProxyPickerViewModel updater = this.updateController;
+        updater.setState(app.ui.state.ProxyPickerUiState.copy(updater.getState(), true, ((repository.UpdateRepository) updater.source).current().id, null, null, 12));
+        updater.refresh();
     }
 
     /**
      * With restart, any existing job is cancelled and always replaced. Without restart, a new job
      * starts only when there is no job or the existing one fails the b() check.
      */
-    public final void launchBackgroundCheck(boolean restart) {
+    public final void restartUpdateCheck(boolean restart) {
         ba.j1_2 job = this.checkJob;
         if (restart) {
             if (job != null) {
@@ -206,22 +239,22 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
      * later entries for that channel are not looked at. Versions are compared only after the same
      * f0 normalisation is applied to both sides.
      */
-    public final void evaluateUpdates(List list) {
-        model.UpdateChannel channel = ((model.UpdateStatus) this.statusFlow.d.getValue()).channel;
+    public final void updateSelectedUpdate(List list) {
+        app.danmu.ApiVariant channel = ((app.danmu.RuntimeState) this.statusFlow.d.getValue()).variant;
         Iterator it = list.iterator();
-        model.UpdateInfo info = null;
+        app.danmu.PackageVersion info = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (((model.UpdateInfo) next).channel == channel) {
-                info = (model.UpdateInfo) next;
+            if (((app.danmu.PackageVersion) next).variant == channel) {
+                info = (app.danmu.PackageVersion) next;
                 break;
             }
         }
         // only an available, enabled update with a version is prompted
-        if (info == null || !info.available || !info.enabled || info.version == null || y9.k.K(info.version)) {
+        if (info == null || !info.installed || !info.hasUpdate || info.latestVersion == null || y9.k.K(info.latestVersion)) {
             // A prompt that belongs to another channel is left as it is. Only this channel's
             // prompt is hidden and cleared.
-            if (((model.UpdateChannel) this.promptChannel.getValue()) == channel) {
+            if (((app.danmu.ApiVariant) this.promptChannel.getValue()) == channel) {
                 setShowingPrompt(false);
                 this.promptChannel.setValue(null);
                 this.promptTitle.setValue(null);
@@ -229,7 +262,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
             }
             return;
         }
-        String version = y9.k.f0(info.version).toString();
+        String version = y9.k.f0(info.latestVersion).toString();
         LinkedHashMap linkedHashMap = this.ignoredVersions;
         String stored = (String) linkedHashMap.get(channel);
         String ignored = stored != null ? y9.k.f0(stored).toString() : null;
@@ -239,7 +272,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         }
         // an ignored version is forgotten once a different one is offered
         if (!y9.k.K(ignored) && !ignored.equals(version)) {
-            this.prefsStore.setIgnoredVersion(channel, null);
+            this.prefsStore.setIgnoredVersion(channel.key, null);
             linkedHashMap.put(channel, null);
         }
         String storedAfter = (String) linkedHashMap.get(channel);
@@ -247,9 +280,9 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         if (!(current != null ? current : "").equals(version)) {
             // The prompt fields are rewritten only when a different channel or version is on
             // screen, or none is, so repeated evaluations leave an identical prompt unchanged.
-            if (!((Boolean) this.showingPrompt.getValue()).booleanValue() || ((model.UpdateChannel) this.promptChannel.getValue()) != channel || !q9.j_2.b((String) this.promptVersion.getValue(), version)) {
+            if (!((Boolean) this.showingPrompt.getValue()).booleanValue() || ((app.danmu.ApiVariant) this.promptChannel.getValue()) != channel || !q9.j_2.b((String) this.promptVersion.getValue(), version)) {
                 this.promptChannel.setValue(channel);
-                this.promptTitle.setValue(info.title);
+                this.promptTitle.setValue(info.name);
                 this.promptVersion.setValue(version);
                 setShowingPrompt(true);
             }
@@ -295,7 +328,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
      * Reads the controller state's map, not the ignoredVersions field filled in the constructor.
      */
     public final Map getIgnoredVersions() {
-        return this.updateController.getState().ignoredVersions;
+        return this.updateController.getState().latencyMap;
     }
 
     public final List getUpdateList() {
@@ -303,11 +336,11 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final String getUpdateTitle() {
-        return this.updateController.getState().title;
+        return this.updateController.getState().selectedId;
     }
 
     public final Set getUpdateTags() {
-        return this.updateController.getState().tags;
+        return this.updateController.getState().testingIds;
     }
 
     public final ea.h0_2 getStatusFlow() {
@@ -356,7 +389,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         return this.resultFlow;
     }
 
-    public final boolean getHasUpdate() {
+    public final boolean hasUpdate() {
         return ((Boolean) this.hasUpdate.getValue()).booleanValue();
     }
 
@@ -380,7 +413,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         this.errorMessage.setValue(str);
     }
 
-    public final void setMessage(String str) {
+    public final void setFeedbackMessage(String str) {
         this.message.setValue(str);
     }
 
@@ -396,7 +429,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
      * A failure from the observer is swallowed so the fields and the watch job are always cleared
      * afterwards. Every step checks for null, so repeated calls do nothing further.
      */
-    public final void stopWatching() {
+    public final void stopWatchingFile() {
         FileObserver observer = this.fileObserver;
         if (observer != null) {
             try {
@@ -421,14 +454,14 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         this.snoozeDialogVisible.setValue(Boolean.FALSE);
         repository.SnoozeStore store = this.snoozeStore;
         long until = System.currentTimeMillis() + 86400000L;
-        store.snoozeUntil.set(until);
+        store.snoozeUntil.setValue(until);
         SharedPreferences preferences = store.prefs;
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong("foreground_remind_snooze_until_ts", until);
         editor.apply();
-        store.events.j(null);
+        store.events.q(null);
         store.refresh(getSnoozeMessage());
-        setMessage("已设置今日不提醒，24 小时内不再弹出更新提示");
+        setFeedbackMessage("已设置今日不提醒，24 小时内不再弹出更新提示");
     }
 
     /**
@@ -436,7 +469,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
      */
     @Override
     public final void onCleared() {
-        stopWatching();
+        stopWatchingFile();
         ba.j1_2 job = this.checkJob;
         if (job != null) {
             job.c(null);

@@ -43,8 +43,8 @@ import font.ColorsKt;
 
 import app.cache2.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.dordalio.IconSet;
 

@@ -8,15 +8,15 @@ import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import c9.Unit;
+import kotlin.Unit;
 
 import m2.q0_2;
 
 import p1.o_2;
 import p1.r_2;
 
-import p9.Function2;
-import p9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.o0_2;
 

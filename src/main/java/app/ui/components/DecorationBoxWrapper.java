@@ -3,11 +3,11 @@ package app.ui.components;
 import app.pipeline.t_2;
 import app.pipeline.u_2;
 
-import c9.Unit;
+import kotlin.Unit;
 
 import p1.r_2;
 
-import p9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one DialogSheet call's arguments so the same call can be repeated later with the same

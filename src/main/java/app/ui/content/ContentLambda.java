@@ -26,8 +26,8 @@ import app.download.EpisodeInfo;
 
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.RouteEvent;
 
@@ -38,7 +38,7 @@ import graphics.SolidBrush;
 import icons.ArrowForwardIcon;
 import icons.DetailIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -78,7 +78,7 @@ import shape.Shapes;
 
 import status.RuntimeStatusFormatter;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.UiHelpers;
 

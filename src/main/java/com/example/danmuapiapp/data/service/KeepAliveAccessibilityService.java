@@ -30,7 +30,7 @@ import app.install.KeepAliveReceiver;
 import app.install.RuntimeFiles;
 import app.install.ServiceCheckTask;
 
-import app.danmu.RouteConfirmed;
+import app.danmu.KeepAliveMode;
 import app.danmu.CoreSwitchTarget;
 
 import app.serial.json.JsonCodec;
@@ -150,7 +150,7 @@ public final class KeepAliveAccessibilityService extends AccessibilityService {
             ||
         !this.getSharedPreferences("danmu_keep_alive_prefs", 0).getBoolean("heartbeat_enabled", false)
             ||
-        KeepAliveUtil.getHeartbeatMode(this) != RouteConfirmed.Accessibility) {
+        KeepAliveUtil.getHeartbeatMode(this) != KeepAliveMode.Accessibility) {
             return;
         }
         // The interval is in minutes, so 5 becomes 300000 ms.

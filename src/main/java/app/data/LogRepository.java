@@ -1,0 +1,5 @@
+package app.data;
+
+/** The runtime repository as the overview view model takes it (its log). */
+public interface LogRepository {
+}

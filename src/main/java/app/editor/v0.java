@@ -1,0 +1,24 @@
+package app.editor;
+
+import android.content.ComponentName;
+
+/**
+ * Sequence mappings of the keep-alive helpers, picked by kind: 22 turns an entry of the enabled
+ * accessibility services setting into a ComponentName (null when malformed), 8 takes the quoted
+ * text (group 1) of a string-literal match.
+ */
+public final class v0 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public v0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 22) {
+            return ComponentName.unflattenFromString((String) value);
+        }
+        return ((y9.g_2) value).a().get(1);
+    }
+}

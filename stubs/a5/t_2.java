@@ -1,0 +1,45 @@
+// Stand-in for AndroidX Navigation's NavDestination.
+package a5;
+
+/**
+ * A destination of the navigation graph. e holds its id (a) and route (e); content is the
+ * composable drawn for it.
+ */
+public class t_2 {
+    /** NavDestination.Companion's shrunk constant (unused id). */
+    public static final int h = 0;
+
+    /** The destination's id and route. */
+    public static final class Impl {
+        /** The id. */
+        public final int a;
+        /** The route. */
+        public final String e;
+
+        public Impl(int id, String route) {
+            this.a = id;
+            this.e = route;
+        }
+    }
+
+    public final Impl e;
+    /** The composable content (scope, entry, composer, changed), or null for a graph. */
+    public final Object content;
+    /** The graph this destination belongs to, or null. */
+    public x_2 parent;
+
+    public t_2(String route, Object content) {
+        this.e = new Impl(route == null ? 0 : route.hashCode(), route);
+        this.content = content;
+    }
+
+    /** The route. */
+    public String route() {
+        return e.e;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + e.e + ")";
+    }
+}

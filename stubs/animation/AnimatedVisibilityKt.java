@@ -1,0 +1,17 @@
+// Stand-in for Compose animation AnimatedVisibility (animation.AnimatedVisibilityKt).
+package animation;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class AnimatedVisibilityKt {
+
+    public AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility: no animation; the content is composed while visible. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, composable.ComposableLambda content,
+            app.pipeline.Composer composer, int changed, int defaults) {
+        if (visible) {
+            c0.ComposableContent.runWithScope(content, new u.a0_2(), composer);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation AnimatedVisibility (animation.SwitchHost).
+package animation;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class SwitchHost {
+
+    public SwitchHost() {
+    }
+
+    /** AnimatedVisibility: no animation; the content is composed while visible. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            app.pipeline.Composer composer, int changed, int defaults) {
+        if (visible) {
+            c0.ComposableContent.runWithScope(content, new u.a0_2(), composer);
+        }
+    }
+}

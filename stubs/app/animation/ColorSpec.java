@@ -1,0 +1,9 @@
+// Stand-in for a Compose animation piece (app.animation.ColorSpec).
+package app.animation;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class ColorSpec {
+
+    public ColorSpec() {
+    }
+}

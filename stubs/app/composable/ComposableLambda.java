@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under a made-up name.
+package app.composable;
+
+/** A composable lambda; {@link j1.f_2} holds the behaviour. */
+public class ComposableLambda extends j1.f_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation text context-menu piece (app.contextmenu.MenuDataNode).
+package app.contextmenu;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class MenuDataNode {
+    public Object menuController;
+
+    public MenuDataNode() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under the made-up name app.core.VoidResult.
+package app.core;
+
+/**
+ * Holds the real Unit value.
+ */
+public final class VoidResult {
+    /** The Unit value. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

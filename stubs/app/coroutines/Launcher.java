@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines BuildersKt (launch) under a made-up name.
+package app.coroutines;
+
+/** launch; the statics of {@link ba.c0_2}. */
+public final class Launcher extends ba.c0_2 {
+    private Launcher() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation gestures piece (app.gesture.GestureSource).
+package app.gesture;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class GestureSource {
+
+    public GestureSource() {
+    }
+}

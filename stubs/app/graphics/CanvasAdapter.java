@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls app.graphics.CanvasAdapter.
+package app.graphics;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class CanvasAdapter {
+    public static android.graphics.Canvas toAndroidCanvas(app.graphics.CanvasHandle arg0) {
+        return null;
+    }
+}

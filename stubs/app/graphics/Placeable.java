@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI piece the app calls app.graphics.Placeable.
+package app.graphics;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class Placeable {
+    public int d;
+    public int e;
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (made-up name app.lang.Reflection).
+package app.lang;
+
+/**
+ * Makes the KClass of a Java class.
+ */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** The KClass of {@code jClass}. */
+    public static q9.e_2 classOf(Class<?> jClass) {
+        return q9.u_2.a(jClass);
+    }
+}

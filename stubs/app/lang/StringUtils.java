@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (made-up name app.lang.StringUtils).
+package app.lang;
+
+/**
+ * Null-safe equality.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation-layout piece (app.layout.IntrinsicScope).
+package app.layout;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class IntrinsicScope {
+
+    public IntrinsicScope() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose foundation-layout piece (app.layout.RowLayouts).
+package app.layout;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class RowLayouts {
+
+    public RowLayouts() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T policy(Object p0, Object p1, app.pipeline.UiComposer p2, int p3) {
+        return (T) new c0.t_2();
+    }
+}

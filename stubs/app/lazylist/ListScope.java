@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation lazy-list piece (app.lazylist.ListScope).
+package app.lazylist;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class ListScope {
+
+    public ListScope() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation lazy-list piece (app.lazylist.ListScrollState).
+package app.lazylist;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class ListScrollState {
+    public Object position;
+
+    public ListScrollState() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named app.material.HostState by the decompiler.
+package app.material;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class HostState {
+}

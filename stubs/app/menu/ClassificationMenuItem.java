@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named app.menu.ClassificationMenuItem by the decompiler.
+package app.menu;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class ClassificationMenuItem {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose material3 piece named app.menu.MenuItem by the decompiler.
+package app.menu;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class MenuItem implements MenuEntry {
+    public Object iconRes;
+
+    public MenuItem(Object p0, String p1, int p2, Object p3) {
+    }
+
+    public MenuItem() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI piece the app calls app.modifier.ModifierFactory.
+package app.modifier;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class ModifierFactory {
+    public static Object INSTANCE;
+
+    public static Object serverIcon() {
+        return null;
+    }
+}

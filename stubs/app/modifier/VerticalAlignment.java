@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under a name the app uses (the values are p1.BiasAlignment).
+package app.modifier;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public interface VerticalAlignment extends p1.j_2, p1.h_2, p1.i_2 {
+}

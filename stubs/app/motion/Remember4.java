@@ -1,0 +1,9 @@
+// Stand-in for a Compose animation piece (app.motion.Remember4).
+package app.motion;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class Remember4 {
+
+    public Remember4() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI piece the app calls app.node.Remeasurement.
+package app.node;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class Remeasurement {
+    public void forceRemeasure() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime internals under the name app.pipeline.GroupReader (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package app.pipeline;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class GroupReader {
+    public int parent;
+
+    public int indexOf(Object p0) {
+        return 0;
+    }
+
+    public void moveTo(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under a made-up name.
+package app.pipeline;
+
+/** A writable state. */
+@SuppressWarnings("rawtypes")
+public interface MutableState3 extends MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under a made-up name.
+package app.pipeline;
+
+/** A writable state. */
+public interface StateSetter extends WritableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a made-up name.
+package app.pipeline;
+
+/** Read-only state. */
+public interface ValueState extends c3_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableIntState under its shrunk name in this package.
+package app.pipeline;
+
+/** A writable int state: g() reads, h(int) writes. */
+public interface j1_2 extends d1_2 {
+    int g();
+
+    void h(int value);
+}

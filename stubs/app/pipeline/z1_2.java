@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime internals under the name app.pipeline.z1_2 (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package app.pipeline;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class z1_2 {
+    public static app.pipeline.z1_2 Idle;
+
+    public static int compareTo(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime internals under the name app.saving.SaveableHolderImpl (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package app.saving;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class SaveableHolderImpl implements SaveableHolder {
+    public app.support.KeyedMap registries;
+    public java.util.Map savedStates;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named app.scaffold.SnackbarHost by the decompiler.
+package app.scaffold;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class SnackbarHost {
+}

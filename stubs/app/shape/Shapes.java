@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI piece the app calls app.shape.Shapes.
+package app.shape;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class Shapes {
+    public static w1.RoundedShape rounded(float arg0) {
+        return w1.RoundedShape.of((float) arg0);
+    }
+
+    public static w1.RoundedShape roundedShape(int arg0) {
+        return w1.RoundedShape.of((float) arg0);
+    }
+}

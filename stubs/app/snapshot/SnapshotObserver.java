@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime internals under the name app.snapshot.SnapshotObserver (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package app.snapshot;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class SnapshotObserver {
+    public app.snapshot.ObservedScopeMap currentMap;
+    public Object lock;
+}

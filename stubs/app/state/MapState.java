@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime internals under the name app.state.MapState (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package app.state;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class MapState {
+    public MapState(Object p0) {
+    }
+
+    protected MapState() {
+    }
+}

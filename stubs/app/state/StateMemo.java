@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberSaveable (RememberSaveableKt) under a made-up name.
+package app.state;
+
+/** rememberSaveable: remembered at the call position (nothing is saved across processes). */
+public final class StateMemo {
+    private StateMemo() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return b1.u_2.remember(composer, inputs == null ? new Object[0] : inputs, init);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt helpers, under a name the app uses.
+package app.text;
+
+/** Kotlin string helpers; each hands on to text.StringsKt. */
+public class NumberParsing {
+    /** String.toIntOrNull(). */
+    public static Integer toIntOrNull(String value) {
+        return text.StringsKt.toIntOrNull(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextRange under a name the app uses.
+package app.text;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class SelectionRange {
+    public final int start;
+    public final int end;
+
+    public SelectionRange(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

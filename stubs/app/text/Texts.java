@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt helpers, under a name the app uses.
+package app.text;
+
+/** Kotlin string helpers; each hands on to text.StringsKt. */
+public class Texts {
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(Object value) {
+        return text.StringsKt.isBlank(value);
+    }
+
+    /** String.removeSuffix(suffix). */
+    public static String removeSuffix(String value, String suffix) {
+        return text.StringsKt.removeSuffix(value, suffix);
+    }
+
+    /** CharSequence.trim(). */
+    public static CharSequence trim(Object value) {
+        return text.StringsKt.trim(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI piece the app calls app.text.field.FieldController.
+package app.text.field;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class FieldController {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation text-selection piece (app.text.selection.SelectionController).
+package app.text.selection;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class SelectionController {
+
+    public SelectionController() {
+    }
+}

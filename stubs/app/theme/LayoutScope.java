@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named app.theme.LayoutScope by the decompiler.
+package app.theme;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class LayoutScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's LocalColorScheme under the name app.theme.LocalColorScheme the app gives it.
+package app.theme;
+
+/** Each field is the one LocalColorScheme composition local (the object of y0.x0_2.a), under the names callers use. */
+public class LocalColorScheme {
+    public static final app.pipeline.CompositionKey LOCAL = y0.MaterialSlots.as(app.pipeline.CompositionKey.class, y0.x0_2.a);
+    public static final Object a = y0.x0_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose material3 piece named app.theme.Paddings by the decompiler.
+package app.theme;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class Paddings {
+    public static Object start;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation-layout piece (app.ui.layout.ColumnScope2).
+package app.ui.layout;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class ColumnScope2 {
+
+    public ColumnScope2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named app.widgets.PanelScope by the decompiler.
+package app.widgets;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class PanelScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime top-level functions (R8-merged statics) under their shrunk name.
+package b1;
+
+/** The runtime functions; see {@link app.pipeline.u_2} for each. */
+public class u_2 extends app.pipeline.u_2 {
+    protected u_2() {
+    }
+}

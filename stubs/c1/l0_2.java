@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime internals under the name c1.l0_2 (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package c1;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class l0_2 {
+    public static Object e;
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (made-up name checks.Equality).
+package checks;
+
+/**
+ * Null-safe equality.
+ */
+public final class Equality {
+    private Equality() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

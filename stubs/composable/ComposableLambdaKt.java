@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt under a made-up name.
+package composable;
+
+/** Makes composable lambdas remembered at their call position. */
+public final class ComposableLambdaKt {
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return j1.f_2.remember(key, block, composer, () -> new ComposableLambda(block, true, key));
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's fonts (FontWeight, FontFamily, resolver): d_2, a shrunk name.
+package d3;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public interface d_2 {
+}

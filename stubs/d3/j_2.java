@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's fonts (FontWeight, FontFamily, resolver): j_2, a shrunk name.
+package d3;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class j_2 {
+    public int a;
+}

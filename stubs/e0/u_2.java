@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation LazyListState (e0.u_2).
+package e0;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class u_2 extends lazylist.LazyListState {
+    public Object b;
+    public d4.l_2 e;
+    public float h;
+    public f0.u_2 n;
+    public f0.l_2 o;
+    public f0.f0_2 r;
+    public androidx.compose.runtime.State s = (androidx.compose.runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public app.pipeline.d1_2 v_3;
+    public Object w;
+
+    public u_2() {
+    }
+
+    public Object g(e0.m_2 p0, Object p1, boolean p2) {
+        return null;
+    }
+
+    public int h() {
+        return 0;
+    }
+
+    public int i() {
+        return 0;
+    }
+
+    public Object j() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's text input (TextFieldValue, VisualTransformation, input sessions): k, a shrunk name.
+package e3;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class k {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation lazy-layout piece (f0.w_2).
+package f0;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class w_2 {
+    public Object a;
+    public Object b;
+
+    public w_2() {
+    }
+}

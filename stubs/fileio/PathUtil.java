@@ -1,0 +1,15 @@
+// Stand-in for Okio's File.toOkioPath (made-up name).
+package fileio;
+
+import java.io.File;
+
+/** Path helpers. */
+public final class PathUtil {
+    private PathUtil() {
+    }
+
+    /** The path of a file. */
+    public static FilePath fromFile(File file) {
+        return new FilePath(file);
+    }
+}

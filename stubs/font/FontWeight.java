@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI piece the app calls font.FontWeight.
+package font;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class FontWeight {
+    public static Object Bold;
+    public static Object Medium;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls glyphs.BundleFactory.
+package glyphs;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class BundleFactory {
+    public static Object bundleIcon() {
+        return null;
+    }
+}

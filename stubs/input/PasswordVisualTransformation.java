@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI piece the app calls input.PasswordVisualTransformation.
+package input;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class PasswordVisualTransformation implements input.VisualTransformation {
+    public PasswordVisualTransformation() {
+    }
+}

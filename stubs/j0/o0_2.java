@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation text piece (text fields, keyboard options) (j0.o0_2).
+package j0;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class o0_2 {
+
+    public o0_2() {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

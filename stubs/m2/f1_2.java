@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's layout (MeasurePolicy, Placeable, Measurable): f1_2, a shrunk name.
+package m2;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class f1_2 {
+    public int d;
+    public int e;
+}

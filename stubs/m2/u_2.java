@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's layout (MeasurePolicy, Placeable, Measurable): u_2, a shrunk name.
+package m2;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class u_2 {
+    public boolean E() {
+        return false;
+    }
+
+    public v1.c_2 H(m2.u_2 arg0, boolean arg1) {
+        return new v1.c_2();
+    }
+
+    public Object M() {
+        return null;
+    }
+
+    public Object k(long arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named material.ChipKt by the decompiler.
+package material;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class ChipKt {
+}

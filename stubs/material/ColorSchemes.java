@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's LocalColorScheme under the name material.ColorSchemes the app gives it.
+package material;
+
+/** Each field is the one LocalColorScheme composition local (the object of y0.x0_2.a), under the names callers use. */
+public class ColorSchemes {
+    public static final app.pipeline.CompositionKey LOCAL = y0.MaterialSlots.as(app.pipeline.CompositionKey.class, y0.x0_2.a);
+}

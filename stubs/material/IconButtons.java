@@ -1,0 +1,14 @@
+// Stand-in for a Compose material3 piece named material.IconButtons by the decompiler.
+package material;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class IconButtons {
+    public static Object iconButton(int p0, int p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, Object p5, Object p6, Object p7, boolean p8) {
+        y0.MaterialSlots.clickable(p2, p4, true, () -> {
+            y0.MaterialSlots.scoped(p5, c0.u1_2.a, p2);
+            y0.MaterialSlots.scoped(p6, c0.u1_2.a, p2);
+            y0.MaterialSlots.scoped(p7, c0.u1_2.a, p2);
+        });
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose material3 piece named material.IconViews by the decompiler.
+package material;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class IconViews {
+    public static Object icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        y0.MaterialSlots.description(p4, p1);
+        return null;
+    }
+}

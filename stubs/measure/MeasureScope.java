@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls measure.MeasureScope.
+package measure;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class MeasureScope {
+    public units.LayoutDirection getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls measure.Painter.
+package measure;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class Painter implements measure.MeasurePolicy {
+    public measure.MeasureResult measureList(Object arg0, java.util.ArrayList arg1, long arg2) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime internals under the name n1.f_2 (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package n1;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class f_2 {
+    public p9.l_2 e() {
+        return null;
+    }
+
+    public long g() {
+        return 0L;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime internals under the name n1.z_2 (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package n1;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class z_2 {
+    public static boolean e(int p0) {
+        return false;
+    }
+}

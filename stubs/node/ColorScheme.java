@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI piece the app calls node.ColorScheme.
+package node;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class ColorScheme {
+    public static Object companion = o2.g_2.c;
+}

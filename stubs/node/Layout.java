@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls node.Layout.
+package node;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class Layout {
+    public measure.MeasureResult measure(Object arg0, measure.IntrinsicRequest arg1, long arg2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 piece named panels.BackAction by the decompiler.
+package panels;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class BackAction {
+}

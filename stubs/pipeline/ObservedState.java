@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a made-up name.
+package pipeline;
+
+/** Read-only state. */
+public interface ObservedState extends app.pipeline.c3_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI piece the app calls pointer.PointerChanges.
+package pointer;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class PointerChanges {
+    public static boolean isPressed(Object arg0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation LazyLayoutPrefetchState (prefetch.PrefetchState).
+package prefetch;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class PrefetchState {
+    public Object job;
+    public scheduling.PrefetchScheduler scheduler;
+
+    public PrefetchState() {
+    }
+}

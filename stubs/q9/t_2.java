@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local).
+package q9;
+
+/**
+ * A mutable box for a captured local; the value is {@link #d}.
+ */
+public final class t_2 implements java.io.Serializable {
+    /** The value. */
+    public Object d;
+
+    /** Makes a box holding the default value. */
+    public t_2() {
+    }
+
+    /** Makes a box holding the default value (the int only tells merged constructors apart). */
+    public t_2(int marker) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a made-up name.
+package runtime;
+
+/** Read-only state. */
+public interface StateValue extends app.pipeline.c3_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for a Compose foundation text-field state piece (R8 merged it with other library code) (s0.m_2).
+package s0;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class m_2 {
+    public Object e;
+
+    public m_2() {
+    }
+
+    public m_2(l5.a_2 p0) {
+    }
+
+    public m_2(int p0, h8.e_2 p1) {
+    }
+
+    public m_2(int p0, Object p1, Object p2) {
+    }
+
+    public Object G(android.os.Bundle p0) {
+        return null;
+    }
+
+    public Object H(android.os.Bundle p0) {
+        return null;
+    }
+
+    public h8.b_2 v() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime internals under the name saving.SaveNode (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package saving;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class SaveNode {
+    public Object owner;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime internals under the name saving.StateWriter (slot table, recomposer,
+// snapshot or saveable-state machinery reached by library code merged into the app).
+package saving;
+
+/**
+ * The plain composer keeps no slot table, recomposer or saved-state registry, so these
+ * members only hold or return plain values, as their callers read them.
+ */
+public class StateWriter {
+    public Object write(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape under a name the app uses (the values are w1.RoundedShape).
+package shape;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public interface ShapeValue extends w1.p0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose material icons / text class (R8 name u0.v_2).
+package u0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class v_2 {
+    public static Object d;
+}

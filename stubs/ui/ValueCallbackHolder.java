@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI piece the app calls ui.ValueCallbackHolder.
+package ui;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class ValueCallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI piece the app calls ui.layout.RowMeasurePolicy.
+package ui.layout;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class RowMeasurePolicy {
+}

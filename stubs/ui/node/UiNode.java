@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI piece the app calls ui.node.UiNode.
+package ui.node;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class UiNode {
+    public static Object Companion = o2.g_2.c;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core Animatable (v.c_2).
+package v;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class c_2 {
+    public v.k c;
+
+    public c_2() {
+    }
+
+    public c_2(v1.b_2 p0, v.w1_2 p1, v1.b_2 p2, int p3) {
+    }
+
+    public static Object a(v.c_2 p0, Object p1) {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+}

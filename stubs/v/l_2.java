@@ -1,0 +1,13 @@
+// Stand-in for a Compose animation-core piece (v.l_2).
+package v;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class l_2 {
+    public float a;
+
+    public l_2() {
+    }
+
+    public l_2(float p0) {
+    }
+}

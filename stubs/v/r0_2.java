@@ -1,0 +1,14 @@
+// Stand-in for a Compose animation-core piece (v.r0_2).
+package v;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class r0_2 {
+    public int a;
+    public Object b;
+    public Object e;
+    public Object g;
+    public Object h;
+
+    public r0_2() {
+    }
+}

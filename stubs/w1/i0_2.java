@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's graphics (Color, Brush, Shape, Outline): i0_2, a shrunk name.
+package w1;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class i0_2 extends w1.b0_2 {
+    public Object f;
+}

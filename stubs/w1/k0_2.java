@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's graphics (Color, Brush, Shape, Outline): k0_2, a shrunk name.
+package w1;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class k0_2 {
+    public k0_2() {
+    }
+
+    public k0_2(java.util.List arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's semantics: z_2, a shrunk name.
+package w2;
+
+/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+public class z_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation piece (x.c0_2).
+package x;
+
+/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+public class c0_2 {
+
+    public c0_2() {
+    }
+}

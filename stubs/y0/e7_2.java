@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 class (R8 name y0.e7_2).
+package y0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class e7_2 {
+}

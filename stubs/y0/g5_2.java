@@ -1,0 +1,7 @@
+// Stand-in for a Compose material3 class (R8 name y0.g5_2).
+package y0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class g5_2 {
+    public Object a;
+}

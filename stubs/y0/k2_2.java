@@ -1,0 +1,8 @@
+// Stand-in for a Compose material3 class (R8 name y0.k2_2).
+package y0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class k2_2 {
+    public w1.p0_2 B;
+    public Object C;
+}

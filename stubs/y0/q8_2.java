@@ -1,0 +1,9 @@
+// Stand-in for a Compose material3 class (R8 name y0.q8_2).
+package y0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class q8_2 {
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 class (R8 name y0.r2).
+package y0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class r2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 class (R8 name z0.j_2).
+package z0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class j_2 {
+}

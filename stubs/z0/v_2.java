@@ -1,0 +1,9 @@
+// Stand-in for a Compose material3 class (R8 name z0.v_2).
+package z0;
+
+/** Holds the members its callers use; values only, no drawing. */
+public class v_2 {
+    public Object invoke(Object p0) {
+        return null;
+    }
+}
