@@ -59,6 +59,8 @@ public class x_2 extends t_2 {
             impl.setGraph(builder.build());
         }
         e_2 current = impl.current();
+        // As Navigation Compose's NavHost: back pops while more than the start entry is stacked.
+        activity.BackHandlerKt.backHandler(impl.entries().size() > 1, controller.onBack, composer, 0);
         if (current == null || current.e.content == null) {
             return;
         }

@@ -12,6 +12,12 @@ public class z_2 {
     /** Whether a deep link was handled. */
     public boolean e;
 
+    /** The NavHost's back handler: a back press pops the top entry. */
+    public final kotlin.jvm.functions.Function0<Object> onBack = () -> {
+        popBackStack();
+        return kotlin.Unit.INSTANCE;
+    };
+
     public z_2(Context context) {
         this.b = new d5.j_2(this, context);
     }

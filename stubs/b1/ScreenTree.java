@@ -95,7 +95,7 @@ public final class ScreenTree {
         endClickable();
     }
 
-    /** Presses the first clickable whose label contains the given text; false when none does. */
+    /** Presses the innermost clickable whose label contains the given text; false when none does. */
     public boolean press(String label) {
         Node node = find(root, "click", label);
         if (node == null || node.onClick == null) {
@@ -105,7 +105,7 @@ public final class ScreenTree {
         return true;
     }
 
-    /** Types value into the first text field whose label contains the given text. */
+    /** Types value into the innermost text field whose label contains the given text. */
     public boolean type(String label, String value) {
         Node node = find(root, "field", label);
         if (node == null || node.onValueChange == null) {
@@ -115,15 +115,19 @@ public final class ScreenTree {
         return true;
     }
 
+    /**
+     * The innermost node of the kind whose label contains the text: a button inside a clickable
+     * card is found before the card, whose label holds the button's text too.
+     */
     private static Node find(Node node, String kind, String label) {
-        if (node.kind.equals(kind) && node.label().contains(label)) {
-            return node;
-        }
         for (Node child : node.children) {
             Node found = find(child, kind, label);
             if (found != null) {
                 return found;
             }
+        }
+        if (node.kind.equals(kind) && node.label().contains(label)) {
+            return node;
         }
         return null;
     }

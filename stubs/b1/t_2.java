@@ -64,6 +64,8 @@ public class t_2 extends app.pipeline.t_2 {
         final boolean node;
         final boolean inserting;
         int slot;
+        /** True when this node's modifier holds a clickable: its end closes the control. */
+        boolean clickable;
 
         Frame(String path, List<Object> values, boolean node, boolean inserting) {
             this.path = path;
@@ -82,6 +84,7 @@ public class t_2 extends app.pipeline.t_2 {
 
     public t_2() {
         localsStack.add(j1.j_2.EMPTY);
+        applyCoroutineContext = context.CoroutineContext.of(this::effectContext);
     }
 
     /** Makes a composer that composes body (a composable taking composer and changed flags). */
@@ -351,6 +354,9 @@ public class t_2 extends app.pipeline.t_2 {
             return;
         }
         Frame frame = frames.remove(frames.size() - 1);
+        if (frame.clickable) {
+            tree.endClickable();
+        }
         // Slots past the cursor were not reached this time: forget them.
         if (frame.slot < frame.values.size()) {
             List<Object> dropped = new ArrayList<>(frame.values.subList(frame.slot, frame.values.size()));
@@ -380,6 +386,19 @@ public class t_2 extends app.pipeline.t_2 {
             openGroup("detached", false);
         }
         return frames.get(frames.size() - 1);
+    }
+
+    /**
+     * Records the node being composed as a clickable control (its modifier holds a clickable
+     * element): the texts its content records until the node ends become the control's label.
+     */
+    public void beginNodeClickable(Runnable onClick) {
+        Frame frame = current();
+        if (frame.clickable) {
+            return;
+        }
+        frame.clickable = true;
+        tree.beginClickable(onClick);
     }
 
     // ---- slots ----

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * A coroutine dispatcher. It is a real {@link CoroutineDispatcher}; this one sends its work to
- * the real dispatcher it holds.
+ * A coroutine dispatcher. It is a real {@link CoroutineDispatcher} and a shrunk context element
+ * ({@link g9.e_2}); this one sends its work to the real dispatcher it holds.
  */
-public class v_2 extends CoroutineDispatcher {
+public class v_2 extends CoroutineDispatcher implements g9.e_2 {
     /** The real dispatcher that runs the work. */
     public final CoroutineDispatcher real;
     private final String name;

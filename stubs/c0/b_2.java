@@ -23,6 +23,13 @@ public class b_2 {
 
     /** BoxWithConstraints: lays nothing out; runs its content with a constraints scope. */
     public static void a(p1.r_2 modifier, p1.j_2 contentAlignment, j1.f_2 content, b1.t_2 composer, Object changed) {
+        Runnable onClick = x.ClickableElement.findHandler(modifier);
+        if (onClick != null) {
+            // A clickable Box is a control labelled by what its content shows.
+            y0.MaterialSlots.clickable(composer, onClick, true,
+                    () -> c0.ComposableContent.runWithScope(content, new c0.q_2(null, null), composer));
+            return;
+        }
         c0.ComposableContent.runWithScope(content, new c0.q_2(null, null), composer);
     }
 
@@ -41,7 +48,7 @@ public class b_2 {
     }
 
     /** Spacer: takes up room on screen only, so there is nothing to record. */
-    public static void h(b1.t_2 composer, p1.r_2 modifier) {
+    public static void h(app.pipeline.t_2 composer, p1.r_2 modifier) {
     }
 
     public static float k(c0.x0_2 p0, Object p1) {
@@ -79,6 +86,12 @@ public class b_2 {
     /** A modifier function: nothing is laid out, so the result is the modifier it was given. */
     @SuppressWarnings("unchecked")
     public static <T extends p1.r_2> T x(p1.r_2 p0, int p1) {
+        return (T) c0.b0_2.wrap(p0);
+    }
+
+    /** padding(all) with a float dp, as some callers pass it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends p1.r_2> T x(p1.r_2 p0, float p1) {
         return (T) c0.b0_2.wrap(p0);
     }
 

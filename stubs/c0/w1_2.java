@@ -57,4 +57,10 @@ public class w1_2 {
     public static <T extends p1.r_2> T o(p1.r_2 p0, int p1, int p2) {
         return (T) c0.b0_2.wrap(p0);
     }
+
+    /** widthIn(min, max) with dp values: nothing is laid out, so the result is the modifier it was given. */
+    @SuppressWarnings("unchecked")
+    public static <T extends p1.r_2> T o(p1.r_2 p0, float p1, float p2) {
+        return (T) c0.b0_2.wrap(p0);
+    }
 }

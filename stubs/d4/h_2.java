@@ -13,5 +13,11 @@ public final class h_2 {
     public interface Source {
         /** getSource. */
         int a();
+
+        /** getClip. */
+        android.content.ClipData b();
+
+        /** getFlags. */
+        int c();
     }
 }

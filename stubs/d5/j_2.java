@@ -37,6 +37,31 @@ public final class j_2 {
         public final Map<String, a5.g0_2> a = new LinkedHashMap<>();
     }
 
+    /** The host's lifecycle state and lifecycle owner, as NavControllerImpl keeps them (q, c). */
+    public o_2 q = o_2.INITIALIZED;
+    public Object c;
+
+    /**
+     * popEntryFromBackStack(entry, saveState, savedStates): pops the top entry, which must be
+     * entry; with saveState the entry is put first in savedStates and its store kept.
+     */
+    public void n(a5.e_2 entry, boolean saveState, d9.i_2 savedStates) {
+        a5.e_2 top = f.isEmpty() ? null : (a5.e_2) f.get(f.size() - 1);
+        if (top != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.e + ", which is not the top of the back stack ("
+                    + (top == null ? null : top.e) + ")");
+        }
+        f.remove(f.size() - 1);
+        if (saveState) {
+            entry.k.maxLifecycle = o_2.CREATED;
+            entry.k.updateState();
+            savedStates.addFirst(entry);
+        } else {
+            destroy(entry);
+        }
+        publish();
+    }
+
     public j_2(a5.z_2 controller, Context context) {
         this.controller = controller;
         this.context = new e_2(context);

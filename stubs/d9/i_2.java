@@ -6,7 +6,8 @@ import java.util.NoSuchElementException;
 /**
  * A resizable list that is cheap to change at both ends. {@link #f} is the size.
  */
-public final class i_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("unchecked")
+public final class i_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     private Object[] items = new Object[10];
     private int head;
     /** Number of items. */
@@ -48,22 +49,22 @@ public final class i_2 extends java.util.AbstractList<Object> implements java.ut
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         if (index < 0 || index >= f) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + f);
         }
-        return items[slot(index)];
+        return (E) items[slot(index)];
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = get(index);
+    public E set(int index, E element) {
+        E old = get(index);
         items[slot(index)] = element;
         return old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         if (index < 0 || index > f) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + f);
         }
@@ -83,8 +84,8 @@ public final class i_2 extends java.util.AbstractList<Object> implements java.ut
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = get(index);
+    public E remove(int index) {
+        E old = get(index);
         for (int i = index; i < f - 1; i++) {
             items[slot(i)] = items[slot(i + 1)];
         }
@@ -101,12 +102,12 @@ public final class i_2 extends java.util.AbstractList<Object> implements java.ut
 
     /** addFirst. */
     public void addFirst(Object element) {
-        add(0, element);
+        add(0, (E) element);
     }
 
     /** addLast. */
     public void addLast(Object element) {
-        add(f, element);
+        add(f, (E) element);
     }
 
     /** first (throws when empty). */

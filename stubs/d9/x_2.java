@@ -52,8 +52,9 @@ public final class x_2 {
         return map.isEmpty() ? r_2.d : map;
     }
 
-    /** toMap (a copy). */
-    public static Map<Object, Object> V(Map<?, ?> map) {
+    /** toMap (a copy); raw, as the callers cast its entries to their own types. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map V(Map<?, ?> map) {
         return map.isEmpty() ? r_2.d : new LinkedHashMap<>(map);
     }
 }

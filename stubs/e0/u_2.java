@@ -16,6 +16,11 @@ public class u_2 extends lazylist.LazyListState {
     public u_2() {
     }
 
+    /** scrollToItem$default(state, index): nothing is laid out, so there is no position to move. */
+    public static Object f(u_2 state, int index) {
+        return c9.x_2.a;
+    }
+
     public Object g(e0.m_2 p0, Object p1, boolean p2) {
         return null;
     }

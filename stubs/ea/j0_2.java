@@ -35,6 +35,11 @@ public class j0_2 implements MutableStateFlow<Object>, flow.StateFlowCell, flow.
         return real.compareAndSet(expect, update);
     }
 
+    /** setValue under its shrunk name. */
+    public void j(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public boolean updateState(Object expect, Object update) {
         return k(expect, update);

@@ -24,7 +24,7 @@ public final class b_2 implements g_2, java.io.Serializable {
         return (g_2) context.t(self, (accObj, elementObj) -> {
             g_2 acc = (g_2) accObj;
             e_2 element = (e_2) elementObj;
-            g_2 removed = acc.y(element.getKey());
+            g_2 removed = acc.y(Views.key(element.getKey()));
             if (removed == h_2.d) {
                 return element;
             }
@@ -96,14 +96,14 @@ public final class b_2 implements g_2, java.io.Serializable {
         b_2 other = (b_2) o;
         b_2 cur = this;
         while (true) {
-            if (!q9.j_2.b(other.p(cur.d.getKey()), cur.d)) {
+            if (!q9.j_2.b(other.p(Views.key(cur.d.getKey())), cur.d)) {
                 return false;
             }
             if (cur.e instanceof b_2) {
                 cur = (b_2) cur.e;
             } else {
                 e_2 last = (e_2) cur.e;
-                return q9.j_2.b(other.p(last.getKey()), last);
+                return q9.j_2.b(other.p(Views.key(last.getKey())), last);
             }
         }
     }

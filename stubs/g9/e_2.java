@@ -9,12 +9,22 @@ import kotlin.coroutines.CoroutineContext;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface e_2 extends g_2, CoroutineContext.Element {
+    /**
+     * The element's key: a shrunk key ({@link f_2}) or a plain CoroutineContext.Key, so that a
+     * real element such as a dispatcher (its key is ContinuationInterceptor.Key) can be one.
+     */
     @Override
-    f_2 getKey();
+    CoroutineContext.Key getKey();
+
+    /** True when key (a shrunk key or the view of a real one) is this element's key. */
+    default boolean hasKey(f_2 key) {
+        Object own = getKey();
+        return q9.j_2.b(own, key) || (key != null && q9.j_2.b(own, Views.realKey(key)));
+    }
 
     @Override
     default e_2 p(f_2 key) {
-        return q9.j_2.b(getKey(), key) ? this : null;
+        return hasKey(key) ? this : null;
     }
 
     @Override
@@ -24,7 +34,7 @@ public interface e_2 extends g_2, CoroutineContext.Element {
 
     @Override
     default g_2 y(f_2 key) {
-        return q9.j_2.b(getKey(), key) ? h_2.d : this;
+        return hasKey(key) ? h_2.d : this;
     }
 
     @Override

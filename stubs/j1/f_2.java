@@ -7,7 +7,7 @@ package j1;
  * it as a function of (composer, changed), (p1, composer, changed), (p1, p2, composer, changed)
  * or of four arguments plus changed.
  */
-public class f_2 implements p9.p_2, p9.q_2, p9.r_2 {
+public class f_2 implements p9.p_2, p9.q_2, p9.r_2, app.lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

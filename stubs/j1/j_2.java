@@ -13,7 +13,7 @@ public class j_2 implements composable.CompositionLocalMap, compose.CompositionL
         app.compose.LocalValueMap, app.compose.PersistentCompositionLocalMap, app.runtime.LocalMap,
         ui.locals.LocalMap, runtime.CompositeContext, locals.ComposeNode, app.runtime.ComposeNode,
         compose.ComposeNode, runtime.ComposeNode, composables.ComposeNode, composition.ComposeNode,
-        app.composable.ComposeNode, app.compose.ComposeNode {
+        app.composable.ComposeNode, app.compose.ComposeNode, app.lambdas.ComposeNode {
     /** No local provided. */
     public static final j_2 EMPTY = new j_2(new HashMap<>());
 

@@ -1,6 +1,9 @@
 // Stand-in for a Compose foundation text context-menu piece (m0.g_2).
 package m0;
 
-/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+/** A text context-menu session: close() ends it (app.ui5.CloseableScope). */
 public interface g_2 {
+    /** Closes the session. */
+    default void close() {
+    }
 }

@@ -11,11 +11,13 @@ public class u_2 {
         return new v1.c_2();
     }
 
-    public Object M() {
-        return null;
+    /** size, a packed IntSize: nothing is laid out, so zero. */
+    public long M() {
+        return 0L;
     }
 
-    public Object k(long arg0) {
-        return null;
+    /** localToWindow(offset), a packed Offset: with no layout the point stays where it is. */
+    public long k(long arg0) {
+        return arg0;
     }
 }

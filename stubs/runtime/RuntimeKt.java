@@ -24,6 +24,7 @@ public final class RuntimeKt extends b1.u_2 {
     }
 
     public static void set(Object composer, Object value, Object setter) {
+        app.pipeline.u_2.C(composer, value, setter);
     }
 
     public static void setKeyHash(Object composer, Object value, Object setter) {

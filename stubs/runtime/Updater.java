@@ -7,6 +7,7 @@ public final class Updater {
     }
 
     public static void set(Object composer, Object value, Object setter) {
+        app.pipeline.u_2.C(composer, value, setter);
     }
 
     public static void setInt(Object composer, int value, Object setter) {

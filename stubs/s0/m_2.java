@@ -11,7 +11,11 @@ public class m_2 {
     public m_2(l5.a_2 p0) {
     }
 
+    /** Kind 8 is ZXing's BinaryBitmap: the binarizer it wraps. */
+    public h8.e_2 binarizer;
+
     public m_2(int p0, h8.e_2 p1) {
+        this.binarizer = p1;
     }
 
     public m_2(int p0, Object p1, Object p2) {
@@ -25,7 +29,15 @@ public class m_2 {
         return null;
     }
 
+    /** BinaryBitmap.getBlackMatrix: the binarizer's black-and-white matrix. */
     public h8.b_2 v() {
-        return null;
+        if (binarizer == null) {
+            return null;
+        }
+        try {
+            return new h8.b_2(binarizer.getBlackMatrix());
+        } catch (com.google.zxing.NotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -174,24 +174,25 @@ public abstract class a_2 {
     // ---- Compose composables (plain stand-in: content bodies run, nothing is drawn) ----
 
     /**
-     * Likely Activity Compose's BackHandler(enabled, onBack) (only its restart lambda calls it);
-     * the plain stand-in has no system back button, so it registers nothing.
+     * Likely Activity Compose's BackHandler(enabled, onBack) (only its restart lambda calls it):
+     * registered with the BackHandler stand-in, whose pressBack() runs the latest one.
      */
-    public static void e(boolean flag, p9.a_2 onDismiss, b1.t_2 composer, int changed) {
+    public static void e(boolean flag, p9.a_2 onDismiss, app.pipeline.t_2 composer, int changed) {
+        activity.BackHandlerKt.backHandler(flag, onDismiss, composer, changed);
     }
 
     /**
      * LazyColumn(modifier, state, contentPadding, arrangement, ..., content): runs content on a
      * LazyListScope (foundation's e0.g_2) and composes every item in order.
      */
-    public static void g(int changed, int defaults, b1.t_2 composer, Object verticalArrangement,
+    public static void g(int changed, int defaults, app.pipeline.t_2 composer, Object verticalArrangement,
             Object contentPadding, Object state, Object flingBehavior, Object modifier, p9.l_2 content,
             Object horizontalAlignment, Object overscroll, boolean reverseLayout) {
         e0.g_2 scope = new e0.g_2();
         if (content != null) {
             content.invoke(scope);
         }
-        scope.composeItems(composer);
+        scope.composeItems((b1.t_2) composer);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs content. */

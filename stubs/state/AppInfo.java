@@ -12,8 +12,10 @@ public final class AppInfo {
         return b1.u_2.collect(composer, flow, null, true);
     }
 
-    /** An icon getter (material icons group); the stand-in draws no icons, so there is none. */
+    private static final c2.g_2 API_ICON = new c2.g_2("Api", 24f, 24f);
+
+    /** An icon getter (material icons group): the icon by name; nothing is drawn. */
     public static graphics.ImageVector apiIcon() {
-        return null;
+        return API_ICON;
     }
 }

@@ -35,8 +35,12 @@ public class g_2 {
         return false;
     }
 
+    /** Kotlin's {@code until}: the range from p0 up to but not including p1. */
     public static v9.d_2 L(int p0, int p1) {
-        return null;
+        if (p1 <= Integer.MIN_VALUE) {
+            return v9.d_2.g;
+        }
+        return new v9.d_2(p0, p1 - 1, 1);
     }
 
     public static v1.c_2 M(Object p0) {
@@ -62,11 +66,24 @@ public class g_2 {
         return 0.0f;
     }
 
+    /** Kotlin's coerceIn(value, minimum, maximum). */
     public static int i(int p0, int p1, int p2) {
-        return 0;
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + '.');
+        }
+        return p0 < p1 ? p1 : Math.min(p0, p2);
     }
 
-    public Object n(Object p0, java.util.List p1, int p2) {
+    /**
+     * TypefaceCompat createFromFontInfoWithFallback(context, families, style): the stand-in loads
+     * no downloaded fonts (no provider answers here), so there is no typeface.
+     */
+    public android.graphics.Typeface n(Object p0, java.util.List p1, int p2) {
+        return null;
+    }
+
+    /** TypefaceCompat createFromFontInfo(context, fonts, style): no typeface, as for {@link #n}. */
+    public android.graphics.Typeface m(android.content.Context context, Object[] fonts, int style) {
         return null;
     }
 

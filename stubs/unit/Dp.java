@@ -2,7 +2,7 @@
 package unit;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
-public class Dp {
+public class Dp implements Comparable<Dp> {
     public float value;
 
     public Dp() {
@@ -10,5 +10,11 @@ public class Dp {
 
     public Dp(float arg0) {
         this.value = arg0;
+    }
+
+    /** Dp values compare by their value (coerceAtMost and the like). */
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }

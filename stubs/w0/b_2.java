@@ -11,6 +11,13 @@ public class b_2 {
     public b_2() {
     }
 
+    /**
+     * Material Components' CornerTreatment.getCornerPath(path, angle/fraction, size): the base
+     * treatment adds nothing to the path; ArcEdgeShape (app.platform) draws its arc.
+     */
+    public void d(y7.x_2 path, float fraction, float size) {
+    }
+
     /** Kotlin's Regex findNext: the next match of the matcher from the given index, or null. */
     public static y9.g_2 a(Object matcher, int from, String input) {
         java.util.regex.Matcher found = (java.util.regex.Matcher) matcher;

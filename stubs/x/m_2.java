@@ -12,7 +12,7 @@ public class m_2 {
     }
 
     /** Canvas: draws nothing here. */
-    public static void b(p1.r_2 modifier, p9.l_2 onDraw, b1.t_2 composer, int changed) {
+    public static void b(p1.r_2 modifier, p9.l_2 onDraw, app.pipeline.t_2 composer, int changed) {
     }
 
     public static Object c(Object p0, java.lang.String p1, Object p2, Object p3, Object p4, float p5, Object p6, int p7, int p8) {

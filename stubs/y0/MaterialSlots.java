@@ -71,6 +71,19 @@ public final class MaterialSlots {
         }
     }
 
+    /**
+     * A container (Card, Surface, Box) whose modifier may hold a clickable (Modifier.clickable):
+     * then it is a control labelled by what its content shows; otherwise the content just runs.
+     */
+    public static void container(Object composer, Object modifier, Runnable content) {
+        Runnable onClick = x.ClickableElement.findHandler(modifier);
+        if (onClick != null) {
+            clickable(composer, onClick, true, content);
+        } else if (content != null) {
+            content.run();
+        }
+    }
+
     /** A text field showing value; typing calls onValueChange with the new string. */
     public static void field(Object composer, Object value, Object onValueChange, Runnable label) {
         ScreenTree tree = tree(composer);

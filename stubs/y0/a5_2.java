@@ -30,7 +30,7 @@ public class a5_2 {
     /** Card(modifier, shape, colors, elevation, border, content): runs its column content. */
     public static Object b(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed) {
-        MaterialSlots.scoped(content, c0.u_2.a, composer);
+        MaterialSlots.container(composer, modifier, () -> MaterialSlots.scoped(content, c0.u_2.a, composer));
         return null;
     }
 
@@ -79,6 +79,13 @@ public class a5_2 {
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** A Button variant (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static Object c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button(onClick, enabled || MaterialSlots.isDefault(defaults, 2), content, composer);
+        return null;
+    }
+
     public static Object m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         button(onClick, enabled || MaterialSlots.isDefault(defaults, 2), content, composer);
@@ -98,6 +105,9 @@ public class a5_2 {
             MaterialSlots.scoped(content, null, composer);
         } else if (state instanceof kotlin.jvm.functions.Function2) {
             MaterialSlots.content(state, composer);
+        } else if (state instanceof e7_2 && ((e7_2) state).currentMessage != null) {
+            // SnackbarHost(hostState): the message shown last.
+            MaterialSlots.text(composer, ((e7_2) state).currentMessage);
         }
         return null;
     }

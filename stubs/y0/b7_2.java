@@ -3,5 +3,5 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class b7_2 {
-    public Object b;
+    public ba.k b;
 }

@@ -3,7 +3,7 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class m9_2 {
-    public Object c;
+    public app.dispatch.k c;
 
     public Object a() {
         return null;

@@ -5,7 +5,7 @@ package y0;
 public class s7_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): runs the content. */
     public static Object a(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        y0.MaterialSlots.content(p7, p8);
+        y0.MaterialSlots.container(p8, p0, () -> y0.MaterialSlots.content(p7, p8));
         return null;
     }
 

@@ -3,15 +3,22 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class t3_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
 
     public t3_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
+        this.e = p4;
+        this.f = p5;
+        this.g = p6;
     }
 
     public t3_2() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** A coroutine scope that cancels its job when closed (the view model is cleared). */
-public final class a_2 implements CoroutineScope, ba.z_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, ba.z_2, ba.AnyScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -5,7 +5,7 @@ package z2;
  * A text style: the values the app sets through copy() are kept so callers can read them back.
  * It also answers to the other names the app gives TextStyle.
  */
-public class m0_2 extends app.ui.text.TextStyle implements text.TextStyle, app.text.TextStyle, ui.text.TextStyle {
+public class m0_2 extends app.ui.text.TextStyle implements text.TextStyle, app.text.TextStyle, ui.text.TextStyle, style.TextStyle {
 
     /** The span part (font weight, style, synthesis, family). */
     public e0_2 a;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * The coroutine scope of a lifecycle: its job is cancelled when the lifecycle is destroyed.
  */
-public final class q_2 implements t_2, ba.z_2, CoroutineScope {
+public final class q_2 implements t_2, ba.z_2, ba.AnyScope, CoroutineScope {
     /** The lifecycle this scope belongs to. */
     public final p_2 d;
     private final CoroutineContext context;

@@ -1,9 +1,19 @@
 // Stand-in for Compose UI's composition locals under the package app.input (the same locals as
-// p2.k1_2, plus h LocalDensity and n LocalLayoutDirection as the app reads them here).
+// p2.k1_2, plus h LocalDensity, k LocalFontFamilyResolver and n LocalLayoutDirection as the app
+// reads them here).
 package app.input;
 
-/** The UI composition locals; h and n hold their defaults. */
+/**
+ * The UI composition locals. Compose for Android has its view provide them; the stand-in
+ * composes into no view, so each default is the value a plain screen would have (density of the
+ * l3.c_2 stand-in, left-to-right layout, a resolver that loads nothing).
+ */
 public class k1_2 extends p2.k1_2 {
-    public static app.pipeline.d3_2 h = new app.pipeline.d3_2();
-    public static app.pipeline.d3_2 n = new app.pipeline.d3_2();
+    /** LocalDensity. */
+    public static app.pipeline.d3_2 h = new app.pipeline.d3_2((kotlin.jvm.functions.Function0<Object>) l3.c_2::new);
+    /** LocalFontFamilyResolver. */
+    public static app.pipeline.d3_2 k = new app.pipeline.d3_2((kotlin.jvm.functions.Function0<Object>) () -> new d3.d_2() {
+    });
+    /** LocalLayoutDirection. */
+    public static app.pipeline.d3_2 n = new app.pipeline.d3_2((kotlin.jvm.functions.Function0<Object>) () -> l3.m_2.Ltr);
 }

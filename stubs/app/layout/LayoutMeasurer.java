@@ -1,6 +1,20 @@
-// Stand-in for a Compose foundation-layout piece (app.layout.LayoutMeasurer).
+// Stand-in for Compose UI's MeasurePolicy under the made-up name app.layout.LayoutMeasurer.
 package app.layout;
 
-/** Stand-in: members as the callers use them; layout and drawing do nothing here. */
+/** Measures and places a layout's children; the intrinsic sizes are those a policy reports. */
 public interface LayoutMeasurer {
+    /** measure(scope, measurables, constraints). */
+    LayoutResult measure(LayoutScope scope, java.util.List measurables, long constraints);
+
+    /** maxIntrinsicHeight(scope, measurables, width). */
+    int maxIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width);
+
+    /** maxIntrinsicWidth(scope, measurables, height). */
+    int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height);
+
+    /** minIntrinsicHeight(scope, measurables, width). */
+    int minIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width);
+
+    /** minIntrinsicWidth(scope, measurables, height). */
+    int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height);
 }

@@ -3,6 +3,9 @@ package app.pipeline;
 
 /** The composer under its Compose member names; {@link b1.t_2} holds the behaviour. */
 public abstract class Composer extends UiComposer {
+    /** The context LaunchedEffect launches in (the composer's effect context). */
+    public context.CoroutineContext applyCoroutineContext;
+
     public abstract Object M();
 
     public abstract boolean P(int parametersChanged, boolean flags);

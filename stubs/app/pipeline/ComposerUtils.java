@@ -40,8 +40,9 @@ public final class ComposerUtils extends b1.u_2 {
         e(key, effect, composer);
     }
 
-    /** Updater.set: no node is kept. */
+    /** Updater.set: see {@link app.pipeline.u_2#C}. */
     public static void set(Object composer, Object value, Object setter) {
+        app.pipeline.u_2.C(composer, value, setter);
     }
 
     /** Updater.set: no node is kept. */
@@ -64,12 +65,14 @@ public final class ComposerUtils extends b1.u_2 {
     public static void setKeyHash(Object composer, Object value, Object setter) {
     }
 
-    /** Updater.set: no node is kept. */
+    /** Updater.set: see {@link app.pipeline.u_2#C}. */
     public static void setValue(Object composer, Object value, Object setter) {
+        app.pipeline.u_2.C(composer, value, setter);
     }
 
-    /** Updater.set: no node is kept. */
+    /** Updater.set: see {@link app.pipeline.u_2#C}. */
     public static void update(Object composer, Object value, Object setter) {
+        app.pipeline.u_2.C(composer, value, setter);
     }
 
     /** Updater.set: no node is kept. */

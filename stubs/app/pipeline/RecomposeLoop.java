@@ -10,6 +10,6 @@ public class RecomposeLoop {
     public Object closeCause;
     public app.dispatch.Job job;
     public Object pendingWork;
-    public Object state;
+    public app.flow.DanmakuSession state;
     public Object stateLock;
 }

@@ -2,6 +2,6 @@
 package app.pipeline;
 
 /** A writable state. */
-public interface d1_2 extends c3_2 {
+public interface d1_2 extends c3_2, b1.d1_2 {
     void setValue(Object value);
 }

@@ -9,7 +9,7 @@ package app.pipeline;
 public class e2_2 {
     public Object c;
     public s.j0_2 h;
-    public Object u;
+    public ea.j0_2 u;
 
     public ba.j_2 D() {
         return null;

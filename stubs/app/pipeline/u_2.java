@@ -36,8 +36,17 @@ public class u_2 {
         return flags;
     }
 
-    /** Updater.set(composer, value, setter): no layout node is kept, so nothing to set. */
+    /**
+     * Updater.set(composer, value, setter): no layout node is kept. A modifier holding a
+     * clickable makes the node a control in the screen tree, labelled by what its content shows.
+     */
     public static void C(Object composer, Object value, Object setter) {
+        if (setter == o2.LayoutNodeSetter.MODIFIER && composer instanceof b1.t_2) {
+            Runnable handler = x.ClickableElement.findHandler(value);
+            if (handler != null) {
+                ((b1.t_2) composer).beginNodeClickable(handler);
+            }
+        }
     }
 
     /** Sets the composite key hash on the current node: no node is kept. */
@@ -310,7 +319,7 @@ public class u_2 {
     }
 
     /** The scope rememberCoroutineScope hands out. */
-    public static final class RememberedScope implements ba.z_2 {
+    public static final class RememberedScope implements ba.z_2, ba.AnyScope, app.dispatch.ContextSupplier {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext context) {
@@ -320,6 +329,12 @@ public class u_2 {
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        /** The context as the screens that take the scope as a ContextSupplier read it. */
+        @Override
+        public g9.g_2 getContext() {
+            return i();
         }
     }
 
@@ -380,12 +395,15 @@ public class u_2 {
         }
     }
 
-    /** Launches block(scope) in a new coroutine of context; used by LaunchedEffect. */
+    /**
+     * Launches block(scope) in a new coroutine of context; used by LaunchedEffect. The block is
+     * handed the scope under its short names (it casts it to ba.z_2) through ba.Bridge.
+     */
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineContext context, Object block) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block);
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) ba.Bridge.block(block));
     }
 }

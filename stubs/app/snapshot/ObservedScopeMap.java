@@ -8,7 +8,7 @@ package app.snapshot;
  */
 public class ObservedScopeMap {
     public Object currentScope;
-    public Object currentScopeReads;
+    public app.collection.ReadCountMap currentScopeReads;
     public int currentToken;
     public Object scopeToValues;
 

@@ -12,4 +12,7 @@ public abstract class PrefsStore {
     public SharedPreferences prefs;
     /** Whether the app hides itself from the recent-tasks list; MainActivity applies it. */
     public ea.v_2 settingsFlow;
+
+    /** Remembers the core version to ignore for a channel ("ignored_update_" + key); null clears it. */
+    public abstract void setIgnoredVersion(String channelKey, String version);
 }

@@ -119,7 +119,7 @@ public final class DownloadCoroutine extends i9.i_2 implements p_2 {
                         if (!it.hasNext()) {
                             // Once every address has been tried without success, the partial
                             // target is discarded before the error is raised.
-                            target.discard(context);
+                            target.cleanup(context);
                             if (hadFailure) {
                                 throw new IllegalStateException("下载超时，请切换 GitHub 线路后重试");
                             }
@@ -132,14 +132,14 @@ public final class DownloadCoroutine extends i9.i_2 implements p_2 {
                             hadFailure = true;
                         }
                     } while (!ok);
-                    // finish runs before the install Uri and the size are read from the target.
-                    target.finish(context);
-                    Uri uri = target.getInstallUri(context);
+                    // finishPending runs before the install Uri and the size are read from the target.
+                    target.finishPending(context);
+                    Uri uri = target.getUri(context);
                     if (uri == null) {
                         throw new IllegalStateException("下载完成，但无法生成安装地址");
                     }
-                    long size = target.getSize(context);
-                    outcome = new DownloadedApk(uri, target.getFileName(), target.getFilePath(), str, size);
+                    long size = target.getSizeBytes(context);
+                    outcome = new DownloadedApk(uri, target.getDisplayName(), target.getDisplayPath(), str, size);
                 } catch (Throwable th) {
                     // Every failure inside the try, including the messages raised above, becomes a
                     // c9.i_2 result instead of propagating.

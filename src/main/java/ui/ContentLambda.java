@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
                     c2.g_2 icon = w0.b_2.f();
                     p1.o_2 modifier2 = p1.o_2.a;
                     h2_2.b(icon, null, w1_2.k(modifier2, 18), 0L, composer, 432, 8);
-                    c0.b_2.h(composer, w1_2.n(modifier2, 8));
+                    c0.b_2.h((b1.t_2) composer, w1_2.n(modifier2, 8));
                     b9_2.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();

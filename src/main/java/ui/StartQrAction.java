@@ -1,5 +1,6 @@
 package ui;
 
+import app.account.CookieUiKt;
 import app.pipeline.d1_2;
 
 import kotlin.Unit;
@@ -83,10 +84,10 @@ public final class StartQrAction implements Function0 {
                 // constructor. tokenState, sessionState, expiredState and pollJobState come before
                 // scope, and onError comes before onResult. Edit this call by that signature, not
                 // by field order.
-                CookieUiKt.startQrGeneration(this.loadingState, this.errorState, this.qrCodeState, this.qrUrlState, this.statusState, this.pollingState, this.tokenState, this.sessionState, this.expiredState, pollJobState, this.scope, this.platform, this.density, this.onStatus, this.onError, this.onResult, onLogin);
+                CookieUiKt.startQrGeneration(this.loadingState, this.errorState, this.qrCodeState, this.qrUrlState, this.statusState, this.pollingState, this.tokenState, this.sessionState, this.expiredState, pollJobState, this.scope, this.platform, this.density, (p9.l_2) this.onStatus, (p9.l_2) this.onError, (p9.p_2) this.onResult, (p9.p_2) onLogin);
                 return Unit.INSTANCE;
             default:
-                CookieUiKt.startQrGeneration(this.loadingState, this.errorState, this.qrCodeState, this.qrUrlState, this.statusState, this.pollingState, this.tokenState, this.sessionState, this.expiredState, pollJobState, this.scope, this.platform, this.density, this.onStatus, this.onError, this.onResult, onLogin);
+                CookieUiKt.startQrGeneration(this.loadingState, this.errorState, this.qrCodeState, this.qrUrlState, this.statusState, this.pollingState, this.tokenState, this.sessionState, this.expiredState, pollJobState, this.scope, this.platform, this.density, (p9.l_2) this.onStatus, (p9.l_2) this.onError, (p9.p_2) this.onResult, (p9.p_2) onLogin);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import app.account.CookieChecker;
+import app.account.CookieUiKt;
 import app.pipeline.d1_2;
 
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class SubmitCookieAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // This branch passes the untrimmed text to submitCookieText.
-                CookieUiKt.submitCookieText(scope, this.resultState, errorState, this.loadingState, this.onSuccess, input);
+                CookieUiKt.submitCookieText(scope, this.resultState, errorState, this.loadingState, (p9.p_2) this.onSuccess, input);
                 return Unit.INSTANCE;
         }
     }

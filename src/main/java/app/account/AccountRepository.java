@@ -58,6 +58,8 @@ public final class AccountRepository extends ViewModel {
     public final ea.j0_2 rawMode;
     /** The admin session state (SessionUiState). */
     public final ea.h0_2 uiState;
+    /** The last short notice of the editor (e.g. after a raw save), or null. */
+    public final ea.j0_2 message;
 
     public AccountRepository(UpdatePrefs configStore, app.core.SessionManager sessionManager, Context context, sa.q_2 httpClient) {
         super();
@@ -77,6 +79,7 @@ public final class AccountRepository extends ViewModel {
         this.query = ea.a0_2.b("");
         this.editingItem = ea.a0_2.b(null);
         this.rawMode = ea.a0_2.b(Boolean.FALSE);
+        this.message = ea.a0_2.b(null);
         this.uiState = sessionManager.e();
     }
 

@@ -1,14 +1,14 @@
 package app.account;
 
 /**
- * Action 0 passes null to selection.j, 1 stores the negation of toggle's Boolean value, and any
- * other value calls task.e().
+ * The .env editor's actions without an argument: 0 closes the item sheet (editingItem set to
+ * null), 1 switches raw mode, and any other value reloads through controller.e().
  */
 public final class ActionCallback implements p9.a_2 {
     public final int action;
-    public final RouteConfirmed ctx;
+    public final AccountRepository ctx;
 
-    public ActionCallback(RouteConfirmed owner, int action) {
+    public ActionCallback(AccountRepository owner, int action) {
         this.action = action;
         this.ctx = owner;
     }
@@ -17,15 +17,15 @@ public final class ActionCallback implements p9.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                this.ctx.selection.j(null);
+                this.ctx.editingItem.j(null);
                 break;
             case 1:
-                RouteConfirmed owner = this.ctx;
-                ea.j0_2 toggle = owner.toggle;
+                AccountRepository owner = this.ctx;
+                ea.j0_2 toggle = owner.rawMode;
                 toggle.k(null, !((Boolean) toggle.getValue()).booleanValue());
                 break;
             default:
-                this.ctx.task.e();
+                this.ctx.controller.e();
                 break;
         }
         return c9.x_2.a;

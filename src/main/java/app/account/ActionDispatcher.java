@@ -1,6 +1,6 @@
 package app.account;
 
-import app.danmu.DanmuDetail;
+import app.danmu.DanmuField;
 
 import c9.x_2;
 
@@ -9,8 +9,8 @@ import ea.j0_2;
 import p9.l_2;
 
 /**
- * One callback class serves three actions: 0 saves source text, 1 forwards a URL, and any other
- * value forwards a DanmuDetail.
+ * One callback class serves three actions of the .env editor: 0 saves the raw .env text, 1 sets
+ * the search text, and any other value opens the sheet of a DanmuField.
  */
 public final class ActionDispatcher implements l_2 {
     public final int action;
@@ -31,8 +31,8 @@ public final class ActionDispatcher implements l_2 {
                 // If the repository is not ready, nothing is saved or announced, but the callback
                 // still returns normally.
                 if (accountRepository.isReady()) {
-                    accountRepository.sourceStore.save(it);
-                    j0_2 sourceChannel = accountRepository.sourceChannel;
+                    accountRepository.saveRaw(it);
+                    j0_2 sourceChannel = accountRepository.message;
                     // getClass() serves as a null check, so a null channel throws before k is
                     // called.
                     sourceChannel.getClass();
@@ -41,13 +41,13 @@ public final class ActionDispatcher implements l_2 {
                 return x_2.a;
             case 1:
                 String it2 = (String) obj;
-                j0_2 urlChannel = this.repository.urlChannel;
+                j0_2 urlChannel = this.repository.query;
                 urlChannel.getClass();
                 urlChannel.k(null, it2);
                 return x_2.a;
             default:
-                DanmuDetail it3 = (DanmuDetail) obj;
-                j0_2 detailChannel = this.repository.detailChannel;
+                DanmuField it3 = (DanmuField) obj;
+                j0_2 detailChannel = this.repository.editingItem;
                 detailChannel.getClass();
                 detailChannel.k(null, it3);
                 return x_2.a;

@@ -1,6 +1,8 @@
 package app.account
 
 import app.pipeline.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun checkAiConnectivity(
     checker: suspend (String) -> Result<AiConnectivityVerifyResult>,
@@ -47,4 +49,37 @@ internal suspend fun checkBilibiliCookie(
             resultState.value = null
             messageState.value = error.message ?: "校验失败"
         }
+}
+
+/**
+ * The checks above as the launch block the Java screens start: kind 0 runs [checkAiConnectivity],
+ * any other kind [checkBilibiliCookie], with the arguments in the order the screens pass them.
+ */
+class CookieChecker(
+    private val checker: Any?,
+    private val text: String,
+    private val checking: Any?,
+    private val resultState: Any?,
+    private val messageState: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: g9.c_2?,
+    private val kind: Int,
+) : p9.p_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?): Any? {
+        val completion = g9.Views.realContinuation(p2 as Continuation<Any?>) as Continuation<Any?>
+        val body: suspend () -> Any? = {
+            if (kind == 0) {
+                checkAiConnectivity(checker as suspend (String) -> Result<AiConnectivityVerifyResult>, text,
+                    checking as MutableState<Boolean>, resultState as MutableState<AiConnectivityVerifyResult?>,
+                    messageState as MutableState<String?>)
+            } else {
+                checkBilibiliCookie(checker as suspend (String) -> Result<BilibiliCookieVerifyResult>, text,
+                    checking as MutableState<Boolean>, resultState as MutableState<BilibiliCookieVerifyResult?>,
+                    messageState as MutableState<String?>)
+            }
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -79,7 +79,10 @@ import widgets.SaveActionLambda;
 import app.task.SettingsContentLambda;
 import app.task.UiContentLambda;
 
-import app.cache2.z1_2;
+import app.cache2.CacheScreenLambda;
+
+import ui.ContentLambda;
+import ui.CookieLambda;
 
 import y0.a5_2;
 import y0.b9_2;
@@ -155,31 +158,31 @@ public abstract class CookieUiKt {
     public static final j1.f_2 LambdaDialogPreview;
 
     static {
-        z1_2 titleBarContent = new z1_2(18);
+        CacheScreenLambda titleBarContent = new CacheScreenLambda(18);
         LambdaTitleBar = new j1.f_2(titleBarContent, false, 1429178232);
         ToolbarActionHandler accountChipContent = new ToolbarActionHandler(8);
         LambdaAccountChip = new j1.f_2(accountChipContent, false, -2030327342);
-        z1_2 statusTextContent = new z1_2(19);
+        CacheScreenLambda statusTextContent = new CacheScreenLambda(19);
         LambdaStatusText = new j1.f_2(statusTextContent, false, 1824076982);
-        z1_2 infoRowContent = new z1_2(20);
+        CacheScreenLambda infoRowContent = new CacheScreenLambda(20);
         LambdaInfoRow = new j1.f_2(infoRowContent, false, 652698489);
         ToolbarActionHandler dividerContent = new ToolbarActionHandler(9);
         LambdaDivider = new j1.f_2(dividerContent, false, -706956902);
         ToolbarActionHandler actionButtonContent = new ToolbarActionHandler(10);
         LambdaActionButton = new j1.f_2(actionButtonContent, false, -841539591);
-        z1_2 closeIconContent = new z1_2(21);
+        CacheScreenLambda closeIconContent = new CacheScreenLambda(21);
         LambdaCloseIcon = new j1.f_2(closeIconContent, false, -1867736553);
         ToolbarActionHandler hintTextContent = new ToolbarActionHandler(11);
         LambdaHintText = new j1.f_2(hintTextContent, false, 39295190);
         ToolbarActionHandler emptyStateContent = new ToolbarActionHandler(14);
         LambdaEmptyState = new j1.f_2(emptyStateContent, false, -1766208105);
-        CookieKindLambda sessionFieldContent = new CookieKindLambda(9);
+        CookieLambda sessionFieldContent = new CookieLambda(9);
         LambdaSessionField = new j1.f_2(sessionFieldContent, false, -1027801880);
-        CookieKindLambda biliJctFieldContent = new CookieKindLambda(10);
+        CookieLambda biliJctFieldContent = new CookieLambda(10);
         LambdaBiliJctField = new j1.f_2(biliJctFieldContent, false, 23702359);
-        CookieKindLambda qrPanelContent = new CookieKindLambda(11);
+        CookieLambda qrPanelContent = new CookieLambda(11);
         LambdaQrPanel = new j1.f_2(qrPanelContent, false, 1324172032);
-        CookieKindLambda qrHintContent = new CookieKindLambda(12);
+        CookieLambda qrHintContent = new CookieLambda(12);
         LambdaQrHint = new j1.f_2(qrHintContent, false, -1550004961);
         ToolbarActionHandler saveButtonContent = new ToolbarActionHandler(21);
         LambdaSaveButton = new j1.f_2(saveButtonContent, false, 1823271610);
@@ -187,91 +190,91 @@ public abstract class CookieUiKt {
         LambdaClearButton = new j1.f_2(clearButtonContent, false, -1274839009);
         ToolbarActionHandler copyButtonContent = new ToolbarActionHandler(23);
         LambdaCopyButton = new j1.f_2(copyButtonContent, false, 1129984692);
-        z1_2 refreshItemContent = new z1_2(29);
+        CacheScreenLambda refreshItemContent = new CacheScreenLambda(29);
         LambdaRefreshItem = new j1.f_2(refreshItemContent, false, -742912494);
-        CookieKindLambda switchRowContent = new CookieKindLambda(6);
+        CookieLambda switchRowContent = new CookieLambda(6);
         LambdaSwitchRow = new j1.f_2(switchRowContent, false, -677104837);
-        CookieKindLambda filterChipContent = new CookieKindLambda(13);
+        CookieLambda filterChipContent = new CookieLambda(13);
         LambdaFilterChip = new j1.f_2(filterChipContent, false, 1685905178);
         ToolbarActionHandler tagRowContent = new ToolbarActionHandler(24);
         LambdaTagRow = new j1.f_2(tagRowContent, false, 968264869);
-        CookieKindLambda tagAddContent = new CookieKindLambda(14);
+        CookieLambda tagAddContent = new CookieLambda(14);
         LambdaTagAdd = new j1.f_2(tagAddContent, false, -762840436);
-        CookieKindLambda tagRemoveContent = new CookieKindLambda(15);
+        CookieLambda tagRemoveContent = new CookieLambda(15);
         LambdaTagRemove = new j1.f_2(tagRemoveContent, false, -1050685707);
-        CookieKindLambda ruleRowContent = new CookieKindLambda(16);
+        CookieLambda ruleRowContent = new CookieLambda(16);
         LambdaRuleRow = new j1.f_2(ruleRowContent, false, -2082146924);
         ToolbarActionHandler ruleAddContent = new ToolbarActionHandler(25);
         LambdaRuleAdd = new j1.f_2(ruleAddContent, false, 61146335);
         ToolbarActionHandler ruleRemoveContent = new ToolbarActionHandler(26);
         LambdaRuleRemove = new j1.f_2(ruleRemoveContent, false, -1190578433);
-        z1_2 categoryHeaderContent = new z1_2(22);
+        CacheScreenLambda categoryHeaderContent = new CacheScreenLambda(22);
         LambdaCategoryHeader = new j1.f_2(categoryHeaderContent, false, -1914607677);
-        z1_2 categoryItemContent = new z1_2(23);
+        CacheScreenLambda categoryItemContent = new CacheScreenLambda(23);
         LambdaCategoryItem = new j1.f_2(categoryItemContent, false, -511273101);
-        z1_2 categorySwitchContent = new z1_2(24);
+        CacheScreenLambda categorySwitchContent = new CacheScreenLambda(24);
         LambdaCategorySwitch = new j1.f_2(categorySwitchContent, false, -743021014);
-        z1_2 categoryNoteContent = new z1_2(25);
+        CacheScreenLambda categoryNoteContent = new CacheScreenLambda(25);
         LambdaCategoryNote = new j1.f_2(categoryNoteContent, false, -422040213);
-        z1_2 categoryEmptyContent = new z1_2(26);
+        CacheScreenLambda categoryEmptyContent = new CacheScreenLambda(26);
         LambdaCategoryEmpty = new j1.f_2(categoryEmptyContent, false, -1427315829);
-        z1_2 categoryFooterContent = new z1_2(27);
+        CacheScreenLambda categoryFooterContent = new CacheScreenLambda(27);
         LambdaCategoryFooter = new j1.f_2(categoryFooterContent, false, 1443756930);
         ToolbarActionHandler sortHandleContent = new ToolbarActionHandler(12);
         LambdaSortHandle = new j1.f_2(sortHandleContent, false, -192889463);
         ToolbarActionHandler dragHintContent = new ToolbarActionHandler(13);
         LambdaDragHint = new j1.f_2(dragHintContent, false, -1626144855);
-        z1_2 searchIconContent = new z1_2(28);
+        CacheScreenLambda searchIconContent = new CacheScreenLambda(28);
         LambdaSearchIcon = new j1.f_2(searchIconContent, false, -66440595);
-        CookieKindLambda searchFieldContent = new CookieKindLambda(0);
+        CookieLambda searchFieldContent = new CookieLambda(0);
         LambdaSearchField = new j1.f_2(searchFieldContent, false, -977849570);
-        CookieKindLambda searchClearContent = new CookieKindLambda(1);
+        CookieLambda searchClearContent = new CookieLambda(1);
         LambdaSearchClear = new j1.f_2(searchClearContent, false, 1664605191);
-        CookieKindLambda filterLabelContent = new CookieKindLambda(2);
+        CookieLambda filterLabelContent = new CookieLambda(2);
         LambdaFilterLabel = new j1.f_2(filterLabelContent, false, -853626330);
-        CookieKindLambda filterMenuContent = new CookieKindLambda(3);
+        CookieLambda filterMenuContent = new CookieLambda(3);
         LambdaFilterMenu = new j1.f_2(filterMenuContent, false, -1236211706);
-        CookieKindLambda filterItemContent = new CookieKindLambda(4);
+        CookieLambda filterItemContent = new CookieLambda(4);
         LambdaFilterItem = new j1.f_2(filterItemContent, false, -556662865);
         ToolbarActionHandler sortLabelContent = new ToolbarActionHandler(15);
         LambdaSortLabel = new j1.f_2(sortLabelContent, false, 604965487);
         ToolbarActionHandler sortMenuContent = new ToolbarActionHandler(16);
         LambdaSortMenu = new j1.f_2(sortMenuContent, false, 1406393423);
-        CookieKindLambda sortItemContent = new CookieKindLambda(5);
+        CookieLambda sortItemContent = new CookieLambda(5);
         LambdaSortItem = new j1.f_2(sortItemContent, false, 804296674);
         ToolbarActionHandler pageTitleContent = new ToolbarActionHandler(17);
         LambdaPageTitle = new j1.f_2(pageTitleContent, false, 1867784777);
         ToolbarActionHandler pageSubtitleContent = new ToolbarActionHandler(18);
         LambdaPageSubtitle = new j1.f_2(pageSubtitleContent, false, 1727280233);
-        CookieKindLambda pageBodyContent = new CookieKindLambda(7);
+        CookieLambda pageBodyContent = new CookieLambda(7);
         LambdaPageBody = new j1.f_2(pageBodyContent, false, 1023500589);
-        CookieKindLambda pageFooterContent = new CookieKindLambda(8);
+        CookieLambda pageFooterContent = new CookieLambda(8);
         LambdaPageFooter = new j1.f_2(pageFooterContent, false, 1702749967);
         ToolbarActionHandler bannerTextContent = new ToolbarActionHandler(19);
         LambdaBannerText = new j1.f_2(bannerTextContent, false, -987236893);
         ToolbarActionHandler bannerActionContent = new ToolbarActionHandler(20);
         LambdaBannerAction = new j1.f_2(bannerActionContent, false, -1245005169);
-        CookieKindLambda listRowContent = new CookieKindLambda(17);
+        CookieLambda listRowContent = new CookieLambda(17);
         LambdaListRow = new j1.f_2(listRowContent, false, 1799619905);
-        CookieKindLambda listFooterContent = new CookieKindLambda(18);
+        CookieLambda listFooterContent = new CookieLambda(18);
         LambdaListFooter = new j1.f_2(listFooterContent, false, -826728017);
         ToolbarActionHandler dialogTextContent = new ToolbarActionHandler(27);
         LambdaDialogText = new j1.f_2(dialogTextContent, false, 201472056);
-        CookieKindLambda dialogOkContent = new CookieKindLambda(19);
+        CookieLambda dialogOkContent = new CookieLambda(19);
         LambdaDialogOk = new j1.f_2(dialogOkContent, false, 280994900);
-        CookieKindLambda dialogCancelContent = new CookieKindLambda(20);
+        CookieLambda dialogCancelContent = new CookieLambda(20);
         LambdaDialogCancel = new j1.f_2(dialogCancelContent, false, -1173330381);
-        CookieKindLambda dialogExtraContent = new CookieKindLambda(21);
+        CookieLambda dialogExtraContent = new CookieLambda(21);
         LambdaDialogExtra = new j1.f_2(dialogExtraContent, false, 805493689);
-        CookieKindLambda dialogCloseContent = new CookieKindLambda(22);
+        CookieLambda dialogCloseContent = new CookieLambda(22);
         LambdaDialogClose = new j1.f_2(dialogCloseContent, false, -560579631);
         ToolbarActionHandler dialogIconContent = new ToolbarActionHandler(28);
         LambdaDialogIcon = new j1.f_2(dialogIconContent, false, 790283702);
-        CookieKindLambda dialogBodyContent = new CookieKindLambda(23);
+        CookieLambda dialogBodyContent = new CookieLambda(23);
         LambdaDialogBody = new j1.f_2(dialogBodyContent, false, -695116230);
         ToolbarActionHandler dialogFooterContent = new ToolbarActionHandler(29);
         LambdaDialogFooter = new j1.f_2(dialogFooterContent, false, 404423391);
-        CookieTripleLambda dialogPreviewContent = new CookieTripleLambda(0);
+        ContentLambda dialogPreviewContent = new ContentLambda(0);
         LambdaDialogPreview = new j1.f_2(dialogPreviewContent, false, -1145465876);
     }
 
@@ -525,7 +528,7 @@ public abstract class CookieUiKt {
                 statusTitle = "";
             } else {
                 AiConnectivityVerifyResult value = (AiConnectivityVerifyResult) result.getValue();
-                statusTitle = value != null && value.success ? ""
+                statusTitle = value != null && value.isReachable ? ""
                         : result.getValue() != null ? "" : "";
             }
             String statusMessage;
@@ -535,12 +538,12 @@ public abstract class CookieUiKt {
                 statusMessage = "";
             } else {
                 AiConnectivityVerifyResult value = (AiConnectivityVerifyResult) result.getValue();
-                if (value != null && value.success) {
+                if (value != null && value.isReachable) {
                     AiConnectivityVerifyResult latest = (AiConnectivityVerifyResult) result.getValue();
-                    statusMessage = nonBlankOr(latest != null ? latest.statusText : noMessage, "");
+                    statusMessage = nonBlankOr(latest != null ? latest.message : noMessage, "");
                 } else if (result.getValue() != null) {
                     AiConnectivityVerifyResult latest = (AiConnectivityVerifyResult) result.getValue();
-                    statusMessage = nonBlankOr(latest != null ? latest.statusText : noMessage, "");
+                    statusMessage = nonBlankOr(latest != null ? latest.message : noMessage, "");
                 } else {
                     statusMessage = "";
                 }
@@ -548,7 +551,7 @@ public abstract class CookieUiKt {
             i0.d_2 shape = i0.e_2.a(14);
             d3_2 colorSchemeLocal = x0_2.a;
             s7_2.a(null, shape, ((w0_2) composer.j(colorSchemeLocal)).I, 0L, 0.0F, 0.0F, x.m_2.a(1, ((w0_2) composer.j(colorSchemeLocal)).B),
-                    j1.k.c(-9271064, new SyncScreenContent(text, onTextChange, checking, result, statusTitle, statusMessage, scope, verify, detail, showDialog), composer), composer, 12582912, 57);
+                    j1.k.c(-9271064, new SyncScreenContent(text, onTextChange, (app.pipeline.MutableState2) checking, (app.pipeline.MutableState2) result, statusTitle, statusMessage, (app.dispatch.ContextSupplier) scope, verify, (app.pipeline.MutableState2) detail, (app.pipeline.MutableState2) showDialog), composer), composer, 12582912, 57);
         } else {
             composer.S();
         }
@@ -707,9 +710,9 @@ public abstract class CookieUiKt {
                 composer.h0(snapshotSlot);
             }
             CookieSnapshot snapshot = (CookieSnapshot) snapshotSlot;
-            AppAccountState account = (AppAccountState) accountState.getValue();
+            BilibiliCookieVerifyResult account = (BilibiliCookieVerifyResult) accountState.getValue();
             Long expiresAt;
-            if (account == null || (expiresAt = account.expiresAt) == null) {
+            if (account == null || (expiresAt = account.expiresAtMs) == null) {
                 expiresAt = (Long) expiresAtState.getValue();
                 expiryLookup: {
                     if (expiresAt == null) {
@@ -799,10 +802,10 @@ public abstract class CookieUiKt {
             } else if (isChecking(checking)) {
                 statusTitle = "";
             } else {
-                AppAccountState current = (AppAccountState) accountState.getValue();
-                statusTitle = current != null && current.valid ? ""
+                BilibiliCookieVerifyResult current = (BilibiliCookieVerifyResult) accountState.getValue();
+                statusTitle = current != null && current.isValid ? ""
                         : accountState.getValue() != null ? ""
-                        : snapshot.hasStrongAuth ? "" : "";
+                        : snapshot.hasRequired ? "" : "";
             }
             String statusMessage;
             if (y9.k.K(cookieText)) {
@@ -810,15 +813,15 @@ public abstract class CookieUiKt {
             } else if (isChecking(checking)) {
                 statusMessage = "\u6b63\u5728\u6821\u9a8c Cookie \u72b6\u6001...";
             } else {
-                AppAccountState current = (AppAccountState) accountState.getValue();
-                if (current != null && current.valid) {
-                    AppAccountState latest = (AppAccountState) accountState.getValue();
+                BilibiliCookieVerifyResult current = (BilibiliCookieVerifyResult) accountState.getValue();
+                if (current != null && current.isValid) {
+                    BilibiliCookieVerifyResult latest = (BilibiliCookieVerifyResult) accountState.getValue();
                     statusMessage = nonBlankOr(latest != null ? latest.message : null, "");
                 } else if (accountState.getValue() != null) {
-                    AppAccountState latest = (AppAccountState) accountState.getValue();
+                    BilibiliCookieVerifyResult latest = (BilibiliCookieVerifyResult) accountState.getValue();
                     statusMessage = nonBlankOr(latest != null ? latest.message : null, "Cookie \u5df2\u5931\u6548\u6216\u4e0d\u5b8c\u6574");
                 } else {
-                    statusMessage = snapshot.hasStrongAuth
+                    statusMessage = snapshot.hasRequired
                             ? "\u5df2\u68c0\u6d4b\u5230 SESSDATA / bili_jct\uff0c\u5efa\u8bae\u70b9\u201c\u6821\u9a8c\u72b6\u6001\u201d\u786e\u8ba4"
                             : "";
                 }
@@ -985,7 +988,7 @@ public abstract class CookieUiKt {
                     int capacity = d9.l_2.W(keys, 10);
                     ArrayList fallback = new ArrayList<>(capacity);
                     for (String key : (Iterable<String>) keys) {
-                        d9.q_2 noOptions = d9.q_2.d;
+                        List noOptions = d9.q_2.d;
                         DanmuFieldType textType = DanmuFieldType.TEXT;
                         fallback.add(new DanmuField(key, "other", textType, key, noOptions, null, null, false));
                     }
@@ -1074,7 +1077,7 @@ public abstract class CookieUiKt {
                 boolean dismissKeys = composer.h(viewModel);
                 Object dismissSlot = composer.M();
                 if (dismissKeys || dismissSlot == empty) {
-                    dismissSlot = new ActionDispatcher(viewModel, 0);
+                    dismissSlot = new ActionCallback(viewModel, 0);
                     composer.h0(dismissSlot);
                 }
                 p9.a_2 onDismiss = (p9.a_2) dismissSlot;
@@ -1217,7 +1220,7 @@ public abstract class CookieUiKt {
             boolean toggleKeys = composer.h(viewModel);
             Object toggleSlot = composer.M();
             if (toggleKeys || toggleSlot == empty) {
-                toggleSlot = new ActionDispatcher(viewModel, 1);
+                toggleSlot = new ActionCallback(viewModel, 1);
                 composer.h0(toggleSlot);
             }
             p9.a_2 onToggleRaw = (p9.a_2) toggleSlot;
@@ -1225,7 +1228,7 @@ public abstract class CookieUiKt {
             boolean reloadKeys = composer.h(viewModel);
             Object reloadSlot = composer.M();
             if (reloadKeys || reloadSlot == empty) {
-                reloadSlot = new ActionDispatcher(viewModel, 2);
+                reloadSlot = new ActionCallback(viewModel, 2);
                 composer.h0(reloadSlot);
             }
             p9.a_2 onReload = (p9.a_2) reloadSlot;
@@ -1250,7 +1253,7 @@ public abstract class CookieUiKt {
                 boolean saveKeys = composer.h(viewModel);
                 Object saveSlot = composer.M();
                 if (saveKeys || saveSlot == empty) {
-                    saveSlot = new ConfigTextCallback(viewModel, 0);
+                    saveSlot = new ActionDispatcher(viewModel, 0);
                     composer.h0(saveSlot);
                 }
                 p9.l_2 onSaveRaw = (p9.l_2) saveSlot;
@@ -1265,14 +1268,14 @@ public abstract class CookieUiKt {
                 boolean queryKeys = composer.h(viewModel);
                 Object querySlot = composer.M();
                 if (queryKeys || querySlot == empty) {
-                    querySlot = new ConfigTextCallback(viewModel, 1);
+                    querySlot = new ActionDispatcher(viewModel, 1);
                     composer.h0(querySlot);
                 }
                 p9.l_2 onQueryChange = (p9.l_2) querySlot;
                 boolean toggleItemKeys = composer.h(viewModel);
                 Object toggleItemSlot = composer.M();
                 if (toggleItemKeys || toggleItemSlot == empty) {
-                    toggleItemSlot = new ConfigTextCallback(viewModel, 2);
+                    toggleItemSlot = new ActionDispatcher(viewModel, 2);
                     composer.h0(toggleItemSlot);
                 }
                 CategoryGrid(groupedItems, categoryTitles, currentValues, currentQuery, onQueryChange, (p9.l_2) toggleItemSlot, ((SessionUiState) uiState.getValue()).editing, (Boolean) loadingState.getValue(),
@@ -1361,7 +1364,7 @@ public abstract class CookieUiKt {
                 p9.a_2 dismissConfirm = (p9.a_2) dismissSlot;
                 j1.f_2 confirmTitle = j1.k.c(621727448, new FormFieldContent(item, 1), composer);
                 j1.f_2 confirmButton = j1.k.c(-1183775847, new ComposeContentLambda(10, confirmDelete, onDelete), composer);
-                j1.f_2 cancelButton = j1.k.c(1305688154, new SettingsContentLambda(27, confirmDelete), composer);
+                j1.f_2 cancelButton = j1.k.c(1305688154, new SettingsContentLambda(27, (app.pipeline.MutableState2) confirmDelete), composer);
                 UiComponents.AppDialog(dismissConfirm, null, DialogKind.Confirm, ToneType.Danger, null, LambdaCloseIcon, confirmTitle, confirmButton, cancelButton, composer, 115019136, 18);
                 composer.p(false);
                 scopeUpdate = composer.s();
@@ -1656,8 +1659,8 @@ public abstract class CookieUiKt {
         rowsState.setValue(rows);
         ArrayList encoded = new ArrayList<>();
         for (TitleMappingRow row : (List<TitleMappingRow>) rows) {
-            String source = y9.k.f0(row.source).toString();
-            String target = y9.k.f0(row.target).toString();
+            String source = y9.k.f0(row.left).toString();
+            String target = y9.k.f0(row.right).toString();
             String line;
             if (!y9.k.K(source) && !y9.k.K(target)) {
                 line = u0_2.Q(source, "->", target);
@@ -1682,7 +1685,7 @@ public abstract class CookieUiKt {
             Object optionsSlot = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (suggestionsChanged || optionsSlot == empty) {
-                ArrayList unique = new ArrayList<>();
+                List unique = new ArrayList<>();
                 AbstractCollection seen = new LinkedHashSet<>();
                 ArrayList trimmed = new ArrayList<>(d9.l_2.W(tagSuggestions, 10));
                 Iterator iterator = tagSuggestions.iterator();
@@ -1788,10 +1791,10 @@ public abstract class CookieUiKt {
             j1.f_2 editorContent = j1.k.c(-414948707, new SourceGroupScreen(rulesText, onChange, rows, options, selection), composer);
             boolean always = true;
             s7_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, border, editorContent, composer, 12582912, 57);
-            RuleTagSelection current = (RuleTagSelection) selection.getValue();
+            PlatformPickerState current = (PlatformPickerState) selection.getValue();
             if (current != null) {
                 composer.X(1092492049);
-                ArrayList selectedTags = current.selectedTags;
+                ArrayList selectedTags = current.selected;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new y0.r1_2(8, selection);
@@ -1823,9 +1826,9 @@ public abstract class CookieUiKt {
         rowsState.setValue(rows);
         ArrayList encoded = new ArrayList<>();
         for (TitleOffsetRow row : (List<TitleOffsetRow>) rows) {
-            String pattern = y9.k.f0(row.pattern).toString();
-            String tags = normalizeTags(row.tags);
-            String offset = y9.k.f0(row.offset).toString();
+            String pattern = y9.k.f0(row.handle).toString();
+            String tags = normalizeTags(row.spec);
+            String offset = y9.k.f0(row.fromOffset).toString();
             String line;
             if (!y9.k.K(pattern) && !y9.k.K(tags) && !y9.k.K(offset)) {
                 line = pattern + "@" + tags + "@" + offset;
@@ -1860,7 +1863,7 @@ public abstract class CookieUiKt {
                     | ((dirty & 0x70000) == 131072 ? true : noChange);
             Object contentSlot = composer.M();
             if (contentKeys || contentSlot == b1.o_2.a) {
-                ThrottleConfig listContent = new ThrottleConfig(loading, usingFallback, groups, query, onQueryChange, titleMap, values, editing, onToggle);
+                ListSectionBuilder listContent = new ListSectionBuilder(loading, usingFallback, groups, query, onQueryChange, titleMap, values, editing, onToggle);
                 composer.h0(listContent);
                 contentSlot = listContent;
             }

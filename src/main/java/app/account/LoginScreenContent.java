@@ -1,5 +1,7 @@
 package app.account;
 
+import ui.StartQrAction;
+import ui.SubmitCookieAction;
 import app.pipeline.d1_2;
 import app.pipeline.d3_2;
 
@@ -153,15 +155,15 @@ public final class LoginScreenContent implements p9.p_2 {
                 composer.X(1999721322);
                 containerColor = ((w0_2) composer.j(x0_2.a)).r;
                 composer.p(false);
-            } else if (CookieUiKt.readFlagState(loginStatus)) {
+            } else if (CookieUiKt.isChecking(loginStatus)) {
                 composer.X(1999723822);
                 containerColor = ((w0_2) composer.j(x0_2.a)).h;
                 composer.p(false);
             } else {
-                LoginResult result = (LoginResult) errorState.getValue();
+                BilibiliCookieVerifyResult result = (BilibiliCookieVerifyResult) errorState.getValue();
                 // && binds before ||, so either a successful result or hasRequired alone selects
                 // colour c.
-                if (result != null && result.success || cookieSnapshot.hasRequired) {
+                if (result != null && result.isValid || cookieSnapshot.hasRequired) {
                     composer.X(1999727916);
                     containerColor = ((w0_2) composer.j(x0_2.a)).c;
                     composer.p(false);
@@ -218,7 +220,7 @@ public final class LoginScreenContent implements p9.p_2 {
             if (submitInvalid || submitAction == empty) {
                 // The trailing 0 selects the variant. LoginSubmitContent passes 1 and puts
                 // different values in the same slots.
-                submitAction = new CookieScreenLambda(scope, hintText, statusText, textColor, isScanning, qrState, pollingState, onSubmit, keyboardOptions, onScanClick, onCookieChange, warningColor, cookieInput, errorState, sessionState, loginStatus, onLoginClick, 0);
+                submitAction = new StartQrAction(scope, hintText, statusText, textColor, isScanning, qrState, pollingState, onSubmit, keyboardOptions, onScanClick, onCookieChange, warningColor, cookieInput, errorState, sessionState, loginStatus, onLoginClick, 0);
                 composer.h0(submitAction);
             }
             a5_2.f((p9.a_2) submitAction, null, false, null, null, null, null, CookieUiKt.LambdaDivider, composer, 805306368, 510);
@@ -226,12 +228,12 @@ public final class LoginScreenContent implements p9.p_2 {
             boolean saveInvalid = composer.f(cookieInput) | composer.h(scope) | composer.h(onLoginClick);
             Object saveAction = composer.M();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new SaveLambda(cookieInput, scope, errorState, sessionState, loginStatus, onLoginClick, 1);
+                saveAction = new SubmitCookieAction(cookieInput, scope, errorState, sessionState, loginStatus, onLoginClick, 1);
                 composer.h0(saveAction);
             }
             // Save is enabled only for non-blank input while the flag read from loginStatus is
             // unset.
-            a5_2.m((p9.a_2) saveAction, null, !y9.k.K(cookieInput) && !CookieUiKt.readFlagState(loginStatus), null, null, null, null,
+            a5_2.m((p9.a_2) saveAction, null, !y9.k.K(cookieInput) && !CookieUiKt.isChecking(loginStatus), null, null, null, null,
                     j1.k.c(900144114, new UpdateContentComposable(5, loginStatus), composer), composer, 805306368, 506);
             // Closes the row opened by the second b0.
             composer.p(true);
@@ -246,7 +248,7 @@ public final class LoginScreenContent implements p9.p_2 {
                 composer.h0(onValueChange);
             }
             l4_2.a(cookieInput, (p9.l_2) onValueChange, fieldModifier, false, false, null, CookieUiKt.LambdaStatusText, null, null,
-                    j1.k.c(-1734787629, new SettingsContentLambda(23, isDarkTheme), composer), null, false, transformation, null, null, false, 8, 4, null, null,
+                    j1.k.c(-1734787629, new SettingsContentLambda(23, (app.pipeline.MutableState2) isDarkTheme), composer), null, false, transformation, null, null, false, 8, 4, null, null,
                     composer, 806879616, 918552576, 7454136);
             z2.m0_2 hintStyle = ((n9_2) composer.j(typographyLocal)).l;
             b9_2.b("建议使用扫码登录自动获取。手动粘贴时请确保至少包含 SESSDATA 与 bili_jct。",

@@ -1,11 +1,12 @@
 package app.account;
 
+import ui.StartQrAction;
 import app.pipeline.d1_2;
 
 import y0.a5_2;
 
 /**
- * Draws one submit control whose action is a CookieScreenLambda in variant 1. The d1_2 fields are
+ * Draws one submit control whose action is a StartQrAction in variant 1. The d1_2 fields are
  * handed through to it and are not read here.
  */
 public final class LoginSubmitContent implements p9.p_2 {
@@ -92,10 +93,10 @@ public final class LoginSubmitContent implements p9.p_2 {
                 // Slot meaning depends on the variant. Here cookieDomain, sessionState,
                 // isDarkTheme and cookiePath sit where LoginScreenContent passes cookieInput,
                 // errorState, sessionState and loginStatus.
-                action = new CookieScreenLambda(scope, hintText, statusText, textColor, isScanning, qrState, pollingState, onSubmit, keyboardOptions, onScanClick, onCookieChange, warningColor, cookieDomain, sessionState, isDarkTheme, cookiePath, onLoginClick, 1);
+                action = new StartQrAction(scope, hintText, statusText, textColor, isScanning, qrState, pollingState, onSubmit, keyboardOptions, onScanClick, onCookieChange, warningColor, cookieDomain, sessionState, isDarkTheme, cookiePath, onLoginClick, 1);
                 composer.h0(action);
             }
-            a5_2.u((p9.a_2) action, null, false, null, null, null, CookieUiKt.LambdaSubmitLabel, composer, 805306368, 510);
+            a5_2.u((p9.a_2) action, null, false, null, null, null, CookieUiKt.LambdaAccountChip, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -36,7 +36,7 @@ public final class MappingRuleUpdate implements p9.l_2 {
                 // The copy is built from the row captured at construction, not from the list's
                 // current element, then placed at index.
                 List result = CookieUiKt.replaceAt(this.index, updated, rules);
-                CookieUiKt.saveTriplesFrom(this.onUpdate, listState, result);
+                CookieUiKt.saveOffsetRules(this.onUpdate, listState, result);
                 break;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class MappingRuleUpdate implements p9.l_2 {
                 List rules = (List) listState.getValue();
                 TitleOffsetRow updated = TitleOffsetRow.copy(this.row, text, null, null, 6);
                 List result = CookieUiKt.replaceAt(this.index, updated, rules);
-                CookieUiKt.saveTriplesFrom(this.onUpdate, listState, result);
+                CookieUiKt.saveOffsetRules(this.onUpdate, listState, result);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class MappingRuleUpdate implements p9.l_2 {
                 List rules = (List) listState.getValue();
                 TitleOffsetRow updated = TitleOffsetRow.copy(this.row, null, null, text, 3);
                 List result = CookieUiKt.replaceAt(this.index, updated, rules);
-                CookieUiKt.saveTriplesFrom(this.onUpdate, listState, result);
+                CookieUiKt.saveOffsetRules(this.onUpdate, listState, result);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class MoveItemAction implements p9.a_2 {
     /**
      * Modes 0 and 3 move an item up, modes 1 and 4 move it down, and mode 2 and any other value
      * remove it. Modes 0 to 2 save through saveRulesFrom; every other mode saves through
-     * saveTriplesFrom.
+     * saveOffsetRules.
      */
     @Override
     public final Object a() {
@@ -90,7 +90,7 @@ public final class MoveItemAction implements p9.a_2 {
                 if (index > 0) {
                     d1_2 listState = this.listState;
                     List moved = CookieUiKt.moveItem((List) listState.getValue(), index, index - 1);
-                    CookieUiKt.saveTriplesFrom(this.onUpdate, listState, moved);
+                    CookieUiKt.saveOffsetRules(this.onUpdate, listState, moved);
                 }
                 return c9.x_2.a;
             }
@@ -100,7 +100,7 @@ public final class MoveItemAction implements p9.a_2 {
                 int index = this.index;
                 if (index < lastIndex) {
                     List moved = CookieUiKt.moveItem((List) listState.getValue(), index, index + 1);
-                    CookieUiKt.saveTriplesFrom(this.onUpdate, listState, moved);
+                    CookieUiKt.saveOffsetRules(this.onUpdate, listState, moved);
                 }
                 return c9.x_2.a;
             }
@@ -124,7 +124,7 @@ public final class MoveItemAction implements p9.a_2 {
                 List finalRows = result;
                 // an emptied list keeps one blank row
                 if (result.isEmpty()) finalRows = a.a_2.J(new TitleOffsetRow());
-                CookieUiKt.saveTriplesFrom(this.onUpdate, listState, finalRows);
+                CookieUiKt.saveOffsetRules(this.onUpdate, listState, finalRows);
                 break;
             }
         }

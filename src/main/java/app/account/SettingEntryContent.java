@@ -1,8 +1,8 @@
 package app.account;
 
 import app.danmaku.FieldSetter;
-import app.danmu.SettingDescriptor;
-import app.danmu.SettingType;
+import app.danmu.DanmuField;
+import app.danmu.DanmuFieldType;
 import app.network.SwitchedComposable;
 import app.task.SettingEntryListContainer;
 import app.task.SettingEntryPrefix;
@@ -32,14 +32,14 @@ import y0.v7;
 public final class SettingEntryContent implements p9.p_2 {
     public final String key;
     public final d1_2 valueState;
-    public final SettingDescriptor descriptor;
+    public final DanmuField descriptor;
     public final p9.l_2 onCookieAction;
     public final p9.p_2 cookieLeadingContent;
     public final p9.p_2 cookieTrailingContent;
     public final p9.p_2 apiKeyContent;
     public final d1_2 secretVisible;
 
-    public SettingEntryContent(String key, d1_2 valueState, SettingDescriptor descriptor, p9.l_2 onCookieAction, p9.p_2 cookieLeadingContent, p9.p_2 cookieTrailingContent, p9.p_2 apiKeyContent, d1_2 secretVisible) {
+    public SettingEntryContent(String key, d1_2 valueState, DanmuField descriptor, p9.l_2 onCookieAction, p9.p_2 cookieLeadingContent, p9.p_2 cookieTrailingContent, p9.p_2 apiKeyContent, d1_2 secretVisible) {
         this.key = key;
         this.valueState = valueState;
         this.descriptor = descriptor;
@@ -58,8 +58,8 @@ public final class SettingEntryContent implements p9.p_2 {
      */
     @Override
     public final Object c(Object composerArg, Object flagsArg) {
-        SettingDescriptor descriptor = this.descriptor;
-        SettingType type = descriptor.type;
+        DanmuField descriptor = this.descriptor;
+        DanmuFieldType type = descriptor.type;
         List options = descriptor.options;
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
@@ -235,7 +235,7 @@ public final class SettingEntryContent implements p9.p_2 {
                     composer.X(-486481041);
                     boolean secret = descriptor.secret;
                     // Both chains branch on type.ordinal(), so the declaration order of
-                    // SettingType decides which form a key gets. This first chain draws only for
+                    // DanmuFieldType decides which form a key gets. This first chain draws only for
                     // ordinals 2, 3 and 4. The second draws only for 0, 1, 5 and 6. Any other
                     // ordinal gets no form at all.
                     int ordinal = type.ordinal();
@@ -279,7 +279,7 @@ public final class SettingEntryContent implements p9.p_2 {
                                     existing = new FieldSetter(8, valueState);
                                     composer.h0(existing);
                                 }
-                                l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.listFieldLabel, null, null, null, null, false,
+                                l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.LambdaSessionField, null, null, null, null, false,
                                         null, null, null, true, 0, 0, roundedShape, null, composer, 1573248, 12582912, 6160312);
                                 composer.p(false);
                             }
@@ -364,7 +364,7 @@ public final class SettingEntryContent implements p9.p_2 {
                                     existing = new FieldSetter(11, valueState);
                                     composer.h0(existing);
                                 }
-                                l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.multilineFieldLabel, null, null, null, null, false,
+                                l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.LambdaQrHint, null, null, null, null, false,
                                         null, null, null, false, 8, 3, roundedShape, null, composer, 1573248, 918552576, 5373880);
                                 composer.p(false);
                             }
@@ -382,7 +382,7 @@ public final class SettingEntryContent implements p9.p_2 {
                                 existing = new FieldSetter(9, valueState);
                                 composer.h0(existing);
                             }
-                            l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.numberFieldLabel, null, null, null,
+                            l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.LambdaBiliJctField, null, null, null,
                                     j1.k.c(-1081172316, new FormFieldContent(descriptor, 0), composer), false, null, input, null, true, 0, 0, roundedShape,
                                     null, composer, 1573248, 12779904, 6123448);
                             composer.p(false);
@@ -414,7 +414,7 @@ public final class SettingEntryContent implements p9.p_2 {
                             existing = new FieldSetter(10, valueState);
                             composer.h0(existing);
                         }
-                        l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.textFieldLabel, null, null, trailingIcon, null, false, transformation,
+                        l4_2.a(joined, (p9.l_2) existing, fillWidth, false, false, null, CookieUiKt.LambdaQrPanel, null, null, trailingIcon, null, false, transformation,
                                 null, null, false, 4, 0, roundedShape, null, composer, 1573248, 113246208, 5881272);
                         composer.p(false);
                     }

@@ -1,13 +1,13 @@
 package app.account;
 
-import app.danmu.SheetState;
+import app.danmu.DanmuField;
 
 /**
  * Wraps one CookieActionSheet call as a composable lambda. Both kinds make the identical call.
  */
 public final class TagScreenContent implements p9.p_2 {
     public final int kind;
-    public final SheetState state;
+    public final DanmuField state;
 
     public final p9.l_2 onClear;
     public final String label;
@@ -18,7 +18,7 @@ public final class TagScreenContent implements p9.p_2 {
     public final p9.p_2 trailing;
     public final p9.p_2 footer;
 
-    public TagScreenContent(SheetState state, String label, p9.l_2 onSelect, p9.a_2 onConfirm, p9.a_2 onCancel, p9.l_2 onClear, p9.p_2 leading, p9.p_2 trailing, p9.p_2 footer, int changed, int kind) {
+    public TagScreenContent(DanmuField state, String label, p9.l_2 onSelect, p9.a_2 onConfirm, p9.a_2 onCancel, p9.l_2 onClear, p9.p_2 leading, p9.p_2 trailing, p9.p_2 footer, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.label = label;

@@ -47,7 +47,7 @@ public final class TwoArgInvoker implements p_2 {
         int changedFlags = u_2.F(49);
         // loading is stored as Object and cast back to Map here, which holds because the
         // constructor only accepts a Map.
-        CookieUiKt.CategoryGrid(this.map, (Map) this.loading, this.error, this.username, this.onUsernameChange, this.onLogin, this.showProgress, this.showEmpty, this.enabled, this.modifier, composer, changedFlags);
+        CookieUiKt.CategoryGrid(this.map, (Map) this.loading, this.error, this.username, this.onUsernameChange, this.onLogin, this.showProgress, this.showEmpty, this.enabled, this.modifier, (b1.t_2) composer, changedFlags);
         return x_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.pipeline.ObserverState;
 
 import app.dispatch.Job;
 
-import app.cache.ui.CoreViewModel;
+import app.cache.ui.UpdateViewModel;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavControllerState;
@@ -107,12 +107,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 NavigatorState navigatorState = (NavigatorState) this.target;
-                ListEntry listEntry = (ListEntry) obj;
+                a5.e_2 listEntry = (a5.e_2) obj;
 
                 NavBackStackEntry navBackStackEntry = listEntry.entry;
-                Route navOptions = listEntry.route;
+                a5.t_2 navOptions = listEntry.route;
                 if (navOptions == null) {
-                    navOptions = (Route) null;
+                    navOptions = (a5.t_2) null;
                 }
                 // Entries without a route, and routes the navigator declines, both yield null.
                 if (navOptions == null) {
@@ -120,7 +120,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 navBackStackEntry.saveState();
 
-                Route navigated = navigatorState.navigate(navOptions);
+                a5.t_2 navigated = navigatorState.navigate(navOptions);
                 if (navigated == null) {
                     return null;
                 }
@@ -280,7 +280,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // style, synthesis and cache key the same.
                 return fontResolver.resolve(new app.fonts.TypefaceQuery(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value;
             case 7:
-                CoreViewModel mainViewModel = (CoreViewModel) this.target;
+                UpdateViewModel mainViewModel = (UpdateViewModel) this.target;
                 String message = (String) obj;
                 message.getClass();
                 mainViewModel.setFeedbackMessage(message);
@@ -589,17 +589,25 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                     // Locale.ROOT keeps the lowercase comparison independent of the device locale.
                     String candidateNameLower = candidateName.toLowerCase(Locale.ROOT);
                     candidateNameLower.getClass();
-                    if (AppLogger.criticalNames.contains(candidateNameLower)) {
-                        appLogger.log("检测到工作目录关键变更：".concat(candidateName));
-                    } else {
+                    boolean critical = AppLogger.criticalNames.contains(candidateNameLower);
+                    if (!critical) {
                         List list = AppLogger.watchedRoots;
                         if (list == null || !list.isEmpty()) {
                             for (String rootCandidate : (List<String>) list) {
                                 if (candidateNameLower.equals(Texts.removeSuffix(rootCandidate, "/")) || TextParsing.startsWith(candidateNameLower, rootCandidate, false)) {
+                                    critical = true;
                                     break;
                                 }
                             }
                         }
+                    }
+                    if (critical) {
+                        // The hot update check waits, takes this message and restarts a running
+                        // service once; a later change within the wait replaces the message.
+                        appLogger.pendingMessage = "检测到工作目录关键变更：".concat(candidateName);
+                        kotlinx.coroutines.BuildersKt.launch(appLogger.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new app.update.HotUpdateCheck(appLogger).run(scope, continuation));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -7,10 +7,10 @@ import app.navigation.NavEntryState;
 public final class SavedStateHolder {
     public final NavEntryState savedState;
 
-    public SavedStateHolder(ListEntry entry) {
+    public SavedStateHolder(a5.e_2 entry) {
         super();
 
-        this.savedState = new NavEntryState(entry, entry.host.provider.value);
+        this.savedState = new NavEntryState(entry, entry.e.e.a);
     }
 
     public SavedStateHolder(Bundle savedState) {

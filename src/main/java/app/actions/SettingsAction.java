@@ -38,7 +38,7 @@ public final class SettingsAction implements Function0 {
                     // Count the entries whose content is not a placeholder.
                     if(items == null || !items.isEmpty()) {
                         for(Object entry: items) {
-                            if(((ListEntry)entry).content instanceof PlaceholderEntry) {
+                            if(((a5.e_2)entry).content instanceof PlaceholderEntry) {
                                 continue;
                             }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.y0_2;
 import app.bitset.EffectCapture;
 import app.bitset.ObservedScope;
 
-import app.cache.ui.CoreViewModel;
+import app.cache.ui.UpdateViewModel;
 
 import app.danmu.ProxyState;
 
@@ -129,7 +129,7 @@ public final class ValueSupplier implements p9.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    d5.c_2 navBackStackEntry = ((ListEntry) this.source).backStackEntry;
+                    d5.c_2 navBackStackEntry = ((a5.e_2) this.source).backStackEntry;
                     if (!navBackStackEntry.attached) {
                         CoroutineErrors.stateError("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         return null;
@@ -158,7 +158,7 @@ public final class ValueSupplier implements p9.a_2 {
                 case 5:
                     return IconSet.coerceIn(((EpisodeDownloadUiState) this.source).progress, 0.0f, 1.0f);
                 case 6:
-                    return ((CoreViewModel) this.source).updateList;
+                    return ((UpdateViewModel) this.source).updateList;
                 case 7:
                     Object[] effectKeys = (Object[]) this.source;
                     return new Factory(effectKeys);

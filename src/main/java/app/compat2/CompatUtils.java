@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.LocaleList;
 
-import j$.util.stream.IntStream;
+// The release build named the desugared stream type (j$.util.stream); on this JDK it is java's own.
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -14,9 +14,9 @@ import y0.h2_2;
  */
 public final class DanmakuSummaryContent implements p9.p_2 {
     public final int kind;
-    public final HighEnergyMoment summaryState;
+    public final HighlightCount summaryState;
 
-    public DanmakuSummaryContent(HighEnergyMoment summaryState) {
+    public DanmakuSummaryContent(HighlightCount summaryState) {
         this.kind = 0;
         this.summaryState = summaryState;
     }
@@ -25,7 +25,7 @@ public final class DanmakuSummaryContent implements p9.p_2 {
     public final Object c(Object composerArg, Object changedArg) {
         int kind = this.kind;
         c9.x_2 unit = c9.x_2.a;
-        HighEnergyMoment summaryState = this.summaryState;
+        HighlightCount summaryState = this.summaryState;
         switch (kind) {
             case 0: {
                 b1.t_2 composer = (b1.t_2) composerArg;
@@ -142,7 +142,7 @@ public final class DanmakuSummaryContent implements p9.p_2 {
                     b1.u_2.C(composer, countNodeModifier, setModifier);
                     // The count is shown as a plain number with no grouping or cap; for example,
                     // 1234 shows as "1234".
-                    String countText = String.valueOf(summaryState.danmakuCount);
+                    String countText = String.valueOf(summaryState.count);
                     z2.m0_2 countStyle = a5_2.A(composer).f;
                     d3.k countWeight = d3.k.i;
                     b9_2.b(countText, null, a5_2.z(composer).j, 0L, countWeight, 0L, null, 0L, 0, false, 0, 0, countStyle,
@@ -169,7 +169,7 @@ public final class DanmakuSummaryContent implements p9.p_2 {
     /**
      * The kind argument is ignored, and this constructor always selects the delegating branch.
      */
-    public DanmakuSummaryContent(HighEnergyMoment summaryState, int kind) {
+    public DanmakuSummaryContent(HighlightCount summaryState, int kind) {
         this.kind = 1;
         this.summaryState = summaryState;
     }

@@ -51,7 +51,7 @@ public final class DebugContentRenderer implements q_2 {
                0,
                0,
                k.c(-1909916193, new DebugContentRenderer(this.responseCode, this.bodySize, 1, this.durationMs), composer),
-               composer,
+               (b1.t_2) composer,
                1573296
             );
          } else {

@@ -68,7 +68,7 @@ public final class IndexedItemContent implements p9.r_2 {
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                     ApiItem apiItem = (ApiItem) items.get(index);
                     composer.X(1640934706);
-                    HttpLogComposables.ApiItemRow(apiItem, composer, 0);
+                    HttpLogComposables.renderRequestRow(apiItem, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -90,7 +90,7 @@ public final class IndexedItemContent implements p9.r_2 {
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                     LogEntry logEntry = (LogEntry) items.get(index);
                     composer.X(1250745574);
-                    LogsScreenKt.LogEntryRow(logEntry, composer, 0);
+                    LogsScreenKt.LogEntryItem(logEntry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -1,6 +1,6 @@
 package app.danmu;
 
-import app.dordalio.IconSet;
+import kotlin.ranges.RangesKt;
 import q9.j_2;
 import y9.k;
 
@@ -149,14 +149,14 @@ public final class DanmuDownloadSettings {
             // was selected.
             return new ThrottleConfig(preset, preset.baseDelayMs, preset.jitterMaxMs, preset.batchSize, preset.batchRestMs, preset.backoffBaseMs, preset.backoffMaxMs);
         }
-        long baseDelay = IconSet.j(this.customBaseDelayMs, 100L, 120000L);
-        long jitter = IconSet.j(this.customJitterMaxMs, 0L, 20000L);
-        int batch = IconSet.i(this.customBatchSize, 1, 500);
-        long rest = IconSet.j(this.customBatchRestMs, 0L, 900000L);
-        long backoffBase = IconSet.j(this.customBackoffBaseMs, 1000L, 900000L);
+        long baseDelay = RangesKt.coerceIn(this.customBaseDelayMs, 100L, 120000L);
+        long jitter = RangesKt.coerceIn(this.customJitterMaxMs, 0L, 20000L);
+        int batch = RangesKt.coerceIn(this.customBatchSize, 1, 500);
+        long rest = RangesKt.coerceIn(this.customBatchRestMs, 0L, 900000L);
+        long backoffBase = RangesKt.coerceIn(this.customBackoffBaseMs, 1000L, 900000L);
         // backoffMax takes the computed backoffBase as its lower argument, so this line must stay
         // after the backoffBase line.
-        long backoffMax = IconSet.j(this.customBackoffMaxMs, backoffBase, 1800000L);
+        long backoffMax = RangesKt.coerceIn(this.customBackoffMaxMs, backoffBase, 1800000L);
         return new ThrottleConfig(RouteTester.Custom, baseDelay, jitter, batch, rest, backoffBase, backoffMax);
     }
 

@@ -58,6 +58,8 @@ import app.logs.LogSettingsViewModel;
 import app.core.AppLogger;
 import app.core.SessionManager;
 
+import app.store.Store;
+
 /**
  * One class serves every binding: mode picks the table and providerId picks the case. Every get()
  * call runs the case again, so any caching comes from whatever wraps the instance.
@@ -279,7 +281,7 @@ public final class ComponentProvider implements b9.d_2 {
                 UpdatePrefs updatePrefs = (UpdatePrefs) singletonComponent.networkInfoProvider.get();
                 // Bound to mediaProvider. Building it pulls in cases 2, 11, 7 and 10, and through
                 // 11 also case 9.
-                SessionState instance = new SessionState(httpClient, appLogger, networkConfig, updatePrefs);
+                SessionState instance = new SessionState(new Store(httpClient), appLogger, networkConfig, updatePrefs);
                 return (Object) instance;
             }
 
@@ -349,7 +351,7 @@ public final class ComponentProvider implements b9.d_2 {
                 AppLogger appLogger = (AppLogger) singletonComponent.dataStoreProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) singletonComponent.prefsProvider.get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) singletonComponent.apiCacheProvider.get();
-                ViewModel instance = new RouteSelectViewModel(compatRepository, appLogger, networkConfig, networkMonitor);
+                Object instance = new RouteSelectViewModel(compatRepository, appLogger, networkConfig, networkMonitor);
                 return (Object) instance;
             }
 

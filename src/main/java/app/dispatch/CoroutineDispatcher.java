@@ -25,7 +25,8 @@ public abstract class CoroutineDispatcher extends g9.a_2 implements g9.e_2 {
         return !(this instanceof UnconfinedBase);
     }
 
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
+    // The limited view is the stand-in LimitedDispatcher (ga.h_2), a real-backed ba.v_2.
+    public ba.v_2 limitedParallelism(int parallelism) {
         ga.a_2.a(parallelism);
         return new ga.h_2(this, parallelism);
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.cache.ui.CheckUpdate;
 import app.cache.ui.CoreInstallCoroutine;
-import app.cache.ui.CoreViewModel;
+import app.cache.ui.UpdateViewModel;
 import app.cache.ui.Install;
 import app.cache.ui.PendingAction;
 import app.cache.ui.ServiceStartupCoroutine;
@@ -20,7 +20,7 @@ import app.danmu.SessionUiState;
 import app.danmu.TaskProgress;
 import app.danmu.TitleInfo;
 import app.install.NetworkMonitor;
-import app.installer.DownloadViewModel;
+import app.update.DownloadViewModel;
 import app.mode.DownloadModeParser;
 import app.proxy.ProxyPickerViewModel;
 import app.task.ResumableTask;
@@ -37,19 +37,19 @@ import java.util.Set;
 /**
  * One adapter serves many no-argument actions, and the action number picks the branch in a().
  * Actions 0 to 3 cast the receiver to CacheRepository, so they need the general constructor; the
- * rest expect a CoreViewModel.
+ * rest expect a UpdateViewModel.
  */
 public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
    public final int action;
 
-   public CacheActionAdapter(CoreViewModel viewModel, int action) {
+   public CacheActionAdapter(UpdateViewModel viewModel, int action) {
       // Name and signature follow the action, e.g. action 13 gives "retestProxySpeed" and
       // "retestProxySpeed()V".
-      super(0, viewModel, CoreViewModel.class, functionName(action), functionName(action) + "()V", 0, 0);
+      super(0, viewModel, UpdateViewModel.class, functionName(action), functionName(action) + "()V", 0, 0);
       this.action = action;
    }
 
-   // Name of the CoreViewModel function this reference stands for
+   // Name of the UpdateViewModel function this reference stands for
    private static String functionName(int action) {
       switch (action) {
          case 12:
@@ -240,7 +240,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 4: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             ea.v_2 runtimeState = viewModel.runtimeState;
             if (viewModel.isReady() || viewModel.hasUpdate() || viewModel.isSilent()) {
                return c9.x_2.a;
@@ -268,13 +268,13 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             }
          }
          case 5:
-            ((AppLogger)((CoreViewModel)this.e).core).restart();
+            ((AppLogger)((UpdateViewModel)this.e).core).restart();
             return c9.x_2.a;
          case 6:
-            ((CoreViewModel)this.e).setDownloading(true);
+            ((UpdateViewModel)this.e).setDownloading(true);
             return c9.x_2.a;
          case 7: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             // Checking is opened only when the core is not ready, has no update and is not silent.
             if (!viewModel.isReady() && !viewModel.hasUpdate() && !viewModel.isSilent()) {
                viewModel.setChecking(true);
@@ -284,7 +284,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 8: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             ApiVariant variant = ((RuntimeState)viewModel.runtimeState.d.getValue()).variant;
 
             // The first PackageVersion with the current variant wins; later entries for the same
@@ -314,7 +314,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 9: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             NetworkConfig config = viewModel.config;
             // The new value is the inverse of the in-memory flow, not of the stored preference.
             boolean visible = !(Boolean)viewModel.tokenVisible.d.getValue();
@@ -331,24 +331,24 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 10:
-            ((CoreViewModel)this.e).setDownloading(true);
+            ((UpdateViewModel)this.e).setDownloading(true);
             return c9.x_2.a;
          case 11:
-            ((CoreViewModel)this.e).setChecking(false);
+            ((UpdateViewModel)this.e).setChecking(false);
             return c9.x_2.a;
          case 12:
-            ((CoreViewModel)this.e).setDownloading(false);
+            ((UpdateViewModel)this.e).setDownloading(false);
             return c9.x_2.a;
          case 13:
-            ((CoreViewModel)this.e).proxyPicker.retestSpeed();
+            ((UpdateViewModel)this.e).proxyPicker.retestSpeed();
             return c9.x_2.a;
          case 14: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             ProxyPickerViewModel picker = viewModel.proxyPicker;
             NetworkMonitor monitor = (NetworkMonitor)picker.monitor;
             // The chosen proxy is applied before the picker closes and before the deferred action
             // starts, so that action uses the new proxy.
-            monitor.selectProxy(picker.selectedProxy().address);
+            monitor.selectProxy(picker.selectedProxy().id);
             picker.dismiss();
 
             // pendingAction is cleared before it runs, so the deferred install, update or check
@@ -394,7 +394,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 15: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             viewModel.proxyPicker.dismiss();
 
             // Cancelling the picker discards the deferred action as well.
@@ -402,7 +402,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 16: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             // With no prompted variant, the runtime state's variant is used.
             ApiVariant variant = (ApiVariant)viewModel.promptVariant.getValue();
             if (variant == null) {
@@ -429,7 +429,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 17: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             ApiVariant variant = (ApiVariant)viewModel.promptVariant.getValue();
 
             String version = (String)viewModel.promptVersion.getValue();
@@ -448,10 +448,10 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 18:
-            ((CoreViewModel)this.e).dismissForegroundAppUpdatePrompt();
+            ((UpdateViewModel)this.e).dismissForegroundAppUpdatePrompt();
             return c9.x_2.a;
          case 19: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             String url = viewModel.updateDownloadUrl();
             // Nothing happens without a download URL that passes the y9.k.K check.
             if (url != null) {
@@ -467,13 +467,13 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 20:
-            ((CoreViewModel)this.e).dismissForegroundAppUpdatePrompt();
+            ((UpdateViewModel)this.e).dismissForegroundAppUpdatePrompt();
             return c9.x_2.a;
          case 21:
-            ((CoreViewModel)this.e).appUpdater.dismissMethodDialog();
+            ((UpdateViewModel)this.e).appUpdater.dismissMethodDialog();
             return c9.x_2.a;
          case 22: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
 
             viewModel.appUpdater.startInstall((List)viewModel.appUpdateAssets.getValue(),
                     viewModel.updateDownloadUrl(),
@@ -482,22 +482,22 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 23:
-            ((CoreViewModel)this.e).appUpdater.dismissMethodDialog();
+            ((UpdateViewModel)this.e).appUpdater.dismissMethodDialog();
             return c9.x_2.a;
          case 24: {
-            DownloadViewModel updater = ((CoreViewModel)this.e).appUpdater;
+            DownloadViewModel updater = ((UpdateViewModel)this.e).appUpdater;
 
             updater.updateState(AppUpdateInstallerUiState.copy$default(updater.currentState(), false, false, 0, null, null, false, 31));
             return c9.x_2.a;
          }
          case 25: {
-            DownloadViewModel updater = ((CoreViewModel)this.e).appUpdater;
+            DownloadViewModel updater = ((UpdateViewModel)this.e).appUpdater;
 
             updater.updateState(AppUpdateInstallerUiState.copy$default(updater.currentState(), false, false, 0, null, null, false, 31));
             return c9.x_2.a;
          }
          case 26: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             viewModel.cacheAdminDialogVisible.setValue(Boolean.FALSE);
 
             // The message is cleared along with hiding the dialog, so the next opening shows only
@@ -506,17 +506,17 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 27: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             viewModel.cacheAdminDialogVisible.setValue(Boolean.FALSE);
 
             viewModel.cacheAdminMessage.setValue("");
             return c9.x_2.a;
          }
          case 28:
-            ((CoreViewModel)this.e).refreshCache(true);
+            ((UpdateViewModel)this.e).refreshCache(true);
             return c9.x_2.a;
          default: {
-            CoreViewModel viewModel = (CoreViewModel)this.e;
+            UpdateViewModel viewModel = (UpdateViewModel)this.e;
             ea.h0_2 sessionState = viewModel.sessionState;
             b1.m1_2 clearingCache = viewModel.clearingCache;
             SessionUiState session = (SessionUiState)sessionState.getValue();
@@ -548,7 +548,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
 
    /**
     * Arguments pass straight to the superclass; this is the constructor for receivers other than
-    * CoreViewModel.
+    * UpdateViewModel.
     */
    public CacheActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int action) {
       super(arity, receiver, owner, name, signature, flags, extraFlags);

@@ -24,6 +24,7 @@ class CacheRepository(
 ) : ViewModel() {
 
     @JvmField val queue: DownloadQueue = downloadQueue
+    @JvmField val store: DownloadQueue = downloadQueue
 
     /** The download settings (a DanmuDownloadSettings). */
     @JvmField val settings = ea.v_2(downloadQueue.settingsFlow)
@@ -52,9 +53,20 @@ class CacheRepository(
     @JvmField val selectedEpisodeIds = m1_2(emptySet<Long>(), null)
     @JvmField val episodeError = m1_2(null, null)
     @JvmField val titleInfo = m1_2(TitleInfo.Xml, null)
+    /** The file-name template new tasks are queued with: the settings' template, kept in step with them. */
     @JvmField val outputFormat = m1_2("", null)
     @JvmField val message = m1_2(null, null)
     @JvmField val error = m1_2(null, null)
+
+    // The names the screens and actions read the same states under.
+    @JvmField val keyword = searchKeyword
+    @JvmField val snackbarMessage = message
+    @JvmField val errorState = error
+    @JvmField val outputDir = outputFormat
+    @JvmField val downloadFormat = titleInfo
+    @JvmField val selectedTitle = titleInfo
+    @JvmField val pauseRequested = stopRequested
+    @JvmField val itemsFlow = queueTasks
 
     /** Runs the queue; pause and cancel reach it through stopRequested. */
     @JvmField val controller: DownloadController = object : DownloadController(
@@ -65,6 +77,14 @@ class CacheRepository(
             set(value) {
                 stopRequested.value = value
             }
+    }
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val settingsFlow = downloadQueue.settingsFlow as kotlinx.coroutines.flow.StateFlow<app.danmu.DanmuDownloadSettings>
+        androidx.lifecycle.n0_2.h(this).launch {
+            settingsFlow.collect { outputFormat.value = it.fileNameTemplate }
+        }
     }
 
     fun isDownloading(): Boolean = controller.isQueueRunning.value
@@ -88,7 +108,62 @@ class CacheRepository(
         selectedEpisodeIds.value = ids
     }
 
+    fun getSelectedIds(): Set<Long> = getSelectedEpisodeIds()
+
+    fun setSelectedIds(ids: Set<Long>) = setSelectedEpisodeIds(ids)
+
+    fun setSelection(ids: Set<Long>) = setSelectedEpisodeIds(ids)
+
+    fun clearSelection() = setSelectedEpisodeIds(emptySet())
+
+    fun selectedCandidate(): DownloadAnimeCandidate? = getSelectedAnime()
+
+    fun getSelectedCandidate(): DownloadAnimeCandidate? = getSelectedAnime()
+
+    /** The episode list is shown (rather than the search results) once an anime is chosen. */
+    fun isShowingEpisodes(): Boolean = getSelectedAnime() != null
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSearchResults(): List<DownloadAnimeCandidate> = searchResults.value as List<DownloadAnimeCandidate>
+
+    /** The episodes of the chosen source chip (its label); all of them when no chip is chosen. */
+    fun visibleEpisodes(): List<EpisodeInfo> {
+        val filter = sourceFilter.value as String
+        return if (filter.isBlank()) getEpisodes() else getEpisodes().filter { it.label == filter }
+    }
+
+    fun getVisibleEpisodes(): List<EpisodeInfo> = visibleEpisodes()
+
+    /** The download state the episode list shows for the episode; Idle before it is queued. */
+    fun statusOf(episode: EpisodeInfo): DownloadState = getEpisodeStates()[episode.id]?.state ?: DownloadState.Idle
+
+    fun statusMap(): Map<Long, EpisodeDownloadUiState> = getEpisodeStates()
+
+    fun hasRunningDownload(): Boolean = isDownloading()
+
+    fun isActive(): Boolean = isDownloading()
+
+    fun activeTaskId(): Long? = controller.currentTaskId.value
+
+    @Suppress("UNCHECKED_CAST")
+    fun items(): List<DanmuDownloadTask> = queueTasks.value as List<DanmuDownloadTask>
+
+    fun activeTask(): DanmuDownloadTask? {
+        val id = activeTaskId() ?: return null
+        return items().firstOrNull { it.taskId == id }
+    }
+
+    fun currentTaskTitle(): String = controller.currentTitle.value
+
+    fun currentSourceId(): String? = getDanmuSourceUrl()
+
+    fun getSourceUrl(): String? = getDanmuSourceUrl()
+
     fun getEpisodeStates(): Map<Long, EpisodeDownloadUiState> = controller.episodeStates.value
+
+    fun updateEpisodeStatus(episodeId: Long, state: DownloadState, progress: Float, detail: String) {
+        controller.updateItemProgress(episodeId, state, progress, detail)
+    }
 
     fun setEpisodeStates(states: Map<Long, EpisodeDownloadUiState>) {
         controller.episodeStates.value = states
@@ -121,5 +196,18 @@ class CacheRepository(
 
     fun resumeQueue() {
         startQueue()
+    }
+
+    fun resume() {
+        resumeQueue()
+    }
+
+    companion object {
+        /** The current task's progress line and fraction, as the download panel shows them. */
+        @JvmStatic
+        fun updateProgress(viewModel: CacheRepository, text: String, progress: Float) {
+            viewModel.controller.currentMessage.value = text
+            viewModel.controller.currentProgress.floatValue = progress
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class ProgressUpdate extends i9.i_2 implements p9.p_2 {
         float h = u0.g_2.h(this.progress, 0.0f, 1.0f);
         Float f = new Float(h);
         CacheRepository.updateProgress(this.viewModel, this.keyword, f);
-        this.viewModel.updateEpisodeStatus(this.taskInfo.episodeId, QueueStatus.Running, u0.g_2.h(this.progress, 0.0f, 1.0f), this.keyword);
+        this.viewModel.updateEpisodeStatus(this.taskInfo.episodeId, DownloadState.Running, u0.g_2.h(this.progress, 0.0f, 1.0f), this.keyword);
         return c9.x_2.a;
     }
 }

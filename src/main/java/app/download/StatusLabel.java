@@ -164,7 +164,7 @@ public final class StatusLabel implements p9.p_2 {
                     p1.r_2 modifier = c0.w1_2.k(p1.o_2.a, 22);
                     m2.q0_2 policy = c0.l_2.d(p1.c_2.h, false);
                     b1.t_2 c = composer;
-                    long hashLong = app.ui.T;
+                    long hashLong = c.T;
                     int hash = (int) (hashLong ^ hashLong >>> 32);
                     j1.j_2 updater = c.l();
                     p1.r_2 modifier2 = p1.a_2.c(c, modifier);

@@ -6,7 +6,7 @@ import app.account.AccountRepository;
 import app.danmu.WebDavConfig;
 import app.install.ConfigChecker;
 import app.install.HttpResult;
-import app.install.JsonHolder;
+import app.install.NodeConfig;
 import app.logs.LogSettingsViewModel;
 import app.settings.TokenViewModel;
 import app.update.AdminSessionStore;
@@ -144,7 +144,7 @@ public final class ContinuationTask extends i9.i_2 implements p_2 {
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                pa.q_2 json = JsonHolder.json;
+                pa.q_2 json = NodeConfig.json;
                 Bitmap bitmap = (Bitmap) this.captured;
                 bitmap.getClass();
                 try {
@@ -286,7 +286,7 @@ public final class ContinuationTask extends i9.i_2 implements p_2 {
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                ((AccountRepository) this.captured).scope.cancel();
+                ((AccountRepository) this.captured).load();
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);

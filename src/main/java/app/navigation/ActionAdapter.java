@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.actions.ListEntry;
-import app.actions.Route;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -78,13 +76,13 @@ public final class ActionAdapter implements p9.l_2 {
         Object result;
         switch (index) {
             case 0: {
-                ListEntry route = (ListEntry) param1;
+                a5.e_2 route = (a5.e_2) param1;
                 p_2 visible = (p_2) delegate;
                 // The flag is set before self.a runs.
                 visible.d = true;
 
-                InnerBlock self = (InnerBlock) context;
-                Route child = (Route) holder;
+                d5.j_2 self = (d5.j_2) context;
+                a5.t_2 child = (a5.t_2) holder;
                 Bundle outRoutes = (Bundle) scope;
                 self.a(child, outRoutes, route, q_2.d);
                 result = x_2.a;

@@ -1,15 +1,17 @@
 package app.navigation;
 
-import app.actions.Route;
+import a5.t_2;
+
+import d5.j_2;
 
 /**
  * Both index values run the same test: true when owner.l has no key equal to the route's e.a.
  */
 public final class ContainsKeyPredicate implements p9.l_2 {
     public final int index;
-    public final InnerBlock owner;
+    public final j_2 owner;
 
-    public ContainsKeyPredicate(InnerBlock owner, int index) {
+    public ContainsKeyPredicate(j_2 owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -19,12 +21,12 @@ public final class ContainsKeyPredicate implements p9.l_2 {
         Object temp;
         switch (index) {
             case 0:
-                Route dataHolder = (Route) arg;
+                t_2 dataHolder = (t_2) arg;
 
                 temp = !owner.l.containsKey(dataHolder.e.a);
                 break;
             default:
-                Route action = (Route) arg;
+                t_2 action = (t_2) arg;
 
                 temp = !owner.l.containsKey(action.e.a);
                 break;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.actions.ListEntry;
 import app.danmaku.ItemListRow;
 import app.download.DownloadAnimeCandidate;
 import app.network.ListIndexer;
@@ -35,7 +34,7 @@ public final class FunctionAdapter implements p9.l_2 {
     public final Object callback;
     public final boolean enabled;
 
-    public FunctionAdapter(q9.p_2 context, q9.p_2 holder, InnerBlock scope, boolean enabled, d9.i_2 callback) {
+    public FunctionAdapter(q9.p_2 context, q9.p_2 holder, d5.j_2 scope, boolean enabled, d9.i_2 callback) {
         this.index = 0;
         this.context = context;
         this.holder = holder;
@@ -66,13 +65,13 @@ public final class FunctionAdapter implements p9.l_2 {
     public final Object invoke(Object param1) {
         switch (index) {
             case 0: {
-                ListEntry entry = (ListEntry) param1;
+                a5.e_2 entry = (a5.e_2) param1;
                 q9.p_2 visible = (q9.p_2) context;
                 // Both flags are set before self.n runs.
                 visible.d = true;
                 ((q9.p_2) holder).d = true;
 
-                InnerBlock self = (InnerBlock) scope;
+                d5.j_2 self = (d5.j_2) scope;
                 boolean enabled = this.enabled;
                 d9.i_2 isVisible = (d9.i_2) callback;
                 self.n(entry, enabled, isVisible);

@@ -5,7 +5,6 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
 import app.account.AccountRepository;
-import app.actions.ListEntry;
 import app.cache3.CacheViewModel;
 import app.devtools.screen.OverviewViewModel;
 import app.logs.LogSettingsViewModel;
@@ -34,7 +33,7 @@ public final class LifecycleObserverAdapter implements t_2 {
     public final void onStateChanged(v_2 source, n_2 event) {
         switch (index) {
             case 0: {
-                InnerBlock self = (InnerBlock) target;
+                d5.j_2 self = (d5.j_2) target;
                 // Records the host state first. Only when self.c is set, every back-stack entry
                 // gets the same state and reruns updateState, so no entry passes the host.
                 self.q = event.a();
@@ -42,10 +41,10 @@ public final class LifecycleObserverAdapter implements t_2 {
 
                     ArrayList backStackSnapshot = d9.k.F0(self.f);
                     for (Object item : backStackSnapshot) {
-                        ListEntry current = (ListEntry) item;
-                        NavBackStackEntry navEntry = current.k;
+                        a5.e_2 current = (a5.e_2) item;
+                        // The entry state reads the host state from its entry.
+                        d5.c_2 navEntry = current.k;
                         navEntry.entry.g = event.a();
-                        navEntry.hostState = event.a();
                         navEntry.updateState();
                     }
                 }

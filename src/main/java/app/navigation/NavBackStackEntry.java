@@ -1,9 +1,6 @@
 package app.navigation;
 
-import app.actions.ListEntry;
-import app.actions.Route;
 import app.actions.ValueSupplier;
-import app.actions.ViewModelStoreProvider;
 
 import android.os.Bundle;
 
@@ -18,12 +15,12 @@ import java.util.Arrays;
 import q9.u_2;
 
 /**
- * Per-entry lifecycle and saved-state holder built from one ListEntry. Most fields are read from
+ * Per-entry lifecycle and saved-state holder built from one a5.e_2. Most fields are read from
  * that entry once, at construction.
  */
 public final class NavBackStackEntry {
 
-    public final ListEntry entry;
+    public final a5.e_2 entry;
 
     public final s0.m_2 savedStateController;
     public final x_2 lifecycleRegistry;
@@ -34,12 +31,12 @@ public final class NavBackStackEntry {
     public final q0_2 viewModel;
     public final c9.l_2 viewModelFactory;
     public final String entryId;
-    public final ViewModelStoreProvider viewModelStore;
-    public final Route destination;
+    public final a5.l_2 viewModelStore;
+    public final a5.t_2 destination;
     public final Bundle savedState;
     public final Bundle arguments;
 
-    public NavBackStackEntry(ListEntry entry) {
+    public NavBackStackEntry(a5.e_2 entry) {
         super();
         this.entry = entry;
 
@@ -121,8 +118,8 @@ public final class NavBackStackEntry {
 
     @Override
     public final String toString() {
-        // Prints ListEntry's type name, not this class's.
-        String typeName = u_2.a(ListEntry.class).b();
+        // Prints a5.e_2's type name, not this class's.
+        String typeName = u_2.a(a5.e_2.class).b();
         return typeName
                 + "(" + entryId + ")"
                 + " destination=" + destination;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Formatter;
 
-import app.actions.ListEntry;
 
 /**
  * Fields are typed loosely because they hold different things depending on which constructor, or
@@ -23,18 +22,18 @@ public final class NavEntryState {
      * Snapshots an entry. args is the arguments copy, or null if there are none. savedState is a
      * new bundle filled by the entry's saved-state controller.
      */
-    public NavEntryState(ListEntry entry, int destinationId) {
+    public NavEntryState(a5.e_2 entry, int destinationId) {
         this.kind = 0;
         this.entryId = entry.i;
         this.destinationId = destinationId;
 
-        NavBackStackEntry navEntry = entry.k;
-        this.args = navEntry.saveState();
+        d5.c_2 navEntry = entry.k;
+        this.args = navEntry.a();
 
         Bundle snapshot = w0.a_2.a(Arrays.copyOf(new c9.h_2[0], 0));
         this.savedState = snapshot;
 
-        navEntry.savedStateController.H(snapshot);
+        navEntry.h.H(snapshot);
     }
 
     /**

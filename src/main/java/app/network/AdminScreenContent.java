@@ -99,7 +99,7 @@ public final class AdminScreenContent implements Function2 {
                 // The incoming Integer is only checked for null; the flags come from
                 // ComposerUtils.F(1).
                 int flags = ComposerUtils.F(1);
-                BlacklistScreens.NetworkCheckSection(enabled, primary, secondary, composer2, flags);
+                BlacklistScreens.NetworkCheckSection(enabled, primary, secondary, (b1.t_2) composer2, flags);
                 return Unit.a;
             }
         }

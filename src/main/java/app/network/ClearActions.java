@@ -32,7 +32,7 @@ public final class ClearActions implements Function3 {
                 animatedScope.getClass();
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
                     // switchOn is read while composing, so the row follows its current value.
-                    BlacklistScreens.SwitchRow(((Boolean) this.viewModel.switchOn.getValue()).booleanValue(), composer2, 0);
+                    BlacklistScreens.SwitchRow(((Boolean) this.viewModel.switchOn.getValue()).booleanValue(), (b1.t_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ClearActions implements Function3 {
                         composer3.updateRememberedValue(objM2);
                     }
                     Function0 function02 = (Function0) ((ProxyPickerAction) objM2);
-                    BlacklistScreens.NetworkCheckSection(zC, function0, function02, composer3, 0);
+                    BlacklistScreens.NetworkCheckSection(zC, function0, function02, (b1.t_2) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

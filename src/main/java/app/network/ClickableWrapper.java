@@ -31,7 +31,7 @@ public final class ClickableWrapper implements Function3 {
                 int mask = ((Integer) changed).intValue();
                 animatedScope.getClass();
                 if (composer2.shouldExecute(mask & 1, (mask & 17) != 16)) {
-                    BlacklistScreens.ActionRow(this.enabled, this.onClick, composer2, 0);
+                    BlacklistScreens.ActionRow(this.enabled, this.onClick, (b1.t_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

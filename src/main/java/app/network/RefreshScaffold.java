@@ -100,7 +100,7 @@ public final class RefreshScaffold implements Function3 {
             boolean zBooleanValue = ((Boolean) r2.refreshing.getValue()).booleanValue();
             boolean zC = r2.isBusy();
             Function0 function02 = this.onClose;
-            BlacklistScreens.SettingsPage(function02, function0, zBooleanValue, zC, composer2, 0);
+            BlacklistScreens.SettingsPage(function02, function0, zBooleanValue, zC, (b1.t_2) composer2, 0);
             BoxKt.spacer(composer2, Dimens.height(Modifier2.INSTANCE, 10));
             Arrangement arrangement = Arrangement2.spacedBy(10);
             boolean expanded = this.expanded;

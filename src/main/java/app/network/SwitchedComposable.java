@@ -10,12 +10,13 @@ import app.cache.ui.UpdateComponents;
 import app.cache.ui.UpdateViewModel;
 
 import app.danmaku.ChoiceSetting;
+import app.danmaku.AnimeScreensKt;
 import app.danmaku.CurlRequestHost;
 import app.danmaku.HostItemContent;
 
 import app.danmu.CoreSwitchTarget;
 import app.danmu.FlowMode;
-import app.danmu.HostCategory;
+import app.danmu.DanmuField;
 import app.danmu.RuntimeState;
 import app.danmu.ScanSettings;
 
@@ -33,7 +34,7 @@ import app.push.DeviceScanViewModel;
 import app.push.HostSelectAction;
 import app.push.ViewModelAction;
 
-import app.settings.BackupController;
+import app.settings.SettingsViewModel;
 import app.settings.ConfigScreensKt;
 import app.settings.DpiAction;
 import app.settings.NamingTemplateViewModel;
@@ -265,7 +266,7 @@ public final class SwitchedComposable implements p9.q_2 {
                                     "clearResult()V", 0, 0, 2);
                             $composer4.h0(it$iv2);
                         }
-                        DanmakuScreensKt.SourceSelector(value, onSelect, (p9.a_2) it$iv2, $composer4, 0);
+                        DanmakuScreensKt.PromptCard(value, onSelect, (p9.a_2) it$iv2, $composer4, 0);
                     }
                     return unit;
                 }
@@ -304,7 +305,7 @@ public final class SwitchedComposable implements p9.q_2 {
             case 5:
                 {
                     p9.a_2 onOpenNetworkSetup = (p9.a_2) this.first;
-                    BackupController backupController = (BackupController) this.second;
+                    SettingsViewModel backupController = (SettingsViewModel) this.second;
                     l1_2 $this$ScreenContent = (l1_2) obj;
                     b1.t_2 $composer6 = (b1.t_2) obj2;
                     int $changed5 = ((Integer) obj3).intValue();
@@ -762,7 +763,7 @@ public final class SwitchedComposable implements p9.q_2 {
                 }
             case 15:
                 {
-                    HostCategory category = (HostCategory) this.first;
+                    DanmuField category = (DanmuField) this.first;
                     d1_2 selectedHosts$delegate = (d1_2) this.second;
                     o0_2 $this$LazyColumn3 = (o0_2) obj;
                     b1.t_2 $composer15 = (b1.t_2) obj2;
@@ -771,7 +772,7 @@ public final class SwitchedComposable implements p9.q_2 {
                     if (!$composer15.P($changed11 & 1, ($changed11 & 17) != 16)) {
                         $composer15.S();
                     } else {
-                        for (String hostKey : (List<String>) category.hosts) {
+                        for (String hostKey : (List<String>) category.options) {
                             boolean enabled3 = q9.j_2.b((String) selectedHosts$delegate.getValue(), hostKey);
                             // Each row's action is keyed on the shared selection state and its own
                             // host key.

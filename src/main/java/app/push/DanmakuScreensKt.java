@@ -238,7 +238,7 @@ public abstract class DanmakuScreensKt {
     }
 
     public static final void InputField(String label, String value, Function1 onValueChange, String placeholder,
-            String help, int minLines, Modifier modifier, Composer composer, int changed) {
+            String help, int minLines, p1.r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1100111269);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
         // Placeholder (bits 10-11) and help (bits 13-14) are compared only when the caller left
@@ -272,7 +272,7 @@ public abstract class DanmakuScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldRestart(label, value, onValueChange, placeholder, help, minLines, modifier,
+            scope.updateBlock = new SettingsRow(label, value, (p9.l_2) onValueChange, placeholder, help, minLines, modifier,
                     changed);
         }
     }
@@ -299,9 +299,9 @@ public abstract class DanmakuScreensKt {
             CompositionKey colorKey = LocalColorScheme.LOCAL;
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).panelColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ColorKt.alpha(0.28F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
-                    ComposableLambdas.composableLambda(732590328, new ConfigPanelContent(item, initialOffset,
-                            initialDescription, onTitleChange, initialHint, onHintChange, initialCid, title,
-                            initialSubtitle, onConfirm, onDismiss), composer),
+                    ComposableLambdas.composableLambda(732590328, new DanmakuSettingsContent(item, initialOffset,
+                            initialDescription, (p9.l_2) onTitleChange, initialHint, (p9.l_2) onHintChange, initialCid, title,
+                            initialSubtitle, (p9.a_2) onConfirm, (p9.a_2) onDismiss), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -310,12 +310,12 @@ public abstract class DanmakuScreensKt {
         if (scope != null) {
             // This constructor takes the arguments in a different order from the content lambda
             // above; keep each call matched to its own parameter list.
-            scope.updateBlock = new ConfigPanelContent(item, title, initialSubtitle, initialDescription, onTitleChange,
-                    initialHint, onHintChange, initialCid, initialOffset, onConfirm, onDismiss, changed);
+            scope.updateBlock = new DanmakuSettingsContent(item, title, initialSubtitle, initialDescription, (p9.l_2) onTitleChange,
+                    initialHint, (p9.l_2) onHintChange, initialCid, initialOffset, (p9.a_2) onConfirm, (p9.a_2) onDismiss, changed);
         }
     }
 
-    public static final void ActionButton(DeviceScanViewModel_Item device, boolean selected, Function0 onPrimaryClick,
+    public static final void ActionButton(PushLanDeviceCandidate device, boolean selected, Function0 onPrimaryClick,
             Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-129669049);
         int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -352,14 +352,14 @@ public abstract class DanmakuScreensKt {
             ButtonRow2.buttonRow(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(borderWidth, borderColor),
                     ComposableLambdas.composableLambda(-723543540,
-                            new ActionButtonContent(selected, device, onPrimaryClick, onSecondaryClick), composer),
+                            new CandidateCard(selected, device, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonContent(device, selected, onPrimaryClick, onSecondaryClick, changed);
+            scope.updateBlock = new CandidateCard(device, selected, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class DanmakuScreensKt {
             CompositionKey colorKey = LocalColorScheme.LOCAL;
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).cardColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ColorKt.alpha(0.22F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
-                    ComposableLambdas.composableLambda(-1743164756, new PushEpisodeContent(onToggle, expanded, episode),
+                    ComposableLambdas.composableLambda(-1743164756, new PushEpisodeContent((p9.a_2) onToggle, expanded, episode),
                             composer),
                     composer, 12582918, 56);
         } else {
@@ -404,7 +404,7 @@ public abstract class DanmakuScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PushEpisodeContent(episode, expanded, onToggle, changed);
+            scope.updateBlock = new PushEpisodeContent(episode, expanded, (p9.a_2) onToggle, changed);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class DanmakuScreensKt {
             boolean formVisibleChanged = composer.changed(formVisible);
             Object toggleForm = composer.rememberedValue();
             if (formVisibleChanged || toggleForm == empty) {
-                toggleForm = new StateUpdater(19, formVisible);
+                toggleForm = new StateUpdater(19, (app.pipeline.d1_2) formVisible);
                 composer.updateRememberedValue(toggleForm);
             }
             Function0 onToggleForm = (Function0) toggleForm;
@@ -753,7 +753,7 @@ public abstract class DanmakuScreensKt {
                 boolean refreshStateChanged = composer.changed(refreshUrlState);
                 Object refreshSetter = composer.rememberedValue();
                 if (refreshStateChanged || refreshSetter == empty) {
-                    refreshSetter = new StateSetter(9, refreshUrlState);
+                    refreshSetter = new StateSetter(9, (app.pipeline.d1_2) refreshUrlState);
                     composer.updateRememberedValue(refreshSetter);
                 }
                 Function1 onRefreshUrlChange = (Function1) refreshSetter;
@@ -761,7 +761,7 @@ public abstract class DanmakuScreensKt {
                 boolean targetStateChanged = composer.changed(targetAddressState);
                 Object targetSetter = composer.rememberedValue();
                 if (targetStateChanged || targetSetter == empty) {
-                    targetSetter = new StateSetter(10, targetAddressState);
+                    targetSetter = new StateSetter(10, (app.pipeline.d1_2) targetAddressState);
                     composer.updateRememberedValue(targetSetter);
                 }
                 Function1 onTargetChange = (Function1) targetSetter;
@@ -813,7 +813,7 @@ public abstract class DanmakuScreensKt {
                 if (clearChanged || clearScan == empty) {
                     // Bound reference to clearLanScan on the view model. "()V" is its JVM
                     // descriptor: no arguments and a void return.
-                    clearScan = new ProxyPickerAction(0, screenViewModel, DeviceScanViewModel.class, "clearLanScan",
+                    clearScan = new ViewModelAction(0, screenViewModel, DeviceScanViewModel.class, "clearLanScan",
                             "clearLanScan()V", 0, 0, 0);
                     composer.updateRememberedValue(clearScan);
                 }
@@ -821,7 +821,7 @@ public abstract class DanmakuScreensKt {
                 boolean resultSelectChanged = composer.changed(refreshUrlState);
                 Object resultSelect = composer.rememberedValue();
                 if (resultSelectChanged || resultSelect == empty) {
-                    resultSelect = new StateSetter(11, refreshUrlState);
+                    resultSelect = new StateSetter(11, (app.pipeline.d1_2) refreshUrlState);
                     composer.updateRememberedValue(resultSelect);
                 }
                 Function1 onLanResultSelect = (Function1) resultSelect;
@@ -835,7 +835,7 @@ public abstract class DanmakuScreensKt {
                 boolean hideFormChanged = composer.changed(formVisible);
                 Object hideForm = composer.rememberedValue();
                 if (hideFormChanged || hideForm == empty) {
-                    hideForm = new StateUpdater(20, formVisible);
+                    hideForm = new StateUpdater(20, (app.pipeline.d1_2) formVisible);
                     composer.updateRememberedValue(hideForm);
                 }
                 formSection(refreshUrlValue, onRefreshUrlChange, targetValue, onTargetChange, localAddress, lanAddress,
@@ -893,14 +893,14 @@ public abstract class DanmakuScreensKt {
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).mutedCardColor, 0L, 0.0F,
                     0.0F, FoundationKt.borderStroke(1, ColorKt.alpha(0.2F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
                     ComposableLambdas.composableLambda(671254915,
-                            new PromptCardContent(message, onPrimaryClick, onSecondaryClick), composer),
+                            new RecentResultsSection(message, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromptCardContent(message, onPrimaryClick, onSecondaryClick, changed);
+            scope.updateBlock = new RecentResultsSection(message, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick, changed);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class DanmakuScreensKt {
         if (composer.shouldExecute(dirtyResults & 1,
                 (dirtyResults & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             ComposableLambda formContent = ComposableLambdas.composableLambda(2145623671,
-                    new FormSectionContent(refreshUrl, onRefreshUrlChange, onResetRefreshUrl, onDefaultIpAction,
+                    new PushSettingsScreen(refreshUrl, onRefreshUrlChange, onResetRefreshUrl, onDefaultIpAction,
                             defaultDmIp, lanScanStatus, lanScanResults, lanScanning, onStartLanScan, onClearLanScan,
                             refreshUrlText, onLanResultSelect, onInputAction, target, onTargetChange, localAddress,
                             onUseLocalAddress, lanAddress, onUseLanAddress), composer);
@@ -1031,10 +1031,11 @@ public abstract class DanmakuScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FormSectionRestart(refreshUrl, onRefreshUrlChange, target, onTargetChange,
+            scope.updateBlock = new SettingsContent(refreshUrl, (p9.l_2) onRefreshUrlChange, target, (p9.l_2) onTargetChange,
                     localAddress, lanAddress, defaultDmIp, lanScanning, lanScanStatus, lanScanResults, refreshUrlText,
-                    onResetRefreshUrl, onDefaultIpAction, onUseLocalAddress, onUseLanAddress, onStartLanScan,
-                    onClearLanScan, onLanResultSelect, onInputAction, onDismiss, changed);
+                    (p9.a_2) onResetRefreshUrl, (p9.a_2) onDefaultIpAction, (p9.a_2) onUseLocalAddress, (p9.a_2) onUseLanAddress,
+                    (p9.a_2) onStartLanScan, (p9.a_2) onClearLanScan, (p9.l_2) onLanResultSelect, (p9.l_2) onInputAction,
+                    (p9.a_2) onDismiss, changed);
         }
     }
 
@@ -1046,14 +1047,14 @@ public abstract class DanmakuScreensKt {
             CompositionKey colorKey = LocalColorScheme.LOCAL;
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).cardColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ColorKt.alpha(0.22F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
-                    ComposableLambdas.composableLambda(-721192919, new SectionHeaderContent(title, content), composer),
+                    ComposableLambdas.composableLambda(-721192919, new PushGuideSection(title, content), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderContent(title, content, changed);
+            scope.updateBlock = new PushGuideSection(title, content, changed);
         }
     }
 

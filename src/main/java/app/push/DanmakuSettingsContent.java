@@ -17,7 +17,7 @@ import y0.x0_2;
 /**
  * Push settings panel for one anime, picked by mode. Mode 0 draws the title, an episode summary,
  * offset and size inputs, a hint card and confirm/cancel buttons. Any other mode passes every
- * field to DanmakuScreensKt.PushSettingsPanel.
+ * field to DanmakuScreensKt.ConfigPanel.
  */
 public final class DanmakuSettingsContent implements p9.p_2 {
     public final int mode;
@@ -128,7 +128,7 @@ public final class DanmakuSettingsContent implements p9.p_2 {
                         // Both input fields take the same row-scope modifier, so they share the
                         // row on equal terms.
                         p1.r_2 modifier4 = rowScope.a(modifier2);
-                        DanmakuScreensKt.LabeledInputField("时间偏移", offsetText, onOffsetChange, "0",
+                        DanmakuScreensKt.InputField("时间偏移", offsetText, onOffsetChange, "0",
                                 "秒，可负数", 9, modifier4, composer, 224262);
                         Integer size = defaultSize;
                         String placeholder;
@@ -141,7 +141,7 @@ public final class DanmakuSettingsContent implements p9.p_2 {
                         // "留空=默认".
                         String hint = size != null ? "默认 " + size : "留空=默认";
                         p1.r_2 modifier5 = rowScope.a(modifier2);
-                        DanmakuScreensKt.LabeledInputField("弹幕大小", this.sizeText, onSizeChange, placeholder, hint,
+                        DanmakuScreensKt.InputField("弹幕大小", this.sizeText, onSizeChange, placeholder, hint,
                                 3, modifier5, composer, 196614);
                         // Closes the input row, so the hint card lands in the outer column below
                         // it.
@@ -194,7 +194,7 @@ public final class DanmakuSettingsContent implements p9.p_2 {
                     // Delegating form: changedArg is only null-checked, and the flags passed on
                     // are derived from 1.
                     int updatedChanged = b1.u_2.F(1);
-                    DanmakuScreensKt.PushSettingsPanel(detail, offsetText, this.sizeText, pushUrl, onOffsetChange,
+                    DanmakuScreensKt.ConfigPanel(detail, offsetText, this.sizeText, pushUrl, onOffsetChange,
                             extraHint, onSizeChange, defaultSize, this.episodeCount, onConfirm, onDismiss, composer,
                             updatedChanged);
                     return c9.x_2.a;

@@ -40,6 +40,8 @@ public final class DeviceScanViewModel extends ViewModel {
     public final m1_2 pushingEpisodeIds;
     /** The text of the push-result dialog; the dialog shows while it is set. */
     public final m1_2 confirmMessage;
+    /** The push result under the name the result card reads it by (the same holder). */
+    public final m1_2 resultText;
 
     public DeviceScanViewModel(app.core.AppLogger logger, app.update.DiscoverySource discoverySource,
             app.update.PushRepository repository, sa.q_2 httpClient) {
@@ -78,6 +80,7 @@ public final class DeviceScanViewModel extends ViewModel {
         lanScanResults = progress;
         pushingEpisodeIds = scanState;
         confirmMessage = b1.u_2.w(null);
+        resultText = confirmMessage;
         // Scheduled last, after every state holder has its initial value.
         a.a_2.J(new ViewModelInitTask());
     }

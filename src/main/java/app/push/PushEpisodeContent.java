@@ -16,7 +16,7 @@ import y0.x0_2;
 
 /**
  * Composable body for one episode row, picked by mode. Mode 0 draws the row inline. Any other mode
- * hands the same episode, enabled flag and click handler to DanmakuScreensKt.PushEpisodeRow.
+ * hands the same episode, enabled flag and click handler to DanmakuScreensKt.ToggleCard.
  */
 public final class PushEpisodeContent implements p9.p_2 {
     public final int mode;
@@ -137,7 +137,7 @@ public final class PushEpisodeContent implements p9.p_2 {
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = b1.u_2.F(1);
-                    DanmakuScreensKt.PushEpisodeRow(episode, enabled, this.onClick, composer, updatedChanged);
+                    DanmakuScreensKt.ToggleCard(episode, enabled, this.onClick, composer, updatedChanged);
                     return c9.x_2.a;
                 }
         }

@@ -64,7 +64,7 @@ public final class PushGuideSection implements p9.p_2 {
                 b1.t_2 composer2 = (b1.t_2) obj1;
                 ((Integer) obj2).getClass();
                 int changed = b1.u_2.F(55);
-                DanmakuScreensKt.SectionHeader(this.text, this.content, composer2, changed);
+                DanmakuScreensKt.SectionHeader(this.text, (app.compose.ComposableLambda) this.content, composer2, changed);
                 return c9.x_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class PushStateUpdater implements Function1 {
                 }
                 boolean z2 = it.port9978Open;
                 boolean z3 = it.verifiedPushApi;
-                long j = it.latencyMs;
+                Integer j = it.latencyMs;
                 String str2 = it.ifName;
                 String str3 = it.mac;
                 return new PushLanDeviceCandidate(str, z, z2, z3, j, str2, str3);
@@ -50,12 +50,12 @@ public final class PushStateUpdater implements Function1 {
             // Stores value under key d and resets key t to 0.0f in the same update.
             case 3: {
                 w2.a0_2 $this$$receiver = (w2.a0_2) obj;
-                w9.d_2[] properties = w2.y_2.a_3;
+                Object[] properties = w2.y_2.a_3;
                 w2.z_2 key = w2.w_2.d;
-                w9.d_2 property = properties[2];
+                Object property = properties[2];
                 $this$$receiver.a(key, this.value);
                 w2.z_2 key2 = w2.w_2.t;
-                w9.d_2 property2 = properties[11];
+                Object property2 = properties[11];
                 $this$$receiver.a(key2, Float.valueOf(0.0f));
                 return unit;
             }
@@ -63,18 +63,18 @@ public final class PushStateUpdater implements Function1 {
             // t.
             case 4: {
                 w2.a0_2 $this$$receiver2 = (w2.a0_2) obj;
-                w9.d_2[] properties2 = w2.y_2.a_3;
+                Object[] properties2 = w2.y_2.a_3;
                 w2.z_2 key3 = w2.w_2.j;
-                w9.d_2 property3 = properties2[3];
+                Object property3 = properties2[3];
                 $this$$receiver2.a(key3, new w2.g_2(1));
                 w2.z_2 key4 = w2.w_2.d;
-                w9.d_2 property4 = properties2[2];
+                Object property4 = properties2[2];
                 $this$$receiver2.a(key4, this.value);
                 return unit;
             }
             default: {
                 w2.a0_2 destination = (w2.a0_2) obj;
-                w9.d_2[] properties3 = w2.y_2.a_3;
+                Object[] properties3 = w2.y_2.a_3;
                 destination.a(w2.w_2.L, this.value);
                 return unit;
             }

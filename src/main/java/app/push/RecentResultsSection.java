@@ -14,7 +14,7 @@ import y0.x0_2;
 
 /**
  * With kind 0, shows a caption, two buttons and a shortened text. With kind 1, passes the text and
- * both callbacks to SourceSelector.
+ * both callbacks to PromptCard.
  */
 public final class RecentResultsSection implements p9.p_2 {
     public final int kind;
@@ -123,7 +123,7 @@ public final class RecentResultsSection implements p9.p_2 {
                 b1.t_2 composer2 = (b1.t_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = b1.u_2.F(1);
-                DanmakuScreensKt.SourceSelector(this.text, this.primary, this.secondary, composer2, changed);
+                DanmakuScreensKt.PromptCard(this.text, this.primary, this.secondary, composer2, changed);
                 return c9.x_2.a;
         }
     }

@@ -221,7 +221,7 @@ public final class SettingsActionHandler implements p9.q_2 {
                     int intValue = (Integer) o4;
                     itemScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        DanmakuScreensKt.EmptyText("该动漫暂无可推送剧集", "可以返回搜索结果后重新选择其他动漫",
+                        DanmakuScreensKt.HintText("该动漫暂无可推送剧集", "可以返回搜索结果后重新选择其他动漫",
                                 composer, 54);
                     } else {
                         composer.S();

@@ -3,7 +3,7 @@ package app.push;
 import java.util.List;
 
 /**
- * Holds twenty values and passes them unchanged to ConfigForm. c has no branching of its own.
+ * Holds twenty values and passes them unchanged to formSection. c has no branching of its own.
  */
 public final class SettingsContent implements p9.p_2 {
     public final p9.a_2 actionFour;
@@ -28,7 +28,7 @@ public final class SettingsContent implements p9.p_2 {
     public final p9.l_2 titleContent;
 
     /**
-     * The trailing int is not stored. Fields follow parameter order, which is also the ConfigForm
+     * The trailing int is not stored. Fields follow parameter order, which is also the formSection
      * argument order, so add new parameters at matching positions.
      */
     public SettingsContent(String str, p9.l_2 function1, String str2, p9.l_2 function12, String str3, String str4, String str5, boolean z, String str6, List list, String str7, p9.a_2 function0, p9.a_2 function02, p9.a_2 function03, p9.a_2 function04, p9.a_2 function05, p9.a_2 function06, p9.l_2 function13, p9.l_2 function14, p9.a_2 function07, int i) {
@@ -60,7 +60,7 @@ public final class SettingsContent implements p9.p_2 {
         ((Integer) obj2).getClass();
         // changed is always F(1), whatever value is passed in.
         int changed = b1.u_2.F(1);
-        DanmakuScreensKt.ConfigForm(this.title, this.titleContent, this.subtitle, this.subtitleContent, this.description, this.footer, this.hint, this.enabled, this.label, this.items, this.tag, this.leadingIcon, this.trailingIcon, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.startContent, this.endContent, this.footerContent, composer, changed);
+        DanmakuScreensKt.formSection(this.title, this.titleContent, this.subtitle, this.subtitleContent, this.description, this.footer, this.hint, this.enabled, this.label, this.items, this.tag, this.leadingIcon, this.trailingIcon, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.startContent, this.endContent, this.footerContent, composer, changed);
         return c9.x_2.a;
     }
 }

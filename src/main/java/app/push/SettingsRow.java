@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Holds every argument for AnimeScreensKt.InputField so that c can replay the call unchanged.
+ * Holds every argument for DanmakuScreensKt.InputField so that c can replay the call unchanged.
  */
 public final class SettingsRow implements p9.p_2 {
     public final String $label;
@@ -32,7 +32,7 @@ public final class SettingsRow implements p9.p_2 {
         // Bit 0 is always set on top of the stored value. For example, $changed1 of 6 passes 7 to
         // F.
         int flags = b1.u_2.F(this.$changed1 | 1);
-        AnimeScreensKt.InputField(this.$label, this.$value, this.$onCommit, this.$initialSeconds, this.$actionLabel, this.$iconSize, this.$modifier, composer, flags);
+        DanmakuScreensKt.InputField(this.$label, this.$value, this.$onCommit, this.$initialSeconds, this.$actionLabel, this.$iconSize, this.$modifier, composer, flags);
         return c9.x_2.a;
     }
 

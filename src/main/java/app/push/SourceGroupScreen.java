@@ -291,13 +291,13 @@ public final class SourceGroupScreen implements p9.p_2 {
                             $composer5.X(1494647315);
                             subtitleColor = a5_2.z($composer5).s_3;
                             $composer5.p(false);
-                        } else if (CookieUiKt.readBoolean(apiChecking$delegate)) {
+                        } else if (CookieUiKt.isChecking(apiChecking$delegate)) {
                             $composer5.X(1494650135);
                             subtitleColor = a5_2.z($composer5).i;
                             $composer5.p(false);
                         } else {
                             AiConnectivityVerifyResult result = (AiConnectivityVerifyResult) apiCheckResult$delegate.getValue();
-                            if (result != null && result.success) {
+                            if (result != null && result.isReachable) {
                                 $composer5.X(1494653717);
                                 subtitleColor = a5_2.z($composer5).d;
                                 $composer5.p(false);
@@ -321,13 +321,13 @@ public final class SourceGroupScreen implements p9.p_2 {
                             $composer5.X(1494669075);
                             bodyColor = a5_2.z($composer5).s_3;
                             $composer5.p(false);
-                        } else if (CookieUiKt.readBoolean(apiChecking$delegate)) {
+                        } else if (CookieUiKt.isChecking(apiChecking$delegate)) {
                             $composer5.X(1494671895);
                             bodyColor = a5_2.z($composer5).i;
                             $composer5.p(false);
                         } else {
                             AiConnectivityVerifyResult result = (AiConnectivityVerifyResult) apiCheckResult$delegate.getValue();
-                            if (result != null && result.success) {
+                            if (result != null && result.isReachable) {
                                 $composer5.X(1494675477);
                                 bodyColor = a5_2.z($composer5).d;
                                 $composer5.p(false);
@@ -533,7 +533,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         }
                         // Add and clear are enabled only while the pending list is non-empty.
                         a5_2.f((p9.a_2) submitAction, null, !((List) pendingTabs$delegate.getValue()).isEmpty(), null, null,
-                                null, null, CookieUiKt.groupAddButton, $composer7, 805306368, 506);
+                                null, null, CookieUiKt.LambdaRuleAdd, $composer7, 805306368, 506);
                         Object clearAction = $composer7.M();
                         // Built only once, when the slot holds the empty marker. No input is
                         // checked, so the action keeps the pendingTabs$delegate it was created
@@ -543,7 +543,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                             $composer7.h0(clearAction);
                         }
                         a5_2.m((p9.a_2) clearAction, null, !((List) pendingTabs$delegate.getValue()).isEmpty(), null, null,
-                                null, null, CookieUiKt.pendingClearButton, $composer7, 805306374, 506);
+                                null, null, CookieUiKt.LambdaRuleRemove, $composer7, 805306374, 506);
                         // Closes the button row. The p(true) after the text field closes the outer
                         // column. Both are needed, in this order.
                         $composer7.p(true);
@@ -633,9 +633,9 @@ public final class SourceGroupScreen implements p9.p_2 {
                                 throw null;
                             }
                             TitleOffsetRow row = (TitleOffsetRow) next;
-                            // Platform tags are parsed again from row.platforms on every pass,
+                            // Platform tags are parsed again from row.spec on every pass,
                             // once per row.
-                            ArrayList platformTags = CookieUiKt.parseUniqueTags(row.platforms);
+                            ArrayList platformTags = CookieUiKt.parseUniqueTags(row.spec);
                             i0.d_2 shape = i0.e_2.a(padding);
                             d3_2 localColors = x0_2.a;
                             s7_2.a(null, shape, ((y0.w0_2) $composer8.j(localColors)).p, 0L, 0.0F, 0.0F,
@@ -670,10 +670,10 @@ public final class SourceGroupScreen implements p9.p_2 {
                         boolean invalid = $composer8.f(onChange3);
                         Object addAction = $composer8.M();
                         if (invalid || addAction == empty) {
-                            addAction = new StateValueRunner(limitPendingTabs$delegate, onChange3, 2);
+                            addAction = new StateValueRunner((app.pipeline.MutableState2) limitPendingTabs$delegate, onChange3, 2);
                             $composer8.h0(addAction);
                         }
-                        a5_2.f((p9.a_2) addAction, null, false, null, null, null, null, CookieUiKt.ruleAddButton,
+                        a5_2.f((p9.a_2) addAction, null, false, null, null, null, null, CookieUiKt.LambdaPageTitle,
                                 $composer8, 805306368, 510);
                         boolean invalid2 = $composer8.f(value2);
                         Object resetAction = $composer8.M();
@@ -683,7 +683,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                             resetAction = new SourceDeleteAction(value2, limitPendingTabs$delegate, 4);
                             $composer8.h0(resetAction);
                         }
-                        a5_2.m((p9.a_2) resetAction, null, false, null, null, null, null, CookieUiKt.ruleResetButton,
+                        a5_2.m((p9.a_2) resetAction, null, false, null, null, null, null, CookieUiKt.LambdaPageSubtitle,
                                 $composer8, 805306368, 510);
                         // Closes the button row. The p(true) after the text field closes the outer
                         // column.
@@ -767,7 +767,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         boolean invalid2 = $composer10.f(onChange4) | $composer10.f(value$delegate);
                         Object copyAction = $composer10.M();
                         if (invalid2 || copyAction == empty) {
-                            copyAction = new StateValueRunner(onChange4, value$delegate, 1);
+                            copyAction = new StateValueRunner(onChange4, (app.pipeline.MutableState2) value$delegate, 1);
                             $composer10.h0(copyAction);
                         }
                         a5_2.f((p9.a_2) copyAction, null, false, null, null, null, null, CookieUiKt.copyButton,

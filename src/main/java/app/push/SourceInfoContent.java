@@ -107,17 +107,17 @@ public final class SourceInfoContent implements p9.p_2 {
                         d3_2 typographyKey = o9.a;
                         b9_2.b("当前目标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n9_2) composer.j(typographyKey)).m, composer, 6, 0, 131070);
-                        b9_2.b(AnimeScreensKt.displayTarget($target), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        b9_2.b(DanmakuScreensKt.displayTarget($target), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((n9_2) composer.j(typographyKey)).k, composer, 0, 24960, 110590);
                         // Uses displayHost of the source rather than the raw source string.
-                        String sourceText = s.o0_2.v("源：", AnimeScreensKt.displayHost($source));
+                        String sourceText = s.o0_2.v("源：", DanmakuScreensKt.displayHost($source));
                         z2.m0_2 labelStyle = ((n9_2) composer.j(typographyKey)).l;
                         b9_2.b(sourceText, null, ((y0.w0_2) composer.j(colorSchemeKey)).s_3, 0L, null, 0L, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                         // Matches the column's b0() call. The p(true) after the button matches the
                         // row's b0(), so the button comes after the column is closed.
                         composer.p(true);
-                        a5_2.m(this.$onClick, null, false, null, null, null, null, AnimeScreensKt.DanmakuSlot15, composer,
+                        a5_2.m(this.$onClick, null, false, null, null, null, null, DanmakuScreensKt.DanmakuSlot15, composer,
                                 805306368, 510);
                         composer.p(true);
                     } else {

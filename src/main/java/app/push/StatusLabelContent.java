@@ -56,7 +56,7 @@ public final class StatusLabelContent implements q_2 {
                         composer1.X(1564171930);
                         // Busy: a 16-sized indicator, a 6-wide spacer, then the busy label.
                         w4_2.a(w1_2.k(modifier1, 16), 0L, 2, 0L, 0, 0.0f, composer1, 390, 58);
-                        c0.b_2.h(composer1, w1_2.n(modifier1, 6));
+                        c0.b_2.h((b1.t_2) composer1, w1_2.n(modifier1, 6));
                         b9_2.b("推送中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                         composer1.p(false);
                     } else {
@@ -64,7 +64,7 @@ public final class StatusLabelContent implements q_2 {
                         // Idle: an icon at the same 16 size and 6 spacer as the busy branch, then
                         // the action label.
                         h2_2.b(u0.g_2.v(), null, w1_2.k(modifier1, 16), 0L, composer1, 432, 8);
-                        c0.b_2.h(composer1, w1_2.n(modifier1, 6));
+                        c0.b_2.h((b1.t_2) composer1, w1_2.n(modifier1, 6));
                         b9_2.b("推送", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                         composer1.p(false);
                     }
@@ -83,13 +83,13 @@ public final class StatusLabelContent implements q_2 {
                     if (pushing2) {
                         composer2.X(-1826668374);
                         w4_2.a(w1_2.k(modifier2, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
-                        c0.b_2.h(composer2, w1_2.n(modifier2, 6));
+                        c0.b_2.h((b1.t_2) composer2, w1_2.n(modifier2, 6));
                         b9_2.b("扫描中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                         composer2.p(false);
                     } else {
                         composer2.X(-1826406827);
                         h2_2.b(w0.b_2.e(), null, w1_2.k(modifier2, 16), 0L, composer2, 432, 8);
-                        c0.b_2.h(composer2, w1_2.n(modifier2, 6));
+                        c0.b_2.h((b1.t_2) composer2, w1_2.n(modifier2, 6));
                         b9_2.b("扫描设备", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                         composer2.p(false);
                     }
@@ -111,13 +111,13 @@ public final class StatusLabelContent implements q_2 {
                         // takes its colour from composer3.j(x0_2.a). The idle icon is also 18 but
                         // keeps a 6 spacer.
                         w4_2.a(w1_2.k(modifier3, 18), ((w0_2) composer3.j(x0_2.a)).b, 2, 0L, 0, 0.0f, composer3, 390, 56);
-                        c0.b_2.h(composer3, w1_2.n(modifier3, 8));
+                        c0.b_2.h((b1.t_2) composer3, w1_2.n(modifier3, 8));
                         b9_2.b("搜索中...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         composer3.p(false);
                     } else {
                         composer3.X(789272601);
                         h2_2.b(w0.b_2.g(), null, w1_2.k(modifier3, 18), 0L, composer3, 432, 8);
-                        c0.b_2.h(composer3, w1_2.n(modifier3, 6));
+                        c0.b_2.h((b1.t_2) composer3, w1_2.n(modifier3, 6));
                         b9_2.b("搜索动漫", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                         composer3.p(false);
                     }
@@ -149,13 +149,13 @@ public final class StatusLabelContent implements q_2 {
                     if (pushing4) {
                         composer5.X(537090138);
                         w4_2.a(w1_2.k(modifier4, 18), ((w0_2) composer5.j(x0_2.a)).b, 2, 0L, 0, 0.0f, composer5, 390, 56);
-                        c0.b_2.h(composer5, w1_2.n(modifier4, 8));
+                        c0.b_2.h((b1.t_2) composer5, w1_2.n(modifier4, 8));
                         b9_2.b("请求中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                         composer5.p(false);
                     } else {
                         composer5.X(537437369);
                         h2_2.b(ta.d_2.x(), null, w1_2.k(modifier4, 18), 0L, composer5, 432, 8);
-                        c0.b_2.h(composer5, w1_2.n(modifier4, 6));
+                        c0.b_2.h((b1.t_2) composer5, w1_2.n(modifier4, 6));
                         b9_2.b("发送请求", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                         composer5.p(false);
                     }
@@ -174,13 +174,13 @@ public final class StatusLabelContent implements q_2 {
                     if (pushing5) {
                         composer6.X(1287514960);
                         w4_2.a(w1_2.k(modifier5, 18), ((w0_2) composer6.j(x0_2.a)).b, 2, 0L, 0, 0.0f, composer6, 390, 56);
-                        c0.b_2.h(composer6, w1_2.n(modifier5, 8));
+                        c0.b_2.h((b1.t_2) composer6, w1_2.n(modifier5, 8));
                         b9_2.b("匹配中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                         composer6.p(false);
                     } else {
                         composer6.X(1287893563);
                         h2_2.b(ta.d_2.i(), null, w1_2.k(modifier5, 18), 0L, composer6, 432, 8);
-                        c0.b_2.h(composer6, w1_2.n(modifier5, 6));
+                        c0.b_2.h((b1.t_2) composer6, w1_2.n(modifier5, 6));
                         b9_2.b("开始自动匹配", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                         composer6.p(false);
                     }
@@ -201,13 +201,13 @@ public final class StatusLabelContent implements q_2 {
                     if (pushing6) {
                         composer7.X(-1244990240);
                         w4_2.a(w1_2.k(modifier6, 18), ((w0_2) composer7.j(x0_2.a)).b, 2, 0L, 0, 0.0f, composer7, 390, 56);
-                        c0.b_2.h(composer7, w1_2.n(modifier6, 8));
+                        c0.b_2.h((b1.t_2) composer7, w1_2.n(modifier6, 8));
                         b9_2.b("搜索中", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                         composer7.p(false);
                     } else {
                         composer7.X(-1244549358);
                         h2_2.b(w0.b_2.g(), null, w1_2.k(modifier6, 18), 0L, composer7, 432, 8);
-                        c0.b_2.h(composer7, w1_2.n(modifier6, 6));
+                        c0.b_2.h((b1.t_2) composer7, w1_2.n(modifier6, 6));
                         b9_2.b("搜索动漫", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                         composer7.p(false);
                     }

@@ -9,6 +9,7 @@ import app.compat.CompatTask;
 import app.danmaku.DanmakuViewModel;
 import app.danmaku.DanmuInsight;
 import app.danmu.DanmuDownloadSettings;
+import app.danmu.RuntimeState;
 import app.devtools.screen.OverviewViewModel;
 import app.download.DownloadAnimeCandidate;
 import app.install.ConfigChecker;
@@ -26,7 +27,7 @@ import app.update.AppLogger;
 import app.update.ClearLogsSuspend;
 import app.update.DownloadQueue;
 
-import proxy.ProxyPickerViewModel;
+import app.proxy.ProxyPickerViewModel;
 
 /**
  * Runs one of 29 fixed actions chosen by actionId, which is set once in the constructor. Each case
@@ -35,14 +36,50 @@ import proxy.ProxyPickerViewModel;
  */
 public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
     public final int actionId;
+    /** The second captured value of the push screen's form (see the three-argument constructor). */
+    public final Object second;
+    /** True for the push screen's form, whose ids have their own meaning (see capturedAction). */
+    private final boolean captured;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.actionId = actionId;
+        this.second = null;
+        this.captured = false;
+    }
+
+    /** The push screen's form: an action over two captured values (12: the LAN scan). */
+    public ViewModelAction(int actionId, Object first, Object second) {
+        super(0, first, Object.class, "", "", 0, 0);
+        this.actionId = actionId;
+        this.second = second;
+        this.captured = true;
+    }
+
+    /**
+     * Id 12 scans the LAN for players (first: the DeviceScanViewModel, second: the observed
+     * RuntimeState, whose LAN address is this device's); a scan already running is left alone.
+     */
+    private Object capturedAction() {
+        switch (this.actionId) {
+            case 12: {
+                DeviceScanViewModel viewModel = (DeviceScanViewModel) this.e;
+                if (!((Boolean) viewModel.lanScanning.getValue()).booleanValue()) {
+                    RuntimeState runtimeState = (RuntimeState) ((app.pipeline.c3_2) this.second).getValue();
+                    ba.c0_2.s(androidx.lifecycle.n0_2.h(viewModel), null, new LanScanCoroutine(viewModel, runtimeState.lanUrl), 3);
+                }
+                return c9.x_2.a;
+            }
+            default:
+                throw new IllegalStateException("no push screen action " + this.actionId);
+        }
     }
 
     @Override
     public final Object a() {
+        if (this.captured) {
+            return capturedAction();
+        }
         switch (this.actionId) {
             case 0:
                 // Case 0 resets the scan progress and status text, leaving devices and the result
@@ -330,7 +367,7 @@ public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
                     mutableState3.setValue(null);
                 } else if (((DownloadAnimeCandidate) danmakuViewModel.settings.getValue()) != null) {
                     danmakuViewModel.setSettings(null);
-                    danmakuViewModel.setComments(d9.q_2.d);
+                    danmakuViewModel.setComments((java.util.List) d9.q_2.d);
                     danmakuViewModel.pendingId.setValue(null);
                 }
                 return c9.x_2.a;

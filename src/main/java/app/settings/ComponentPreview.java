@@ -28,37 +28,37 @@ public final class ComponentPreview implements p9.p_2 {
                     // Every screen gets the same flag built from 1, so adding a case should copy
                     // this step.
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.ConfigPage(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.ActivityScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 1:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.WebDavSettingsScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.SyncScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 2:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.TokenSettingsScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.TokenScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 3:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.ProxyPickerScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.ProxyScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 4:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.BackgroundRunScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.RuntimeScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 5:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.PortSettingsScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.ServerScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
             case 6:
@@ -70,7 +70,7 @@ public final class ComponentPreview implements p9.p_2 {
             default:
                 {
                     int changedFlag = b1.u_2.F(1);
-                    ConfigScreensKt.StoragePathScreen(onBack, viewModel, $composer, changedFlag);
+                    ConfigScreensKt.StorageScreen(onBack, viewModel, $composer, changedFlag);
                     break;
                 }
         }

@@ -24,36 +24,32 @@ import app.forms.ImportCallback;
 import app.forms.WebDavFormContent;
 import app.items.ItemContent;
 import app.items.StartupEffect;
-import app.model.AdminState;
 import app.model.PresetDefaults;
 import app.model.PresetDefaultsCompanion;
 import app.model.PresetMode;
 import app.model.PresetStyle;
 import app.model.PresetUiState;
-import app.model.RuntimeMode;
+import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeState;
 import app.danmu.RuntimeStatus;
+import app.danmu.SessionUiState;
 import app.panels.DetailText;
 import app.panels.PanelBody;
 import app.sections.FieldGroup;
-import app.sections.MethodReference;
 import app.network.SectionContent;
 import app.sections.SyncBody;
 import app.state.InitialStateFactory;
-import app.storage.StorageInfo;
+import app.install.WorkDirInfo;
 import app.tasks.MessageTask;
 import app.widgets.ActionButtonContent;
 import app.widgets.GroupContent;
 import app.widgets.KeyedEffect;
 import app.widgets.LabelContent;
 import app.widgets.MessageEffect;
-import app.widgets.RecomposeAction;
 import app.widgets.SnackbarHostContent;
 import app.widgets.StateContent;
 import app.widgets.StateTextSetter;
 import app.widgets.StateToggleAction;
-import app.widgets.StatusBody;
-import app.widgets.StringMethodReference;
 
 import app.pipeline.c3_2;
 import app.pipeline.d3_2;
@@ -378,15 +374,15 @@ public abstract class ConfigScreensKt {
             // The action carries the same onBack, the resolved view model and the original changed
             // value. The trailing number is 0 here and different for each screen in this file: 1
             // Sync, 2 Token, 3 Proxy, 4 Runtime, 5 Server, 6 Density, 7 Storage.
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 0);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 0);
         }
     }
 
-    public static final void StatusScreen(p9.a_2 onBack, StatusViewModel viewModel, b1.t_2 composer, int changed) {
+    public static final void StatusScreen(p9.a_2 onBack, TokenViewModel viewModel, b1.t_2 composer, int changed) {
         onBack.getClass();
         composer.Z(-1092777658);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        StatusViewModel currentViewModel;
+        TokenViewModel currentViewModel;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -400,11 +396,11 @@ public abstract class ConfigScreensKt {
                 }
                 androidx.lifecycle.v0 factory = j5.b_2.k(owner, composer);
                 w4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : w4.a_2.b;
-                currentViewModel = (StatusViewModel) w0.b_2.o(q9.u_2.a(StatusViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (TokenViewModel) w0.b_2.o(q9.u_2.a(TokenViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.j(u4.c_2.a);
-            b1.d1_2 uiState = ta.d_2.d(currentViewModel.uiState, composer);
+            b1.d1_2 uiState = ta.d_2.d(currentViewModel.preferences, composer);
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (snackbarValue == empty) {
@@ -412,7 +408,9 @@ public abstract class ConfigScreensKt {
                 composer.h0(snackbarValue);
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
-            String message = (String) currentViewModel.snackbarMessage.getValue();
+            // errorMessage carries the notices (such as the logout notice); statusMessage the
+            // errors shown in the dialog below.
+            String message = (String) currentViewModel.errorMessage.getValue();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object messageEffect = composer.M();
             if (viewModelChanged || messageEffect == empty) {
@@ -442,10 +440,9 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-588008256, new SnackbarHostContent(snackbarState, 5), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(367794263, new StatusBody(onBack, uiState, currentViewModel, 5), composer), composer, 806882304, 183);
-            // The dialog stays for as long as errorMessage is non-null. Closing it through
-            // dismissError only works if that call clears the message.
-            if ((String) currentViewModel.errorMessage.getValue() != null) {
+                    j1.k.c(367794263, new app.task.SettingsLambda3(onBack, uiState, currentViewModel, 5), composer), composer, 806882304, 183);
+            // The dialog stays for as long as statusMessage is non-null; dismissError clears it.
+            if ((String) currentViewModel.statusMessage.getValue() != null) {
                 // Each branch opens with its own X key and closes with p(false). A new branch
                 // added here must keep that pairing.
                 composer.X(919325619);
@@ -454,13 +451,13 @@ public abstract class ConfigScreensKt {
                 if (viewModelChanged3 || dismissValue == empty) {
                     // The method reference is rebuilt only when the view model identity changes.
                     // The trailing 8 sets it apart from the other references in this file.
-                    MethodReference reference = new MethodReference(0, currentViewModel, StatusViewModel.class, "dismissError", "dismissError()V", 0, 0, 8);
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, TokenViewModel.class, "dismissError", "dismissError()V", 0, 0, 8);
                     composer.h0(reference);
                     dismissValue = reference;
                 }
                 p9.a_2 onDismiss = (p9.a_2) (q9.h_2) dismissValue;
-                j1.f_2 dialogText = j1.k.c(1762070141, new ErrorDialogContent(currentViewModel, 0), composer);
-                j1.f_2 dialogConfirm = j1.k.c(2047206044, new ErrorDialogContent(currentViewModel, 1), composer);
+                j1.f_2 dialogText = j1.k.c(1762070141, new TokenSectionContent(currentViewModel, 0), composer);
+                j1.f_2 dialogConfirm = j1.k.c(2047206044, new TokenSectionContent(currentViewModel, 1), composer);
                 Dialogs.AppDialog(onDismiss, null, DialogKind.Confirm, DialogTone.Danger, null, itemContent6, dialogText, dialogConfirm, null, composer, 14355840, 274);
                 composer.p(false);
             } else {
@@ -473,7 +470,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 20, onBack, currentViewModel);
+            scope.d = new app.task.LazyListMeasureLambda(changed, 20, onBack, currentViewModel);
         }
     }
 
@@ -641,7 +638,7 @@ public abstract class ConfigScreensKt {
                     // Each field handler is a method reference bound to currentViewModel and
                     // rebuilt only when its identity changes. The trailing numbers 10 to 15 keep
                     // the references distinct.
-                    StringMethodReference reference = new StringMethodReference(1, currentViewModel, SettingsViewModel.class, "updateWebDavUrl",
+                    app.task.ActionDispatcher2 reference = new app.task.ActionDispatcher2(1, currentViewModel, SettingsViewModel.class, "updateWebDavUrl",
                             "updateWebDavUrl(Ljava/lang/String;)V", 0, 0, 12);
                     composer.h0(reference);
                     urlValue = reference;
@@ -650,7 +647,7 @@ public abstract class ConfigScreensKt {
                 boolean userChanged = composer.h(currentViewModel);
                 Object userValue = composer.M();
                 if (userChanged || userValue == empty) {
-                    StringMethodReference reference = new StringMethodReference(1, currentViewModel, SettingsViewModel.class, "updateWebDavUser",
+                    app.task.ActionDispatcher2 reference = new app.task.ActionDispatcher2(1, currentViewModel, SettingsViewModel.class, "updateWebDavUser",
                             "updateWebDavUser(Ljava/lang/String;)V", 0, 0, 13);
                     composer.h0(reference);
                     userValue = reference;
@@ -659,7 +656,7 @@ public abstract class ConfigScreensKt {
                 boolean passChanged = composer.h(currentViewModel);
                 Object passValue = composer.M();
                 if (passChanged || passValue == empty) {
-                    StringMethodReference reference = new StringMethodReference(1, currentViewModel, SettingsViewModel.class, "updateWebDavPass",
+                    app.task.ActionDispatcher2 reference = new app.task.ActionDispatcher2(1, currentViewModel, SettingsViewModel.class, "updateWebDavPass",
                             "updateWebDavPass(Ljava/lang/String;)V", 0, 0, 14);
                     composer.h0(reference);
                     passValue = reference;
@@ -668,7 +665,7 @@ public abstract class ConfigScreensKt {
                 boolean pathChanged = composer.h(currentViewModel);
                 Object pathValue = composer.M();
                 if (pathChanged || pathValue == empty) {
-                    StringMethodReference reference = new StringMethodReference(1, currentViewModel, SettingsViewModel.class, "updateWebDavPath",
+                    app.task.ActionDispatcher2 reference = new app.task.ActionDispatcher2(1, currentViewModel, SettingsViewModel.class, "updateWebDavPath",
                             "updateWebDavPath(Ljava/lang/String;)V", 0, 0, 15);
                     composer.h0(reference);
                     pathValue = reference;
@@ -677,7 +674,7 @@ public abstract class ConfigScreensKt {
                 boolean saveChanged = composer.h(currentViewModel);
                 Object saveValue = composer.M();
                 if (saveChanged || saveValue == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, SettingsViewModel.class, "saveWebDavConfig", "saveWebDavConfig()V", 0, 0, 10);
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, SettingsViewModel.class, "saveWebDavConfig", "saveWebDavConfig()V", 0, 0, 10);
                     composer.h0(reference);
                     saveValue = reference;
                 }
@@ -685,7 +682,7 @@ public abstract class ConfigScreensKt {
                 boolean dismissChanged = composer.h(currentViewModel);
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, SettingsViewModel.class, "dismissWebDavConfigDialog",
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, SettingsViewModel.class, "dismissWebDavConfigDialog",
                             "dismissWebDavConfigDialog()V", 0, 0, 11);
                     composer.h0(reference);
                     dismissValue = reference;
@@ -702,7 +699,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 1);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 1);
         }
     }
 
@@ -740,15 +737,15 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CustomDialogRecomposeAction(first, onFirstChange, second, onSecondChange, third, onThirdChange, fourth, onFourthChange, fifth, onFifthChange, sixth, onSixthChange, onDismiss, onReset, onSave, changed);
+            scope.d = new SettingsFormContent(first, onFirstChange, second, onSecondChange, third, onThirdChange, fourth, onFourthChange, fifth, onFifthChange, sixth, onSixthChange, onDismiss, onReset, onSave, changed);
         }
     }
 
-    public static final void PresetScreen(p9.a_2 onBack, PresetViewModel viewModel, b1.t_2 composer, int changed) {
+    public static final void PresetScreen(p9.a_2 onBack, NamingTemplateViewModel viewModel, b1.t_2 composer, int changed) {
         onBack.getClass();
         composer.Z(860355087);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        PresetViewModel currentViewModel;
+        NamingTemplateViewModel currentViewModel;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -762,10 +759,10 @@ public abstract class ConfigScreensKt {
                 }
                 androidx.lifecycle.v0 factory = j5.b_2.k(owner, composer);
                 w4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : w4.a_2.b;
-                currentViewModel = (PresetViewModel) w0.b_2.o(q9.u_2.a(PresetViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (NamingTemplateViewModel) w0.b_2.o(q9.u_2.a(NamingTemplateViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            b1.d1_2 uiState = ta.d_2.d(currentViewModel.uiState, composer);
+            b1.d1_2 uiState = ta.d_2.d(currentViewModel.settings, composer);
             Context context = (Context) composer.j(p2.k0_2.b);
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
@@ -872,7 +869,9 @@ public abstract class ConfigScreensKt {
                 composer.h0(callbackValue);
             }
             c.o_2 launcher = db.g_2.D(contract, (p9.l_2) callbackValue, composer);
-            String message = (String) currentViewModel.snackbarMessage.getValue();
+            // errorMessage carries the notices (such as the logout notice); statusMessage the
+            // errors shown in the dialog below.
+            String message = (String) currentViewModel.message.getValue();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object messageEffect = composer.M();
             if (viewModelChanged || messageEffect == empty) {
@@ -974,7 +973,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 22, onBack, currentViewModel);
+            scope.d = new app.task.LazyListMeasureLambda(changed, 22, onBack, currentViewModel);
         }
     }
 
@@ -1041,14 +1040,14 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-1065964285, new SnackbarHostContent(snackbarState, 8), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(1908674060, new TokenBody(onBack, draft, tokenVisible, currentViewModel, trimmed, modified, tokenState), composer), composer, 806882304, 183);
+                    j1.k.c(1908674060, new SettingsScreenLambda(onBack, draft, tokenVisible, currentViewModel, trimmed, modified, tokenState), composer), composer, 806882304, 183);
         } else {
             composer.S();
             currentViewModel = viewModel;
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 2);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 2);
         }
     }
 
@@ -1191,7 +1190,7 @@ public abstract class ConfigScreensKt {
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
             String message = currentViewModel.snackbarMessage();
-            fb.a_2 pickerState = currentViewModel.proxyPickerState;
+            app.proxy.ProxyPickerViewModel pickerState = currentViewModel.statusPoller;
             boolean viewModelChanged = composer.h(currentViewModel);
             Object effectValue = composer.M();
             if (viewModelChanged || effectValue == empty) {
@@ -1203,18 +1202,18 @@ public abstract class ConfigScreensKt {
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(520055011, new SnackbarHostContent(snackbarState, 9), composer), null, 0, backgroundColor, 0L, insets,
                     j1.k.c(1472442604, new PanelBody(5, onBack, currentViewModel), composer), composer, 806882304, 183);
-            // g() is called again for each field, so the values come from separate reads of
-            // pickerState.
-            if (pickerState.g().visible) {
+            // getState() is called again for each field, so the values come from separate reads
+            // of pickerState.
+            if (pickerState.getState().isVisible) {
                 composer.X(-815232420);
-                List nodes = currentViewModel.proxyNodes;
-                String selectedId = pickerState.g().selectedId;
-                Set testingIds = pickerState.g().testingIds;
-                Map latencies = pickerState.g().latencies;
+                List nodes = currentViewModel.variants;
+                String selectedId = pickerState.getState().selectedId;
+                Set testingIds = pickerState.getState().testingIds;
+                Map latencies = pickerState.getState().latencyMap;
                 boolean selectChanged = composer.h(currentViewModel);
                 Object selectValue = composer.M();
                 if (selectChanged || selectValue == empty) {
-                    StringMethodReference reference = new StringMethodReference(1, currentViewModel, SettingsViewModel.class, "selectProxy",
+                    app.task.ActionDispatcher2 reference = new app.task.ActionDispatcher2(1, currentViewModel, SettingsViewModel.class, "selectProxy",
                             "selectProxy(Ljava/lang/String;)V", 0, 0, 16);
                     composer.h0(reference);
                     selectValue = reference;
@@ -1223,7 +1222,7 @@ public abstract class ConfigScreensKt {
                 boolean retestChanged = composer.h(currentViewModel);
                 Object retestValue = composer.M();
                 if (retestChanged || retestValue == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, SettingsViewModel.class, "retestProxySpeed", "retestProxySpeed()V", 0, 0, 16);
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, SettingsViewModel.class, "retestProxySpeed", "retestProxySpeed()V", 0, 0, 16);
                     composer.h0(reference);
                     retestValue = reference;
                 }
@@ -1231,7 +1230,7 @@ public abstract class ConfigScreensKt {
                 boolean confirmChanged = composer.h(currentViewModel);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, SettingsViewModel.class, "confirmProxySelection", "confirmProxySelection()V", 0,
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, SettingsViewModel.class, "confirmProxySelection", "confirmProxySelection()V", 0,
                             0, 17);
                     composer.h0(reference);
                     confirmValue = reference;
@@ -1240,7 +1239,7 @@ public abstract class ConfigScreensKt {
                 boolean dismissChanged = composer.h(currentViewModel);
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, SettingsViewModel.class, "dismissProxyPickerDialog",
+                    app.push.ViewModelAction reference = new app.push.ViewModelAction(0, currentViewModel, SettingsViewModel.class, "dismissProxyPickerDialog",
                             "dismissProxyPickerDialog()V", 0, 0, 18);
                     composer.h0(reference);
                     dismissValue = reference;
@@ -1260,7 +1259,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 3);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 3);
         }
     }
 
@@ -1289,7 +1288,7 @@ public abstract class ConfigScreensKt {
             b1.d1_2 statusLine = ta.d_2.d(currentViewModel.statusLine, composer);
             b1.d1_2 statusDetail = ta.d_2.d(currentViewModel.statusDetail, composer);
             b1.d1_2 statusExtra = ta.d_2.d(currentViewModel.statusExtra, composer);
-            b1.d1_2 keepAliveInterval = ta.d_2.d(currentViewModel.keepAliveIntervalMinutes, composer);
+            b1.d1_2 keepAliveInterval = ta.d_2.d(currentViewModel.heartbeatFlow, composer);
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (snackbarValue == empty) {
@@ -1467,7 +1466,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(effectValue);
             }
             b1.u_2.f(composer, message, (p9.p_2) effectValue);
-            RuntimeMode mode = ((RuntimeState) runtimeState.getValue()).mode;
+            CoreSwitchTarget mode = ((RuntimeState) runtimeState.getValue()).runMode;
             // The mode effect is rebuilt when the view model, the runtimeState holder or context
             // changes. The mode value is passed to it alongside.
             boolean modeEffectChanged = composer.h(currentViewModel) | composer.f(runtimeState) | composer.h(context);
@@ -1477,7 +1476,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(modeEffectValue);
             }
             b1.u_2.f(composer, mode, (p9.p_2) modeEffectValue);
-            RuntimeMode currentMode = ((RuntimeState) runtimeState.getValue()).mode;
+            CoreSwitchTarget currentMode = ((RuntimeState) runtimeState.getValue()).runMode;
             // The observer captures the lifecycle owner, view model, context, runtime state and
             // battery flag, and any of these rebuilds it. currentMode and context are passed next
             // to it.
@@ -1492,7 +1491,7 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             j1.f_2 snackbarHost = j1.k.c(282413187, new SnackbarHostContent(snackbarState, 10), composer);
-            RuntimeBody body = new RuntimeBody(onBack, busy, currentViewModel, runtimeState, effectiveInterval, context, statusLine, statusDetail, statusExtra, keepAliveInterval, intervalInput,
+            RuntimeModeContent body = new RuntimeModeContent(onBack, busy, currentViewModel, runtimeState, effectiveInterval, context, statusLine, statusDetail, statusExtra, keepAliveInterval, intervalInput,
                     intervalOptions, batteryOptimizationIgnored, showKeepAliveGuide, showModeConfirm, showModeSelection);
             c3_2 runtimeStateValue = runtimeState;
             h5_2.a(null, null, null, snackbarHost, null, 0, backgroundColor, 0L, insets, j1.k.c(-1425474292, body, composer), composer, 806882304, 183);
@@ -1533,7 +1532,7 @@ public abstract class ConfigScreensKt {
             }
             // The guide needs both the flag and Normal mode. In any other mode it stays hidden
             // even when showKeepAliveGuide is true.
-            if ((Boolean) showKeepAliveGuide.getValue() && ((RuntimeState) runtimeStateValue.getValue()).mode == RuntimeMode.Normal) {
+            if ((Boolean) showKeepAliveGuide.getValue() && ((RuntimeState) runtimeStateValue.getValue()).runMode == CoreSwitchTarget.Normal) {
                 composer.X(-1955959301);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -1543,7 +1542,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
                 // The guide body gets the manufacturer label and both brand tips, which were
                 // worked out once above.
-                j1.f_2 dialogText = j1.k.c(927047006, new DialogBody(manufacturer, context, currentViewModel, autoStartTip, batteryOptimizationIgnored, lockTip), composer);
+                j1.f_2 dialogText = j1.k.c(927047006, new PickerContent(manufacturer, context, currentViewModel, autoStartTip, batteryOptimizationIgnored, lockTip), composer);
                 j1.f_2 dialogConfirm = j1.k.c(-896140257, new StateContent(10, showKeepAliveGuide), composer);
                 Dialogs.AppDialog(onDismiss, null, selection, DialogTone.Info, null, extraContent1, dialogText, dialogConfirm, null, composer, 14355846, 274);
                 composer.p(false);
@@ -1557,7 +1556,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 4);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 4);
         }
     }
 
@@ -1639,14 +1638,14 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(2142585443, new SnackbarHostContent(snackbarState, 11), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(434697964, new ServerBody(onBack, portDraft, runtimeState, currentViewModel, tokenDraft, edited, inputError, tokenVisible), composer), composer, 806882304, 183);
+                    j1.k.c(434697964, new SettingsPanelAction(onBack, portDraft, runtimeState, currentViewModel, tokenDraft, edited, inputError, tokenVisible), composer), composer, 806882304, 183);
         } else {
             composer.S();
             currentViewModel = viewModel;
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 5);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 5);
         }
     }
 
@@ -1691,8 +1690,8 @@ public abstract class ConfigScreensKt {
             }
             composer.q();
             b1.d1_2 runtimeState = ta.d_2.d(currentViewModel.runtimeState, composer);
-            b1.d1_2 adminState = ta.d_2.d(currentViewModel.adminState, composer);
-            b1.d1_2 overviewState = ta.d_2.d(currentViewModel.overviewState, composer);
+            b1.d1_2 adminState = ta.d_2.d(currentViewModel.backendHolder, composer);
+            b1.d1_2 overviewState = ta.d_2.d(currentViewModel.settingsStore.settingsFlow, composer);
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (snackbarValue == empty) {
@@ -1700,23 +1699,23 @@ public abstract class ConfigScreensKt {
                 composer.h0(snackbarValue);
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
-            String modeLabel = ((RuntimeState) runtimeState.getValue()).mode.label;
-            String directoryPath = ((StorageInfo) currentViewModel.storageInfo.getValue()).directory.getAbsolutePath();
-            String summary = currentViewModel.preferences.snapshot().summary;
+            String modeLabel = ((RuntimeState) runtimeState.getValue()).runMode.label;
+            String directoryPath = ((WorkDirInfo) currentViewModel.storageInfo.getValue()).currentBaseDir.getAbsolutePath();
+            String summary = currentViewModel.configRepository.getConfig().name;
             String token = y9.k.f0((String) currentViewModel.githubToken.d.getValue()).toString();
             // Whenever y9.k.K holds for token, the conditional yields the very literal it is
             // compared against, so notConfigured is true in that case.
             boolean notConfigured = (y9.k.K(token) ? "\u672a\u914d\u7f6e"
                     : s.o0_2.u(token.length(), "\u5df2\u914d\u7f6e\uff08", " \u4f4d\uff09")).equals("\u672a\u914d\u7f6e");
             boolean tokenConfigured = !notConfigured;
-            RuntimeMode mode = ((RuntimeState) runtimeState.getValue()).mode;
-            RuntimeMode rootMode = RuntimeMode.Root;
+            CoreSwitchTarget mode = ((RuntimeState) runtimeState.getValue()).runMode;
+            CoreSwitchTarget rootMode = CoreSwitchTarget.Root;
             // modeHint and directoryHint only tell Root apart from every other mode. Any mode that
             // is not Root gets the second text.
             String modeHint = mode == rootMode
                     ? "\u9002\u5408\u957f\u671f\u540e\u53f0\u3001\u81ea\u542f\u548c\u4f4e\u7aef\u53e3\u76d1\u542c"
                     : "\u65e0\u9700 Root\uff0c\u9002\u5408\u65e5\u5e38\u4f7f\u7528\u4e0e\u5feb\u901f\u8c03\u8bd5";
-            String directoryHint = ((RuntimeState) runtimeState.getValue()).mode == rootMode
+            String directoryHint = ((RuntimeState) runtimeState.getValue()).runMode == rootMode
                     ? "Root \u4e13\u7528\u8fd0\u884c\u76ee\u5f55\uff0c\u9002\u5408\u81ea\u542f\u4e0e\u5e38\u9a7b"
                     : "\u5e94\u7528\u79c1\u6709\u76ee\u5f55\uff0c\u7531\u7cfb\u7edf\u7edf\u4e00\u7ba1\u7406";
             String serverHint;
@@ -1733,9 +1732,9 @@ public abstract class ConfigScreensKt {
                     ? "\u5df2\u914d\u7f6e\uff0c\u7528\u4e8e\u63d0\u5347 GitHub API \u914d\u989d\u4e0e\u4e0b\u8f7d\u7a33\u5b9a\u6027"
                     : "\u672a\u914d\u7f6e\uff0c\u68c0\u67e5\u66f4\u65b0\u4e0e\u4e0b\u8f7d\u65f6\u66f4\u5bb9\u6613\u89e6\u53d1\u9650\u6d41";
             // enabled is checked first. tokenConfigured only matters while admin mode is off.
-            String adminHint = ((AdminState) adminState.getValue()).enabled
+            String adminHint = ((SessionUiState) adminState.getValue()).enabled
                     ? "\u5df2\u5f00\u542f\uff0c\u53ef\u8fdb\u5165\u9ad8\u7ea7\u80fd\u529b\u4e0e\u654f\u611f\u914d\u7f6e"
-                    : ((AdminState) adminState.getValue()).tokenConfigured
+                    : ((SessionUiState) adminState.getValue()).tokenConfigured
                     ? "\u5df2\u914d\u7f6e ADMIN_TOKEN\uff0c\u70b9\u51fb\u540e\u53ef\u8fdb\u5165\u7ba1\u7406\u5458\u6a21\u5f0f"
                     : "\u672a\u914d\u7f6e ADMIN_TOKEN\uff0c\u90e8\u5206\u9ad8\u7ea7\u80fd\u529b\u5c06\u4fdd\u6301\u9690\u85cf";
             String message = currentViewModel.snackbarMessage();
@@ -1760,7 +1759,7 @@ public abstract class ConfigScreensKt {
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-2028030481, new SnackbarHostContent(snackbarState, 12), composer), null, 0, backgroundColor, 0L, insets,
                     j1.k.c(796632504,
-                    new OverviewBody(modeLabel, summary, runtimeState, adminState, modeHint, onRuntimeClick, directoryHint, directoryPath, onStorageClick, serverHint, onServerClick, onStatusClick, tokenHint, onTokenClick, onPresetClick, onDisplayClick, tokenConfigured, adminHint,
+                    new SettingsContent2(modeLabel, summary, runtimeState, adminState, modeHint, onRuntimeClick, directoryHint, directoryPath, onStorageClick, serverHint, onServerClick, onStatusClick, tokenHint, onTokenClick, onPresetClick, onDisplayClick, tokenConfigured, adminHint,
                     onAdminClick, onSyncClick, currentViewModel, onProxyClick, overviewState), composer), composer, 806882304, 183);
         } else {
             composer.S();
@@ -1768,7 +1767,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverviewRecomposeAction(onRuntimeClick, onSyncClick, onStorageClick, onServerClick, onDisplayClick, onStatusClick, onPresetClick, onTokenClick, onAdminClick, onProxyClick, currentViewModel, changed);
+            scope.d = new SettingsBodyContent(onRuntimeClick, onSyncClick, onStorageClick, onServerClick, onDisplayClick, onStatusClick, onPresetClick, onTokenClick, onAdminClick, onProxyClick, currentViewModel, changed);
         }
     }
 
@@ -1784,13 +1783,13 @@ public abstract class ConfigScreensKt {
             i0.d_2 shape = i0.e_2.a(24);
             d3_2 localColors = y0.x0_2.a;
             s7_2.a(fillWidth, shape, ((y0.w0_2) composer.j(localColors)).G, 0L, 0.0F, 0.0F, x.m_2.a(1, w1.u_2.c(0.3F, ((y0.w0_2) composer.j(localColors)).B)),
-                    j1.k.c(702687172, new InfoCardContent(icon, title, description, highlighted), composer), composer, 12582918, 56);
+                    j1.k.c(702687172, new SettingsOverviewContent(icon, title, description, highlighted), composer), composer, 12582918, 56);
         } else {
             composer.S();
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoCardContent(title, icon, description, highlighted, changed);
+            scope.d = new SettingsOverviewContent(title, icon, description, highlighted, changed);
         }
     }
 
@@ -1809,7 +1808,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NoteRecomposeAction(modifier, title, text, color, changed, 0);
+            scope.d = new EpisodeHeaderContent(modifier, title, text, color, changed, 0);
         }
     }
 
@@ -1882,7 +1881,7 @@ public abstract class ConfigScreensKt {
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
             b1.d1_2 displaySettings = ta.d_2.d(currentViewModel.displaySettings, composer);
-            b1.d1_2 customDensity = ta.d_2.d(currentViewModel.customDensityDpi, composer);
+            b1.d1_2 customDensity = ta.d_2.d(currentViewModel.dpiOverrideFlow, composer);
             Configuration configuration = (Configuration) composer.j(p2.k0_2.a);
             Object systemDpiValue = composer.M();
             if (systemDpiValue == empty) {
@@ -1938,7 +1937,7 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(1648398161, new SnackbarHostContent(snackbarState, 13), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(-172371430, new DensityBody(onBack, currentViewModel, displaySettings, systemDpi, selectedDpi, dpiInput, dpiOptions, activity), composer), composer, 806882304,
+                    j1.k.c(-172371430, new DpiSettingsContent(onBack, currentViewModel, displaySettings, systemDpi, selectedDpi, dpiInput, dpiOptions, activity), composer), composer, 806882304,
                     183);
         } else {
             composer.S();
@@ -1946,7 +1945,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 6);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 6);
         }
     }
 
@@ -2015,7 +2014,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WebDavRecomposeAction(url, user, pass, path, onUrlChange, onUserChange, onPassChange, onPathChange, onSave, onDismiss, changed);
+            scope.d = new SyncScreenContent(url, user, pass, path, onUrlChange, onUserChange, onPassChange, onPathChange, onSave, onDismiss, changed);
         }
     }
 
@@ -2049,7 +2048,7 @@ public abstract class ConfigScreensKt {
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
             Context context = (Context) composer.j(p2.k0_2.b);
-            StorageInfo storageInfo = (StorageInfo) currentViewModel.storageInfo.getValue();
+            WorkDirInfo storageInfo = (WorkDirInfo) currentViewModel.storageInfo.getValue();
             Object formValue = composer.M();
             if (formValue == empty) {
                 formValue = b1.u_2.w(Boolean.FALSE);
@@ -2102,7 +2101,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(effectValue);
             }
             b1.u_2.f(composer, message, (p9.p_2) effectValue);
-            RuntimeMode mode = ((RuntimeState) runtimeState.getValue()).mode;
+            CoreSwitchTarget mode = ((RuntimeState) runtimeState.getValue()).runMode;
             boolean viewModelChanged2 = composer.h(currentViewModel);
             Object modeEffect = composer.M();
             if (viewModelChanged2 || modeEffect == empty) {
@@ -2113,7 +2112,7 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(890839491, new SnackbarHostContent(snackbarState, 14), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(-2112316468, new StorageBody(onBack, currentViewModel, storageInfo, runtimeState, openLauncher, inputText, showFormDialog), composer), composer, 806882304, 183);
+                    j1.k.c(-2112316468, new WorkDirectoryScreen(onBack, currentViewModel, storageInfo, runtimeState, openLauncher, inputText, showFormDialog), composer), composer, 806882304, 183);
             if ((Boolean) showFormDialog.getValue()) {
                 composer.X(1163453231);
                 Object dismissValue = composer.M();
@@ -2158,7 +2157,7 @@ public abstract class ConfigScreensKt {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(onBack, currentViewModel, changed, 7);
+            scope.d = new ComponentPreview(onBack, currentViewModel, changed, 7);
         }
     }
 

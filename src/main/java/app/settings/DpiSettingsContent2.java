@@ -1,6 +1,5 @@
 package app.settings;
 
-import actions.ViewModelReference;
 
 import android.app.Activity;
 
@@ -8,7 +7,6 @@ import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import common.ActivityStateAction;
 import app.task.StateSetter;
 
 import app.download.StatusLabel;
@@ -152,7 +150,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                         boolean $dirty6 = $composer.h(viewModel) | $composer.h(activity);
                         Object it2 = $composer.M();
                         if ($dirty6 || it2 == empty) {
-                            it2 = new SettingsAction(viewModel, activity);
+                            it2 = new ActivityAction(viewModel, activity);
                             $composer.h0(it2);
                         }
                         y0.t0_2.b((p9.a_2) it2, ConfigScreensKt.PassLabel, null, false, null, null, null, null, null, $composer, 48, 2044);
@@ -197,7 +195,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                         boolean $dirty8 = $composer.f(dpiInput) | $composer.h(viewModel) | $composer.h(activity);
                         Object it3 = $composer.M();
                         if ($dirty8 || it3 == empty) {
-                            it3 = new ActivityStateAction(viewModel, activity, dpiInput, 12);
+                            it3 = new app.task.BackgroundTask(viewModel, activity, dpiInput, 12);
                             $composer.h0(it3);
                         }
                         a5_2.u((p9.a_2) it3, null, false, null, null, null, ConfigScreensKt.DpiButtonLabel, $composer, 805306368, 510);
@@ -227,7 +225,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                     // The refreshLogs reference is rebuilt only for a new view model or an empty
                     // slot.
                     if ($dirty10 || it5 == b1.o_2.a) {
-                        ViewModelReference reference = new ViewModelReference(0, viewModel2, OverviewViewModel.class, "refreshLogs", "refreshLogs()V", 0, 0, 20);
+                        app.push.ViewModelAction reference = new app.push.ViewModelAction(0, viewModel2, OverviewViewModel.class, "refreshLogs", "refreshLogs()V", 0, 0, 20);
                         $composer2.h0(reference);
                         it5 = reference;
                     }

@@ -56,12 +56,12 @@ public final class EpisodeHeaderContent implements p9.p_2 {
         switch (this.variant) {
             case 0: {
                 int changedFlags = b1.u_2.F(49);
-                ConfigScreensKt.LabelText((p1.r_2) this.payload, this.source, this.title, this.accentColor, (b1.t_2) obj, changedFlags);
+                ConfigScreensKt.NoteCard((p1.r_2) this.payload, this.source, this.title, this.accentColor, (b1.t_2) obj, changedFlags);
                 return c9.x_2.a;
             }
             case 1: {
                 int changedFlags = b1.u_2.F(49);
-                DevToolsScreenKt.LabelValueRow((p1.r_2) this.payload, this.source, this.title, this.accentColor, (b1.t_2) obj, changedFlags);
+                DevToolsScreenKt.InfoChip((ui.Modifier) this.payload, this.source, this.title, this.accentColor, (b1.t_2) obj, changedFlags);
                 return c9.x_2.a;
             }
             default: {

@@ -10,7 +10,6 @@ import app.pipeline.MutableState2;
 import app.platform.NetworkUtils;
 import app.text.Charsets;
 import app.text.StringsKt;
-import app.keepalive.AppHelpers;
 
 import java.io.OutputStream;
 
@@ -64,7 +63,7 @@ public final class FileActionHandler implements kotlin.jvm.functions.Function1 {
               byte[] bytes = content.getBytes(Charsets.a);
               stream.write(bytes);
             } catch (Throwable error) {
-              AppHelpers.K(stream, error);
+              kotlin.io.CloseableKt.closeFinally(stream, error);
               throw error;
             }
 

@@ -108,14 +108,14 @@ public final class FlowLimitValidator implements Function0 {
                                 downloadQueue.getClass();
                                 // These clamps repeat the bounds already checked, so validated
                                 // values pass through unchanged.
-                                long clampLong = IconSet.clampLong(longValue3, 100L, 120000L);
-                                long clampLong2 = IconSet.clampLong(longValue4, 0L, 20000L);
-                                int clampInt = IconSet.clampInt(intValue, 1, 500);
-                                long clampLong3 = IconSet.clampLong(longValue5, 0L, 900000L);
-                                long clampLong4 = IconSet.clampLong(longValue6, 1000L, 900000L);
+                                long clampLong = IconSet.j(longValue3, 100L, 120000L);
+                                long clampLong2 = IconSet.j(longValue4, 0L, 20000L);
+                                int clampInt = IconSet.i(intValue, 1, 500);
+                                long clampLong3 = IconSet.j(longValue5, 0L, 900000L);
+                                long clampLong4 = IconSet.j(longValue6, 1000L, 900000L);
                                 // The maximum delay's lower clamp bound is the clamped minimum, so
                                 // max >= min still holds after scaling.
-                                downloadQueue.updateSettings(DanmuDownloadSettings.copy((DanmuDownloadSettings) downloadQueue.settingsState.getValue(), null, null, null, null, null, null, clampLong, clampLong2, clampInt, clampLong3, clampLong4, IconSet.clampLong(longValue7, clampLong4, 1800000L), 63));
+                                downloadQueue.updateSettings(DanmuDownloadSettings.copy$default((DanmuDownloadSettings) downloadQueue.settingsState.getValue(), null, null, null, null, null, null, clampLong, clampLong2, clampInt, clampLong3, clampLong4, IconSet.j(longValue7, clampLong4, 1800000L), 63));
                                 // Flow mode is switched only after the new settings are stored.
                                 downloadQueue.setFlowMode(FlowMode.Custom);
                                 namingTemplateViewModel.setTemplateStatus("自定义流控参数已保存");

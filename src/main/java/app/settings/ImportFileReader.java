@@ -10,8 +10,6 @@ import app.pipeline.MutableState2;
 import app.platform.NetworkUtils;
 import app.text.Charsets;
 import app.text.StringsKt;
-import app.keepalive.AppHelpers;
-import app.util.TextReaders;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -61,9 +59,9 @@ public final class ImportFileReader implements kotlin.jvm.functions.Function1  {
                 // The text is decoded with Charsets.a through a buffer of 8192 chars.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.a), 8192);
                 try {
-                  text = TextReaders.C(reader);
+                  text = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable error) {
-                  AppHelpers.K(reader, error);
+                  kotlin.io.CloseableKt.closeFinally(reader, error);
                   throw error;
                 }
 
@@ -71,7 +69,7 @@ public final class ImportFileReader implements kotlin.jvm.functions.Function1  {
                 // this line runs only on success.
                 reader.close();
               } catch (Throwable error) {
-                AppHelpers.K(stream, error);
+                kotlin.io.CloseableKt.closeFinally(stream, error);
                 throw error;
               }
 

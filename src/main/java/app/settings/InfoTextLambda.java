@@ -102,7 +102,7 @@ public final class InfoTextLambda implements p9.p_2 {
                 b1.t_2 composer7 = (b1.t_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ConfigScreensKt.StatusIcon("v1.0.5.15", ((y0.w0_2) composer7.j(y0.x0_2.a)).a, composer7, 0);
+                    ConfigScreensKt.ColorBadge("v1.0.5.15", ((y0.w0_2) composer7.j(y0.x0_2.a)).a, composer7, 0);
                     break;
                 } else {
                     composer7.S();

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 
 import app.danmu.DanmuDownloadSettings;
+import app.update.DownloadQueue;
 import app.update.NamingTemplateRepository;
 
 import app.pipeline.m1_2;
@@ -12,7 +13,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public final class NamingTemplateViewModel extends ViewModel {
 
-    public final NamingTemplateRepository repository;
+    /** The download queue, which keeps the download settings; its callers use it as the queue. */
+    public final DownloadQueue repository;
 
     public final m1_2 message;
 
@@ -22,7 +24,7 @@ public final class NamingTemplateViewModel extends ViewModel {
     public NamingTemplateViewModel(NamingTemplateRepository namingTemplateRepository) {
         super();
         namingTemplateRepository.getClass();
-        this.repository = namingTemplateRepository;
+        this.repository = (DownloadQueue) namingTemplateRepository;
         this.settings = new flow.ReadOnlyFlow(namingTemplateRepository.mutableSettings);
         this.message = b1.u_2.w(null);
     }
@@ -45,7 +47,7 @@ public final class NamingTemplateViewModel extends ViewModel {
         // Reads the current settings right before saving, so the copy starts from the latest
         // stored values.
         DanmuDownloadSettings namingSettings = (DanmuDownloadSettings) naming_template_repository.mutableSettings.getValue();
-        DanmuDownloadSettings copy = DanmuDownloadSettings.copy(namingSettings, null, null, null, c_in_string, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4087);
+        DanmuDownloadSettings copy = DanmuDownloadSettings.copy$default(namingSettings, null, null, null, c_in_string, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4087);
         naming_template_repository.save(copy);
         setTemplateStatus("\u547d\u540d\u6a21\u677f\u5df2\u4fdd\u5b58");
     }

@@ -31,7 +31,7 @@ public final class PortRouteAction implements p9.p_2 {
                     // owner changed or the slot still holds b1.o_2.a, so an unchanged owner keeps
                     // the same instance across recompositions.
                     if (ownerChanged || onClick == b1.o_2.a) {
-                        onClick = new InnerBlock(settingsViewModel, this.state, 0);
+                        onClick = new TokenActionHandler(settingsViewModel, this.state, 0);
                         composer.h0(onClick);
                     }
                     y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.ApplyLabel, composer, 805306368, 510);
@@ -47,7 +47,7 @@ public final class PortRouteAction implements p9.p_2 {
                     boolean ownerChanged = composer.h(settingsViewModel);
                     Object onClick = composer.M();
                     if (ownerChanged || onClick == b1.o_2.a) {
-                        onClick = new InnerBlock(settingsViewModel, this.state, 5);
+                        onClick = new TokenActionHandler(settingsViewModel, this.state, 5);
                         composer.h0(onClick);
                     }
                     y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.ProgressLabel, composer, 805306368, 510);
@@ -87,7 +87,7 @@ public final class PortRouteAction implements p9.p_2 {
                     boolean ownerChanged = composer.h(settingsViewModel);
                     Object onClick = composer.M();
                     if (ownerChanged || onClick == b1.o_2.a) {
-                        onClick = new InnerBlock(settingsViewModel, this.state, 3);
+                        onClick = new TokenActionHandler(settingsViewModel, this.state, 3);
                         composer.h0(onClick);
                     }
                     y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.CountLabel, composer, 805306368, 510);
@@ -106,7 +106,7 @@ public final class PortRouteAction implements p9.p_2 {
                     boolean ownerChanged = composer.h(settingsViewModel);
                     Object onClick = composer.M();
                     if (ownerChanged || onClick == b1.o_2.a) {
-                        onClick = new InnerBlock(settingsViewModel, this.state, 2);
+                        onClick = new TokenActionHandler(settingsViewModel, this.state, 2);
                         composer.h0(onClick);
                     }
                     y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.SpeedLabel, composer, 805306368, 510);

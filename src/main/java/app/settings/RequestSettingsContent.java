@@ -112,9 +112,9 @@ public final class RequestSettingsContent implements p9.p_2 {
             p1.r_2 intervalModifier = rowScope.a(baseModifier);
             // The hint strings are display text only: interval 100~120000 ms, jitter 0~20000 ms.
             // Nothing here enforces them.
-            ConfigScreensKt.TextFieldRow("请求间隔(ms)", this.intervalText, this.onIntervalChange, "100~120000", intervalModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("请求间隔(ms)", this.intervalText, this.onIntervalChange, "100~120000", intervalModifier, composer, 3078);
             p1.r_2 jitterModifier = rowScope.a(baseModifier);
-            ConfigScreensKt.TextFieldRow("随机抖动(ms)", this.jitterText, this.onJitterChange, "0~20000", jitterModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("随机抖动(ms)", this.jitterText, this.onJitterChange, "0~20000", jitterModifier, composer, 3078);
             composer.p(true);
             s1_2 batchRowPolicy = r1_2.a(c0.g_2.g(spacing), centerVertically, composer, 6);
             long batchKeyHash = composer.T;
@@ -133,9 +133,9 @@ public final class RequestSettingsContent implements p9.p_2 {
             b1.u_2.C(composer, batchModifier, setModifier);
             p1.r_2 batchSizeModifier = rowScope.a(baseModifier);
             // Batch size 1~500 and rest 0~900 seconds are hints only, like the others.
-            ConfigScreensKt.TextFieldRow("每批集数", this.batchSizeText, this.onBatchSizeChange, "1~500", batchSizeModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("每批集数", this.batchSizeText, this.onBatchSizeChange, "1~500", batchSizeModifier, composer, 3078);
             p1.r_2 restSecondsModifier = rowScope.a(baseModifier);
-            ConfigScreensKt.TextFieldRow("休息秒数", this.restSecondsText, this.onRestSecondsChange, "0~900", restSecondsModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("休息秒数", this.restSecondsText, this.onRestSecondsChange, "0~900", restSecondsModifier, composer, 3078);
             composer.p(true);
             s1_2 backoffRowPolicy = r1_2.a(c0.g_2.g(spacing), centerVertically, composer, 6);
             long backoffKeyHash = composer.T;
@@ -153,12 +153,12 @@ public final class RequestSettingsContent implements p9.p_2 {
             s.o0_2.y(backoffCompositeKeyHash, composer, setKeyHash, composer, initNode);
             b1.u_2.C(composer, backoffModifier, setModifier);
             p1.r_2 backoffStartModifier = rowScope.a(baseModifier);
-            ConfigScreensKt.TextFieldRow("退避起始(秒)", this.backoffStartText, this.onBackoffStartChange, "1~900", backoffStartModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("退避起始(秒)", this.backoffStartText, this.onBackoffStartChange, "1~900", backoffStartModifier, composer, 3078);
             p1.r_2 backoffMaxModifier = rowScope.a(baseModifier);
             // The maximum depends on the start field (at least start, at most 1800 seconds), yet
             // the two fields report edits separately. Any check of start against max has to happen
             // in the callbacks or later.
-            ConfigScreensKt.TextFieldRow("退避上限(秒)", this.backoffMaxText, this.onBackoffMaxChange, ">=起始，且<=1800", backoffMaxModifier, composer, 3078);
+            ConfigScreensKt.LabeledField("退避上限(秒)", this.backoffMaxText, this.onBackoffMaxChange, ">=起始，且<=1800", backoffMaxModifier, composer, 3078);
             composer.p(true);
             i0.d_2 buttonShape = i0.e_2.a(12);
             j1.f_2 buttonContent = ConfigScreensKt.requestButtonContent;

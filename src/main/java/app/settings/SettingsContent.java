@@ -36,9 +36,7 @@ import ui.Modifier3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.ProxyPickerAction;
 
-import scopes.ProxyCheckContext;
 
 import app.dordalio.IconSet;
 
@@ -67,7 +65,6 @@ import graphics.SolidBrush;
 
 import app.install.ConfigChecker;
 
-import app.push.MethodReferenceAction;
 
 import app.ui.components.UiComponents;
 
@@ -138,17 +135,17 @@ public final class SettingsContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composerRef2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    PresenterViewModel presenterViewModel = settings.donateHelper;
+                    app.update.UpdateDownloader presenterViewModel = settings.donateHelper;
                     // The label is built from the progress percent with the "下载中 " prefix and a
                     // "%" suffix.
-                    TextKt.Text(HashCombiner.concatThree(presenterViewModel.getProgress().percent, "下载中 ", "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef2, 0, 0, 262142);
+                    TextKt.Text(HashCombiner.concatThree(presenterViewModel.currentState().downloadPercent, "下载中 ", "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef2, 0, 0, 262142);
                 } else {
                     composerRef2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 // This kind has no skip check, so the column is emitted on every call.
-                ProxyCheckContext proxyCheckContext = (ProxyCheckContext) obj;
+                ColumnScope2 proxyCheckContext = (ColumnScope2) obj;
                 Composer composerRef3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 proxyCheckContext.getClass();
@@ -226,7 +223,7 @@ public final class SettingsContent implements Function3 {
                     }
                     UiComponents.errorMessage(".env 路径", absolutePath, imageVector, 0L, composerRef4, 6, 24);
                     UiComponents.divider(0.0f, composerRef4, 0, 1);
-                    WebDavConfig readConfig = settings.statusReader.readConfig();
+                    WebDavConfig readConfig = settings.versionInfoProvider.load();
                     // Shows "未配置" when the config is not set. Otherwise the trimmed url and folder
                     // are joined by "  /  ": a blank url shows "-" and a blank folder shows
                     // "DanmuApi". For example, a blank url with folder "a" gives "-  /  a".
@@ -316,10 +313,10 @@ public final class SettingsContent implements Function3 {
                     boolean changed2 = composerRef5.changed(viewModel);
                     Object rememberedValue2 = composerRef5.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new MethodReferenceAction(0, viewModel, SettingsViewModel.class, "openProxyPicker", "openProxyPicker()V", 0, 0, 15);
+                        rememberedValue2 = new app.push.ViewModelAction(0, viewModel, SettingsViewModel.class, "openProxyPicker", "openProxyPicker()V", 0, 0, 15);
                         composerRef5.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.imageCard("测速并选择线路", null, "并发测速，选择最快的代理节点", speedIcon, 0L, (Function0) (ProxyPickerAction) rememberedValue2, null, composerRef5, 390, 82);
+                    UiComponents.imageCard("测速并选择线路", null, "并发测速，选择最快的代理节点", speedIcon, 0L, (Function0) rememberedValue2, null, composerRef5, 390, 82);
                 } else {
                     composerRef5.skipToGroupEnd();
                 }

@@ -36,11 +36,11 @@ public final class SettingsContent2 implements p9.q_2 {
     public final String securitySummary;
     public final p9.a_2 onSecurityClick;
     public final p9.a_2 onPreferencesClick;
-    public final SettingsRepository settingsRepository;
+    public final SettingsViewModel settingsRepository;
     public final p9.a_2 onAboutClick;
     public final c3_2 preferencesState;
 
-    public SettingsContent2(String androidVersion, String address, b1.d1_2 runtimeState, b1.d1_2 sessionState, String coreSummary, p9.a_2 onCoreClick, String requestSummary, String batchSummary, p9.a_2 onRequestClick, String namingSummary, p9.a_2 onNamingClick, p9.a_2 onNetworkClick, String dataSummary, p9.a_2 onDataClick, p9.a_2 onStorageClick, p9.a_2 onCacheClick, boolean networkEnabled, String securitySummary, p9.a_2 onSecurityClick, p9.a_2 onPreferencesClick, SettingsRepository settingsRepository, p9.a_2 onAboutClick, b1.d1_2 preferencesState) {
+    public SettingsContent2(String androidVersion, String address, b1.d1_2 runtimeState, b1.d1_2 sessionState, String coreSummary, p9.a_2 onCoreClick, String requestSummary, String batchSummary, p9.a_2 onRequestClick, String namingSummary, p9.a_2 onNamingClick, p9.a_2 onNetworkClick, String dataSummary, p9.a_2 onDataClick, p9.a_2 onStorageClick, p9.a_2 onCacheClick, boolean networkEnabled, String securitySummary, p9.a_2 onSecurityClick, p9.a_2 onPreferencesClick, SettingsViewModel settingsRepository, p9.a_2 onAboutClick, b1.d1_2 preferencesState) {
         this.androidVersion = androidVersion;
         this.address = address;
         this.runtimeState = runtimeState;
@@ -111,7 +111,7 @@ public final class SettingsContent2 implements p9.q_2 {
             boolean enabled = ((SessionUiState) session.getValue()).enabled;
             // The argument order is port, 0, composer, then the two strings and the flag. It
             // differs from the field order here, so match it to the parameter list when editing.
-            ConfigScreensKt.SectionHeader(port, 0, composer, this.androidVersion, this.address, enabled);
+            ConfigScreensKt.InfoCard(port, 0, composer, this.androidVersion, this.address, enabled);
             // runtime is passed as the state holder itself, not its current value.
             UiComponents.titledSection(null, "核心运行", j1.k.c(1199945155, new DownloadSettingsContent(this.coreSummary, this.androidVersion, this.onCoreClick, this.requestSummary, this.batchSummary, this.onRequestClick, this.namingSummary, this.onNamingClick, runtime), composer), composer, 432, 1);
             UiComponents.titledSection(null, "网络与数据", j1.k.c(1387435116, new SettingsScreenLambda(this.address, this.onNetworkClick, this.dataSummary, this.onDataClick, this.onStorageClick, this.onCacheClick, this.networkEnabled), composer), composer, 432, 1);

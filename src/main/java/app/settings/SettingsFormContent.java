@@ -48,7 +48,7 @@ public final class SettingsFormContent implements p9.p_2 {
         ((Integer) p2).getClass();
         // The flags come from F(1), a fixed argument, rather than from the caller's value.
         int $changed = b1.u_2.F(1);
-        ConfigScreensKt.WebDavFormFields(titleA, onChangeA, titleB, onChangeB, titleC, onChangeC, titleD, onChangeD, titleE, onChangeE, titleF, onChangeF, onSave, onReset, onDefault, $composer, $changed);
+        ConfigScreensKt.CustomFieldsDialog(titleA, onChangeA, titleB, onChangeB, titleC, onChangeC, titleD, onChangeD, titleE, onChangeE, titleF, onChangeF, onSave, onReset, onDefault, $composer, $changed);
         return c9.x_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsOverviewContent implements p9.p_2 {
             case 1: {
                 b1.t_2 $composer = (b1.t_2) firstArg;
                 int flags = b1.u_2.F(1);
-                ConfigScreensKt.SectionHeader(port, flags, $composer, title, gitHubLine, enabled);
+                ConfigScreensKt.InfoCard(port, flags, $composer, title, gitHubLine, enabled);
             } return c9.x_2.a;
             default: {
             b1.t_2 $composer = (b1.t_2) firstArg;
@@ -163,8 +163,8 @@ public final class SettingsOverviewContent implements p9.p_2 {
                 // labels.
                 p1.r_2 modeModifier = rowScope.a(modifierCompanion);
                 long modeColor = a5_2.z($composer).a;
-                ConfigScreensKt.LabelText(modeModifier, "\u8fd0\u884c\u6a21\u5f0f", title, modeColor, $composer, 48);
-                ConfigScreensKt.LabelText(rowScope.a(modifierCompanion), "\u76d1\u542c\u7aef\u53e3", androidx.lifecycle.u0_2.F(port, "TCP "), a5_2.z($composer).j, $composer, 48);
+                ConfigScreensKt.NoteCard(modeModifier, "\u8fd0\u884c\u6a21\u5f0f", title, modeColor, $composer, 48);
+                ConfigScreensKt.NoteCard(rowScope.a(modifierCompanion), "\u76d1\u542c\u7aef\u53e3", androidx.lifecycle.u0_2.F(port, "TCP "), a5_2.z($composer).j, $composer, 48);
                 $composer.p(true);
 
                 s1_2 secondRowPolicy = r1_2.a(c0.g_2.g(rowSpacing), centerVertically, $composer, 6);
@@ -184,7 +184,7 @@ public final class SettingsOverviewContent implements p9.p_2 {
                 b1.u_2.C($composer, secondRowModifier, setModifier);
                 p1.r_2 gitHubModifier = rowScope.a(modifierCompanion);
                 long gitHubColor = a5_2.z($composer).f;
-                ConfigScreensKt.LabelText(gitHubModifier, "GitHub \u7ebf\u8def", gitHubLine, gitHubColor, $composer, 48);
+                ConfigScreensKt.NoteCard(gitHubModifier, "GitHub \u7ebf\u8def", gitHubLine, gitHubColor, $composer, 48);
                 p1.r_2 adminModifier = rowScope.a(modifierCompanion);
                 boolean adminEnabled = enabled;
                 String adminStatus = adminEnabled ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
@@ -200,7 +200,7 @@ public final class SettingsOverviewContent implements p9.p_2 {
                     adminColor = a5_2.z($composer).s_3;
                     $composer.p(false);
                 }
-                ConfigScreensKt.LabelText(adminModifier, "\u7ba1\u7406\u5458", adminStatus, adminColor, $composer, 48);
+                ConfigScreensKt.NoteCard(adminModifier, "\u7ba1\u7406\u5458", adminStatus, adminColor, $composer, 48);
                 // The first call closes the second row and the second closes the outer column.
                 $composer.p(true);
                 $composer.p(true);

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.actions.Job;
+import app.dispatch.Job;
 
 import app.pipeline.MutableState;
 import app.pipeline.MutableState2;
@@ -11,9 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Equality;
-
-import net.NetworkUtils;
+import app.platform.NetworkUtils;
 
 import saveable.NavContext;
 import saveable.ProxyEntry;
@@ -82,9 +80,9 @@ public final class SettingsTask implements Function0 {
                 // Surrounding whitespace is trimmed, and the same trimmed string is either stored
                 // or submitted.
                 String value = StringsKt.trim((String) inputState2.getValue()).toString();
-                // The value is kept locally only when it is reachable and no VPN is active; every
-                // other case goes to submitToken.
-                if (NetworkUtils.isReachable(context2, value) && !NetworkUtils.isVpnActive(context2)) {
+                // A folder that needs all-files access the app lacks is parked for the permission
+                // dialog; every other case goes to submitToken.
+                if (NetworkUtils.h(context2, value) && !NetworkUtils.f(context2)) {
                     outputState2.setValue(value);
                     flagState2.setValue(Boolean.TRUE);
                 } else {
@@ -109,7 +107,7 @@ public final class SettingsTask implements Function0 {
                 } else {
                     entryChanged = false;
                 }
-                if (!Equality.isSame(navContext.text, settingsString)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(navContext.text, settingsString)) {
                     navContext.text = settingsString;
                 } else {
                     isDynamic = entryChanged;
@@ -119,11 +117,11 @@ public final class SettingsTask implements Function0 {
                 navContext.type = proxyType;
                 navContext.item = this.context;
                 navContext.args = arguments;
-                Job job = navContext.job;
+                Job job = (Job) navContext.job;
                 // Nothing happens when no job is running. reset() runs only together with
                 // cancelling an existing job.
                 if (job != null && isDynamic) {
-                    job.cancel();
+                    job.cancel(null);
                     navContext.job = null;
                     navContext.reset();
                 }

@@ -21,19 +21,16 @@ import app.data.SettingsStore;
 import app.domain.BackendRepository;
 import app.domain.ServerService;
 import app.danmu.ApiVariant;
-import app.model.RunMode;
-import app.model.ServerState;
+import app.danmu.CoreSwitchTarget;
+import app.danmu.RuntimeState;
 import app.danmu.WebDavConfig;
-import app.status.StatusPoller;
-import app.storage.StorageInfo;
-import app.storage.WorkDirStore;
+import app.proxy.ProxyPickerViewModel;
 import app.update.NetworkConfig;
 import app.update.UpdateDownloader;
 import app.update.UpdatePrefs;
-import app.util.EnvFiles;
+import app.keepalive.KeepAliveUtil;
 import app.util.SystemUtils;
 
-import app.pipeline.b2_2;
 import app.pipeline.m1_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -102,13 +99,20 @@ public final class SettingsViewModel extends ViewModel {
     public final m1_2 rootModuleProcessing;
     /** The update check running (checkingUpdate) under the name the update card reads. */
     public final m1_2 updateDialogShown;
-    /** The work folder in use. */
+    /** restartPending (a newer release was found) under the name the about screen reads. */
+    public final m1_2 updateInfoVisible;
+    /** True while the .env is synced to a TV; the sync card disables its button meanwhile. */
+    public final m1_2 syncing;
+    /** runtimeConfig (the work folders, a WorkDirInfo) under the name the screens read. */
     public final m1_2 storageInfo;
     /** The runtime state under the name the screens collect. */
     public final ea.v_2 runtimeState;
     /** The GitHub token. */
     public final ea.v_2 githubToken;
-    public final StatusPoller statusPoller;
+    /** The GitHub route picker of the proxy screen. */
+    public final ProxyPickerViewModel statusPoller;
+    /** statusPoller under the name the route pick action uses. */
+    public final ProxyPickerViewModel proxyStore;
     public final Context appContext;
     /** appContext under the name the work-folder task reads. */
     public final Context context;
@@ -118,6 +122,10 @@ public final class SettingsViewModel extends ViewModel {
     public final UpdateChecker updateChecker;
     public final ServerService serviceController;
     public final UpdateDownloader updateDownloader;
+    /** updateDownloader under the name the update card and the update check use. */
+    public final UpdateDownloader donateHelper;
+    /** The installed app version, set by each update check. */
+    public final m1_2 envPath;
     public final b9.a_2 backendProvider;
     public final SettingsStore settingsStore;
     public final VersionInfoProvider versionInfoProvider;
@@ -220,12 +228,17 @@ public final class SettingsViewModel extends ViewModel {
         this.buildTime = this.webDavPassword;
         this.rootModuleProcessing = this.autoUpdateEnabled;
         this.updateDialogShown = this.checkingUpdate;
-        this.storageInfo = b1.u_2.w(new StorageInfo(WorkDirStore.currentWorkDir(context)));
+        this.updateInfoVisible = this.restartPending;
+        this.syncing = b1.u_2.w(falseValue);
+        this.storageInfo = this.runtimeConfig;
         this.runtimeState = this.serverStatusFlow;
         this.githubToken = new flow.ReadOnlyFlow(((NetworkConfig) settingsStore).githubToken);
         // ViewModelAction with stage 2 gives the poller the variants list taken from statusReader.
-        this.statusPoller = new StatusPoller(statusReader, processRunner, ViewModelKt.getViewModelScope(this), new ViewModelAction(this, 2));
-        this.updateDownloader = new UpdateDownloader(ViewModelKt.getViewModelScope(this), updateChecker, new SettingsCallback(this, 2));
+        this.statusPoller = new ProxyPickerViewModel(statusReader, processRunner, ViewModelKt.getViewModelScope(this), new ViewModelAction(this, 2));
+        this.updateDownloader = new UpdateDownloader(ViewModelKt.getViewModelScope(this), updateChecker, new ToggleActionHandler(this, 2));
+        this.donateHelper = this.updateDownloader;
+        this.proxyStore = this.statusPoller;
+        this.envPath = b1.u_2.w("");
     }
 
     // Picks the variant from config/.env if installed, else the current one, else Stable, else the first installed.
@@ -255,7 +268,7 @@ public final class SettingsViewModel extends ViewModel {
             } catch (Throwable e) {
                 content = new c9.i_2(e);
             }
-            String variantRaw = (String) EnvFiles.parseEnv((String) (content instanceof c9.i_2 ? "" : content)).get("DANMU_API_VARIANT");
+            String variantRaw = (String) UpdatePrefs.parse((String) (content instanceof c9.i_2 ? "" : content)).get("DANMU_API_VARIANT");
             // The value is trimmed and lowercased with Locale.ROOT before matching keys, so
             // spacing and case do not matter. A missing entry becomes "" and matches no key.
             String variantName = variantRaw != null ? y9.k.f0(variantRaw).toString().toLowerCase(Locale.ROOT) : null;
@@ -270,7 +283,7 @@ public final class SettingsViewModel extends ViewModel {
             }
         }
         // This is the variant the server currently reports. It is used only if it is installed.
-        ApiVariant serverVariant = ((ServerState) viewModel.serverStatusFlow.d.getValue()).variant;
+        ApiVariant serverVariant = ((RuntimeState) viewModel.serverStatusFlow.d.getValue()).variant;
         ApiVariant selected = configured;
         // A configured variant that is not installed is ignored, as if the file named none.
         if (selected == null || !installed.contains(selected)) {
@@ -293,8 +306,8 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void applyEnvConfig(String envContent) {
         int port;
-        LinkedHashMap config = EnvFiles.parseEnv(envContent);
-        ServerState currentStatus = (ServerState) this.serverStatusFlow.d.getValue();
+        LinkedHashMap config = UpdatePrefs.parse(envContent);
+        RuntimeState currentStatus = (RuntimeState) this.serverStatusFlow.d.getValue();
         String p = (String) config.get("DANMU_API_PORT");
         Integer parsed = p != null ? y9.r_2.y(p) : null;
         port = currentStatus.port;
@@ -347,18 +360,20 @@ public final class SettingsViewModel extends ViewModel {
         if (busyChecker) {
             return;
         }
-        b2_2 token_checker = new b2_2(this, g_token, null, 3);
-        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, token_checker, 3);
+        // b2_2 is app.pipeline.SuspendTask's short name; kind 3 applies the work folder.
+        app.pipeline.SuspendTask token_checker = new app.pipeline.SuspendTask(3, this, g_token, null, null, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> token_checker.invokeSuspend(null, (kotlin.coroutines.Continuation) continuation);
+        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, block, 3);
     }
 
     public final RuntimePaths buildRuntimePaths() {
-        RunMode runtime_mode = ((ServerState) this.serverStatusFlow.d.getValue()).mode;
+        CoreSwitchTarget runtime_mode = ((RuntimeState) this.serverStatusFlow.d.getValue()).runMode;
         File filesDir = this.appContext.getFilesDir();
         File probeRoot = new File("/data/adb/danmuapi_runtime", this.appContext.getPackageName());
         // Normal mode roots at getFilesDir(). Any other mode roots at
         // /data/adb/danmuapi_runtime/<package name>, which is also always passed as the probe
         // root.
-        return new RuntimePaths(runtime_mode, runtime_mode != RunMode.Normal ? probeRoot : filesDir, filesDir, filesDir, null, probeRoot, false);
+        return new RuntimePaths(runtime_mode, runtime_mode != CoreSwitchTarget.Normal ? probeRoot : filesDir, filesDir, filesDir, null, probeRoot, false);
     }
 
     public final Backend getBackend() {
@@ -415,10 +430,10 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Launches SettingsTask with 3 in viewModelScope without looking at checkingUpdate.
+     * Launches SearchViewModel with 3 in viewModelScope without looking at checkingUpdate.
      */
     public final void checkUpdate() {
-        SettingsTask update_coroutine = new SettingsTask(this, null, 3);
+        SearchViewModel update_coroutine = new SearchViewModel(this, null, 3);
 
         ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, update_coroutine, 3);
     }
@@ -458,7 +473,7 @@ public final class SettingsViewModel extends ViewModel {
         int clamped_minutes = u0.g_2.i(minutes, 1, 1440);
         this.settingsStore.setHeartbeatMinutes(clamped_minutes);
         // Called only after the new interval is stored.
-        SystemUtils.scheduleHeartbeat(this.appContext);
+        KeepAliveUtil.scheduleHeartbeat(this.appContext, true);
         setMessage("\u5fc3\u8df3\u95f4\u9694\u5df2\u66f4\u65b0\u4e3a " + clamped_minutes + " \u5206\u949f");
     }
 

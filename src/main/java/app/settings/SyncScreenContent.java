@@ -148,12 +148,12 @@ public final class SyncScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConfigScreensKt.WebDavFormBlock((String) this.serverUrl, (String) this.username, (String) this.password, (String) this.remotePath, (Function1) this.onBackup, (Function1) this.onRestore, (Function1) this.onDismiss, (Function1) this.onConfigure, (Function0) this.enabledState, (Function0) this.statusState, composer, ComposerUtils.groupKey(1));
+                ConfigScreensKt.WebDavDialog((String) this.serverUrl, (String) this.username, (String) this.password, (String) this.remotePath, (p9.l_2) this.onBackup, (p9.l_2) this.onRestore, (p9.l_2) this.onDismiss, (p9.l_2) this.onConfigure, (p9.a_2) this.enabledState, (p9.a_2) this.statusState, (b1.t_2) composer, ComposerUtils.groupKey(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DevToolsScreenKt.DevToolsContent((Function0) this.enabledState, (Function0) this.statusState, (Function0) this.serverUrl, (Function0) this.username, (Function0) this.password, (Function0) this.remotePath, (Function0) this.onBackup, (Function0) this.onRestore, (Function0) this.onDismiss, (OverviewViewModel) this.onConfigure, composer2, ComposerUtils.groupKey(1));
+                DevToolsScreenKt.DevToolsScreen((Function0) this.enabledState, (Function0) this.statusState, (Function0) this.serverUrl, (Function0) this.username, (Function0) this.password, (Function0) this.remotePath, (Function0) this.onBackup, (Function0) this.onRestore, (Function0) this.onDismiss, (OverviewViewModel) this.onConfigure, composer2, ComposerUtils.groupKey(1));
                 break;
             default:
                 String str = (String) this.serverUrl;

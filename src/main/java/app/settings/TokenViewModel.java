@@ -21,6 +21,12 @@ public final class TokenViewModel extends ViewModel {
     public final m1_2 isLoading;
     public final m1_2 errorMessage;
     public final m1_2 statusMessage;
+    /** tokenText under the name the token field reads. */
+    public final m1_2 tokenInput;
+    /** isLoading under the name the submit button reads. */
+    public final m1_2 submitting;
+    /** repository under the name the logout task uses. */
+    public final SessionManager sessionStore;
 
     public TokenViewModel(SessionManager sessionManager) {
         this.repository = sessionManager;
@@ -30,6 +36,9 @@ public final class TokenViewModel extends ViewModel {
         this.isLoading = b1.u_2.w(Boolean.FALSE);
         this.errorMessage = b1.u_2.w(null);
         this.statusMessage = b1.u_2.w(null);
+        this.tokenInput = this.tokenText;
+        this.submitting = this.isLoading;
+        this.sessionStore = sessionManager;
     }
 
 }

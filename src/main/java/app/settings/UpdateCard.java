@@ -9,7 +9,7 @@ import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import download.DownloadViewModel;
+import app.update.DownloadViewModel;
 
 import app.ui.components.UiComponents;
 
@@ -137,13 +137,13 @@ public final class UpdateCard implements p9.q_2 {
                         // slot read back is the empty marker. Otherwise the stored instance is
                         // reused.
                         if ($dirty || it2 == empty) {
-                            it2 = new SettingsAction(0, activity, viewModel);
+                            it2 = new ActivityAction(0, activity, viewModel);
                             $composer2.h0(it2);
                         }
                         a5_2.m((p9.a_2) it2, null, false, null, null, null, null, ConfigScreensKt.BackIcon, $composer2, 805306368, 510);
                         // The button order matters. An in-progress state wins over a finished
                         // result, and the third button appears only when neither holds.
-                        if (donateHelper.state().inProgress) {
+                        if (donateHelper.currentState().isDownloading) {
                             $composer2.X(-1134644919);
                             Object it3 = $composer2.M();
                             // This action captures nothing, so it is built once and never rebuilt
@@ -155,12 +155,12 @@ public final class UpdateCard implements p9.q_2 {
                             a5_2.a((p9.a_2) it3, null, false, null, null, null, null, null,
                                     j1.k.c(-2029692284, new SettingsContent(viewModel, 1), $composer2), $composer2, 805306758, 506);
                             $composer2.p(false);
-                        } else if (donateHelper.state().result != null) {
+                        } else if (donateHelper.currentState().downloadedApk != null) {
                             $composer2.X(-1134371778);
                             boolean $dirty2 = $composer2.h(activity) | $composer2.h(viewModel);
                             Object it4 = $composer2.M();
                             if ($dirty2 || it4 == empty) {
-                                it4 = new SettingsAction(1, activity, viewModel);
+                                it4 = new ActivityAction(1, activity, viewModel);
                                 $composer2.h0(it4);
                             }
                             a5_2.a((p9.a_2) it4, null, false, null, null, null, null, null, ConfigScreensKt.ResultButtonLabel, $composer2, 805306368, 510);
@@ -170,7 +170,7 @@ public final class UpdateCard implements p9.q_2 {
                             boolean $dirty3 = $composer2.h(viewModel);
                             Object it5 = $composer2.M();
                             if ($dirty3 || it5 == empty) {
-                                it5 = new ViewModelCallback(viewModel, 0);
+                                it5 = new ViewModelAction(viewModel, 0);
                                 $composer2.h0(it5);
                             }
                             a5_2.a((p9.a_2) it5, null, false, null, null, null, null, null, ConfigScreensKt.PingLabel, $composer2, 805306368, 510);

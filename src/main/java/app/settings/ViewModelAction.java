@@ -53,7 +53,7 @@ public final class ViewModelAction implements p9.a_2 {
                 UpdateDownloader sendMessage = context_value.updateDownloader;
                 sendMessage.refresh();
 
-                boolean pay_success = sendMessage.currentState().active;
+                boolean pay_success = sendMessage.currentState().isDownloading;
 
                 if (!pay_success && !(Boolean) context_value.checkingUpdate.getValue()) {
 
@@ -73,7 +73,7 @@ public final class ViewModelAction implements p9.a_2 {
                 boolean checking = (Boolean) (context.checkingUpdate.getValue());
 
                 if (!checking) {
-                    SettingsTask checkTask = new SettingsTask(context, null, 1);
+                    SearchViewModel checkTask = new SearchViewModel(context, null, 1);
                     ba.c0_2.s(ViewModelKt.getViewModelScope(context), null, checkTask, 3);
                 }
 

@@ -4,13 +4,16 @@ import android.content.Context
 import app.danmu.LogLevel
 import app.install.CheckResult
 import app.install.ConfigChecker
+import app.install.EnvSource
+import app.install.OpResult
+import app.install.WorkDirInfo
 import app.ui.state.AppUpdateInstallerUiState
 import app.update.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SettingsViewModel.backupEnvToWebDav() {
-    val checker = statusReader
+    val checker = versionInfoProvider as ConfigChecker
     // Without a WebDAV account, this shows a prompt, reloads version info and returns before the
     // busy flag is set, so no progress state is left behind.
     if (!ConfigChecker.isConfigured(checker.currentConfig())) {
@@ -38,9 +41,9 @@ internal suspend fun SettingsViewModel.backupEnvToWebDav() {
 internal suspend fun SettingsViewModel.checkForUpdate() {
     val updateDialogShown = updateDialogShown
     val restartPending = restartPending
-    val envSource = deviceInfo
+    val envSource = updateChecker as EnvSource
     updateDialogShown.value = true
-    val path = envSource.currentPath()
+    val path = envSource.currentVersion()
     envPath.value = path
     val result = envSource.checkUpdate()
     val exception = result.exceptionOrNull()
@@ -48,26 +51,26 @@ internal suspend fun SettingsViewModel.checkForUpdate() {
         val check = result.getOrNull() as CheckResult
         latestVersion.value = check.latestVersion
         checkStatusText.value = check.releaseNotes
-        tokenInput.value = check.publishedAt
-        errorMessage.value = check.asset?.name
+        releaseUrl.value = check.releasePage
+        errorMessage.value = check.bestAsset?.name
         // A missing asset is recorded as size 0.
-        lastCheckTime.value = check.asset?.size ?: 0L
-        updateInfo.value = check.assets
+        lastCheckTime.value = check.bestAsset?.size ?: 0L
+        updateInfo.value = check.downloadUrls
         if (check.hasUpdate) {
-            updateAvailable.value = true
+            runningFlag.value = true
             restartPending.value = true
-            donateHelper.showUpdateDialog()
+            donateHelper.showUpdateDialog(updateInfo.value as List<*>?, latestVersion.value as String?, null)
             setMessage("发现新版本 v" + check.latestVersion)
         } else {
-            updateAvailable.value = false
+            runningFlag.value = false
             restartPending.value = false
-            donateHelper.showInstallState(AppUpdateInstallerUiState())
+            donateHelper.updateState(AppUpdateInstallerUiState())
             setMessage("当前已是最新版本（v" + check.currentVersion + "）")
         }
     } else {
         // On failure the update dialog is still shown, but no restart is flagged.
         restartPending.value = false
-        donateHelper.showUpdateDialog()
+        donateHelper.showUpdateDialog(updateInfo.value as List<*>?, latestVersion.value as String?, null)
         setMessage("检查更新失败：" + (exception.message ?: "请稍后重试"))
     }
     // This clears after every outcome, success or failure.
@@ -76,7 +79,7 @@ internal suspend fun SettingsViewModel.checkForUpdate() {
 
 internal suspend fun SettingsViewModel.enableRootAutostart() {
     autoUpdateEnabled.value = true
-    val opResult = withContext(Dispatchers.IO, InstallRootCoroutine(this, 1))
+    val opResult = withContext(Dispatchers.IO, InstallRootCoroutine<OpResult>(this, 1))
     // The boot flag is stored only when the root operation succeeds. Mode 0 is MODE_PRIVATE, and
     // apply() writes in the background.
     if (opResult.ok) {
@@ -94,12 +97,12 @@ internal suspend fun SettingsViewModel.enableRootAutostart() {
 }
 
 internal suspend fun SettingsViewModel.loadWorkDirInfo() {
-    val workDir = withContext(Dispatchers.IO, InstallRootCoroutine(this, 2))
+    val workDir = withContext(Dispatchers.IO, InstallRootCoroutine<WorkDirInfo>(this, 2))
     runtimeConfig.value = workDir
 }
 
 internal suspend fun SettingsViewModel.restoreEnvFromWebDav() {
-    val checker = statusReader
+    val checker = versionInfoProvider as ConfigChecker
     if (!ConfigChecker.isConfigured(checker.currentConfig())) {
         setMessage("请先配置 WebDAV 账户")
         loadVersionInfo()

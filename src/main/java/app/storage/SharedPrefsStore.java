@@ -26,4 +26,9 @@ public final class SharedPrefsStore {
     public final void putString(String key, String value) {
         this.preferences.edit().putString(key, value).apply();
     }
+
+    /** Same as {@link #putString}, under the name the WebDAV settings action calls. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.access.AccessControlViewModel;
 
 import app.cache.ui.CoreInstallCoroutine;
 import app.cache.ui.CoreSwitchCoroutine2;
@@ -15,7 +14,8 @@ import app.cache.ui.Install;
 import app.cache.ui.UpdateViewModel;
 
 import app.danmu.AccessMode;
-import app.danmu.AccessUiState;
+import app.danmu.DeviceAccessState;
+import app.network.DeviceAccessViewModel;
 import app.danmu.ApiVariant;
 import app.danmu.DeviceAccessConfig;
 import app.danmu.RuntimeState;
@@ -38,7 +38,7 @@ import app.editor.KeyCommand;
 
 import app.logs.LogSettingsViewModel;
 
-import app.proxy.ProxySettings;
+import app.ui.state.ProxyPickerUiState;
 
 import app.push.RelocateCoroutine;
 
@@ -66,7 +66,6 @@ import interaction.PressEvent;
 
 import internal.BooleanHolder;
 import internal.Checks;
-import internal.MethodReference;
 
 import kotlin.Unit;
 
@@ -97,10 +96,10 @@ import java.util.List;
 
 /**
  * Adapts one of 25 small actions to a single Function1, chosen by kind. Each kind casts
- * this.receiver and its argument to its own types, so a kind must be paired with the matching
+ * this.e and its argument to its own types, so a kind must be paired with the matching
  * receiver. Any kind above 24 falls through to the default branch.
  */
-public final class ActionDispatcher2 extends MethodReference implements Function1 {
+public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
     public final int kind;
 
     /**
@@ -126,7 +125,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                RouteSelectViewModel routeSelectViewModel = (RouteSelectViewModel) this.receiver;
+                RouteSelectViewModel routeSelectViewModel = (RouteSelectViewModel) this.e;
                 // Persist the repository before clearing the enabled flag and posting the message,
                 // so the message is only shown once the save call has returned.
                 routeSelectViewModel.networkClient.saveCustomRepo(str);
@@ -135,15 +134,15 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                RouteSelectViewModel routeSelectViewModel2 = (RouteSelectViewModel) this.receiver;
+                RouteSelectViewModel routeSelectViewModel2 = (RouteSelectViewModel) this.e;
                 routeSelectViewModel2.currentRouteName.setValue(str2);
                 return unit;
             case 2:
                 boolean booleanValue = (Boolean) obj;
-                AccessControlViewModel accessViewModel = (AccessControlViewModel) this.receiver;
+                DeviceAccessViewModel accessViewModel = (DeviceAccessViewModel) this.e;
                 // When editing is not allowed the toggle is ignored, and no message is shown.
                 if (accessViewModel.canEdit()) {
-                    DeviceAccessConfig deviceAccessConfig = ((AccessUiState) accessViewModel.uiState.getValue()).config;
+                    DeviceAccessConfig deviceAccessConfig = ((DeviceAccessState) accessViewModel.state.getValue()).config;
                     AccessMode accessMode;
                     if (booleanValue) {
                         accessMode = AccessMode.Blacklist;
@@ -153,33 +152,33 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                     // Only apply a change when the mode really differs, so repeated toggles to the
                     // same state do not post a duplicate message.
                     if (deviceAccessConfig.mode != accessMode) {
-                        AccessControlViewModel.applyConfig(accessViewModel, accessMode, deviceAccessConfig.entries,
+                        DeviceAccessViewModel.updateConfig(accessViewModel, accessMode, deviceAccessConfig.blacklist,
                                 booleanValue ? "已开启黑名单防护" : "已关闭黑名单防护", 12);
                     }
                 }
                 return unit;
             case 3:
-                ((JobHandle) this.receiver).cancelWith((Throwable) obj);
+                ((JobHandle) this.e).cancelWith((Throwable) obj);
                 return unit;
             case 4:
                 String str3 = (String) obj;
-                CacheRepository cacheRepository4 = (CacheRepository) this.receiver;
+                CacheRepository cacheRepository4 = (CacheRepository) this.e;
                 cacheRepository4.searchText.setValue(str3);
                 return unit;
             case 5:
                 TitleInfo titleInfo = (TitleInfo) obj;
-                CacheRepository cacheRepository = (CacheRepository) this.receiver;
+                CacheRepository cacheRepository = (CacheRepository) this.e;
                 cacheRepository.selectedTitle.setValue(titleInfo);
                 cacheRepository.titleStore.select(titleInfo);
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                CacheRepository cacheRepository2 = (CacheRepository) this.receiver;
+                CacheRepository cacheRepository2 = (CacheRepository) this.e;
                 cacheRepository2.renameText.setValue(str4);
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                CacheRepository cacheRepository3 = (CacheRepository) this.receiver;
+                CacheRepository cacheRepository3 = (CacheRepository) this.e;
                 cacheRepository3.episodeFilter.setValue(str5);
                 // Narrow the selection to episodes still visible under the new filter. For
                 // example, with selected ids {1, 2, 5} and visible ids {2, 5, 7}, the selection
@@ -197,7 +196,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             case 8:
                 ApiVariant apiVariant = (ApiVariant) obj;
-                UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.e;
                 // Ignored while the model is ready or silent.
                 if (!updateViewModel.isReady() && !updateViewModel.isSilent()) {
                     updateViewModel.setChecking(false);
@@ -205,7 +204,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                     // pending job and update info is refreshed first. Otherwise the installing
                     // flag is raised before the coroutine launches, so the UI sees it at once.
                     if (!updateViewModel.updateRepository.isAvailable()) {
-                        updateViewModel.checkJob = new Install(apiVariant);
+                        updateViewModel.pendingAction = new Install(apiVariant);
                         updateViewModel.refreshUpdateInfo();
                     } else {
                         updateViewModel.installing.setValue(Boolean.TRUE);
@@ -215,7 +214,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             case 9:
                 ApiVariant apiVariant2 = (ApiVariant) obj;
-                UpdateViewModel updateViewModel2 = (UpdateViewModel) this.receiver;
+                UpdateViewModel updateViewModel2 = (UpdateViewModel) this.e;
                 // Ignored while the model is ready, has an update, or is silent.
                 if (!updateViewModel2.isReady() && !updateViewModel2.hasUpdate() && !updateViewModel2.isSilent()) {
                     RuntimeState runtimeState = (RuntimeState) updateViewModel2.runtimeService.runtimeState.getValue();
@@ -233,47 +232,47 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             case 10:
                 String str6 = (String) obj;
-                UpdateViewModel updateViewModel3 = (UpdateViewModel) this.receiver;
+                UpdateViewModel updateViewModel3 = (UpdateViewModel) this.e;
                 StateStore proxyStore = updateViewModel3.proxyStore;
                 // Only the proxy string is replaced in the stored settings; the trailing 13 tells
                 // copy which fields to keep from the current state.
-                proxyStore.setState(ProxySettings.copy(proxyStore.getState(), false, str6, null, null, 13));
+                proxyStore.setState(ProxyPickerUiState.copy(proxyStore.getState(), false, str6, null, null, 13));
                 return unit;
             case 11:
                 String str8 = (String) obj;
-                TokenViewModel tokenViewModel = (TokenViewModel) this.receiver;
+                TokenViewModel tokenViewModel = (TokenViewModel) this.e;
                 tokenViewModel.tokenText.setValue(str8);
                 return unit;
             case 12:
                 String str9 = (String) obj;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 settingsViewModel.versionName.setValue(str9);
                 return unit;
             case 13:
                 String str10 = (String) obj;
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
                 settingsViewModel2.versionCode.setValue(str10);
                 return unit;
             case 14:
                 String str11 = (String) obj;
-                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.e;
                 settingsViewModel3.buildTime.setValue(str11);
                 return unit;
             case 15:
                 String str12 = (String) obj;
-                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.e;
                 settingsViewModel4.commitId.setValue(str12);
                 return unit;
             case 16:
                 String str13 = (String) obj;
-                SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.e;
                 StateStore settingsProxyStore = settingsViewModel7.proxyStore;
-                settingsProxyStore.setState(ProxySettings.copy(settingsProxyStore.getState(), false, str13, null, null, 13));
+                settingsProxyStore.setState(ProxyPickerUiState.copy(settingsProxyStore.getState(), false, str13, null, null, 13));
                 return unit;
             case 17:
                 Boolean autostart = (Boolean) obj;
                 boolean booleanValue2 = autostart;
-                SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.e;
                 Context context = settingsViewModel5.appContext;
                 // Autostart is written to two preference files so both keys stay in step. apply()
                 // writes asynchronously, and the UI state is updated without waiting for it.
@@ -289,7 +288,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
             case 18:
                 Boolean hideFromRecents = (Boolean) obj;
                 boolean booleanValue3 = hideFromRecents;
-                SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
+                SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.e;
                 SettingsStore settingsStore = settingsViewModel6.settingsStore;
                 // Persist first, then push the new value into the store's state so observers see
                 // it.
@@ -301,7 +300,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             case 19:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                InputProcessor inputProcessor = (InputProcessor) this.receiver;
+                InputProcessor inputProcessor = (InputProcessor) this.e;
                 SelectionState selectionState = inputProcessor.buffer;
                 boolean enabled = inputProcessor.enabled;
                 boolean handled = true;
@@ -382,7 +381,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return handled;
             case 20:
                 long packed = ((PackedValue) obj).value;
-                RelocationNode relocationNode = (RelocationNode) this.receiver;
+                RelocationNode relocationNode = (RelocationNode) this.e;
                 ScrollResponder scrollResponder = (ScrollResponder) NodeLocals.read(relocationNode, ResponderKeys.CURRENT);
                 // Without a current scroll responder there is nothing to relocate into, so the
                 // request is dropped.
@@ -392,11 +391,11 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 }
                 return unit;
             case 21:
-                ((ListenerOwner) this.receiver).registry.add((Function1) obj);
+                ((ListenerOwner) this.e).registry.add((Function1) obj);
                 return unit;
             case 22:
                 boolean booleanValue4 = (Boolean) obj;
-                PressableNode pressableNode = (PressableNode) this.receiver;
+                PressableNode pressableNode = (PressableNode) this.e;
                 ScatterMap activePresses = pressableNode.activePresses;
                 if (booleanValue4) {
                     pressableNode.onActivated();
@@ -455,7 +454,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
             case 23:
                 Boolean logEnabled = (Boolean) obj;
                 boolean booleanValue5 = logEnabled;
-                SettingsStore logStore = ((LogSettingsViewModel) this.receiver).settingsStore;
+                SettingsStore logStore = ((LogSettingsViewModel) this.e).settings;
                 // Persist the flag, then publish it through the store's state cell. The preview
                 // toggle below follows the same order.
                 SharedPreferences.Editor edit4 = logStore.prefs.edit();
@@ -467,7 +466,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
             case 24:
                 Boolean previewEnabled = (Boolean) obj;
                 boolean booleanValue6 = previewEnabled;
-                SettingsStore previewStore = ((LogSettingsViewModel) this.receiver).settingsStore;
+                SettingsStore previewStore = ((LogSettingsViewModel) this.e).settings;
                 SharedPreferences.Editor edit5 = previewStore.prefs.edit();
                 edit5.putBoolean("log_preview_enabled", booleanValue6);
                 edit5.apply();
@@ -476,7 +475,7 @@ public final class ActionDispatcher2 extends MethodReference implements Function
                 return unit;
             default:
                 String str14 = (String) obj;
-                LogSettingsViewModel logSettingsViewModel = (LogSettingsViewModel) this.receiver;
+                LogSettingsViewModel logSettingsViewModel = (LogSettingsViewModel) this.e;
                 StateFlowCell filterText = logSettingsViewModel.filterText;
                 filterText.updateState(null, str14);
                 return unit;

@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 ApiVariant variant = this.variant;
-                Install install = new Install(variant);
+                InstallAction install = new InstallAction(variant);
                 this.viewModel.requestAction(install);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,13 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 
 /**
  * Equality and hash depend only on the variant. Variants are compared by reference, and a null
  * variant makes hashCode throw.
  */
-public final class CheckUpdateAction implements VariantAction {
+public final class CheckUpdateAction implements PendingAction {
     public final ApiVariant variant;
 
     public CheckUpdateAction(ApiVariant apiVariant) {

@@ -377,7 +377,7 @@ public final class ComposeLambda implements p9.q_2 {
                                 sectionClick = new b.q_2(3);
                                 composer.h0(sectionClick);
                             }
-                            y0.t0_2.b((p9.a_2) sectionClick, BlacklistScreens.SectionHeaderContent, null, false, BlacklistScreens.SectionFooterContent, null, null, null, null, composer, 24630, 2028);
+                            y0.t0_2.b((p9.a_2) sectionClick, BlacklistScreens.labelContent23, null, false, BlacklistScreens.labelContent28, null, null, null, null, composer, 24630, 2028);
                             composer.p(false);
                         } else {
                             composer.X(-2113305696);

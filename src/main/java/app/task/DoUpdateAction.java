@@ -1,12 +1,13 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 
 /**
  * Equal only to another DoUpdateAction holding the same variant instance. hashCode requires a
  * non-null variant.
  */
-public final class DoUpdateAction implements VariantAction {
+public final class DoUpdateAction implements PendingAction {
     public final ApiVariant variant;
 
     public DoUpdateAction(ApiVariant apiVariant) {

@@ -30,7 +30,7 @@ public final class EventDispatchLambda extends q9.h_2 implements p9.p_2 {
                     routeSwitch.getClass();
                     RouteSelectViewModel viewModel = (RouteSelectViewModel) this.e;
                     viewModel.getClass();
-                    viewModel.dispatch(new Rollback(variant, routeSwitch));
+                    viewModel.requestAction(new Rollback(variant, routeSwitch));
                     return c9.x_2.a;
                 }
             case 1:

@@ -1,12 +1,13 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 
 /**
  * Equal to another InstallAction only when both hold the same variant instance. hashCode needs a
  * non-null variant.
  */
-public final class InstallAction implements VariantAction {
+public final class InstallAction implements PendingAction {
     public final ApiVariant variant;
 
     public InstallAction(ApiVariant apiVariant) {

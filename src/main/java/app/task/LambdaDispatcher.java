@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements p_2 {
                 return new l3.j_2(ret);
             case 9:
                 QueueEpisodeItem episode = (QueueEpisodeItem) this.captured;
-                t_2 composer2 = (t_2) first;
+                b1.t_2 composer2 = (b1.t_2) first;
                 ((Integer) second).getClass();
                 DownloadComposablesKt.ItemCard(episode, composer2, u_2.F(1));
                 return Unit.a;
@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements p_2 {
                 t_2 composer5 = (t_2) first;
                 int changedFlags2 = ((Integer) second).intValue();
                 if (composer5.P(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    String text = s.o0_2.u(push.episode, "第", "集");
+                    String text = s.o0_2.u(push.episodeNumber, "第", "集");
                     z2.m0_2 textStyle2 = ((n9_2) composer5.j(o9.a)).m;
                     long textColor = ((w0_2) composer5.j(x0_2.a)).d;
                     b9_2.b(text, c0.b_2.y(p1.o_2.a, 10, 8), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131064);
@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements p_2 {
                 t_2 composer10 = (t_2) first;
                 int changedFlags7 = ((Integer) second).intValue();
                 if (composer10.P(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
-                    b9_2.b(preset.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    b9_2.b(preset.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return Unit.a;
                 }
                 composer10.S();

@@ -21,7 +21,7 @@ import c0.w1_2;
 
 import app.cache.ui.UpdateViewModel;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -921,7 +921,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                                 composer.h0(onDismiss);
                             }
                             a5_2.u((p9.a_2) onDismiss, null, false, null, null, null,
-                                    UpdateScreensKt.dismissButtonContent, composer, 805306368, 510);
+                                    UpdateScreensKt.singleton21, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.X(-1677569707);

@@ -1,12 +1,13 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 
 /**
  * Equality is by variant reference and class, so actions of other kinds with the same variant are
  * never equal to this one.
  */
-public final class LoadRollbackHistoryAction implements VariantAction {
+public final class LoadRollbackHistoryAction implements PendingAction {
     public final ApiVariant variant;
 
     public LoadRollbackHistoryAction(ApiVariant apiVariant) {

@@ -66,7 +66,7 @@ public final class NetworkLambda implements p9.p_2 {
                 ((Integer) obj2).intValue();
                 // This case always delegates without a P/S check, passing the flags from F(1).
                 int updatedFlags = b1.u_2.F(1);
-                UpdateScreensKt.UpdateContent(showSheet, this.enabled, uploadLog, routeApplier$app_release, probeLyu, upperBound, composer, updatedFlags);
+                UpdateScreensKt.ConfirmUpdateDialog(showSheet, this.enabled, uploadLog, routeApplier$app_release, probeLyu, upperBound, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -2,17 +2,29 @@ package app.task
 
 import app.danmu.ApiVariant
 import app.danmu.PackageVersion
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one action on a package variant picked by caseIndex: 0 delete, 1 switch, 2 install, 3
- * reinstall, and any other value, including negatives, update.
+ * reinstall, and any other value, including negatives, update. It is launched as a coroutine
+ * block, which calls [c] with the scope and the continuation.
  */
-internal class PackageOperation(
-    private val caseIndex: Int,
+class PackageOperation(
     private val viewModel: RouteSelectViewModel,
     private val packageInfo: ApiVariant,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: g9.c_2?,
+    private val caseIndex: Int,
+) : p9.p_2 {
 
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?): Any? {
+        val completion = g9.Views.realContinuation(p2 as Continuation<Any?>) as Continuation<Any?>
+        val body: suspend () -> Any? = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         val repository = viewModel.settings
         when (caseIndex) {
@@ -38,7 +50,7 @@ internal class PackageOperation(
                 // Null when the current routeFlow list has no entry for this variant; that null is
                 // still written to speedResult.
                 val match: PackageVersion? =
-                    viewModel.routeFlow.state.value.firstOrNull { version -> version.variant == variant }
+                    (viewModel.routeFlow.state.value as List<PackageVersion>).firstOrNull { version -> version.variant == variant }
                 // Both values are set before the dialog is shown, so the dialog opens with this
                 // variant's data.
                 viewModel.pendingRoute.value = variant
@@ -56,7 +68,7 @@ internal class PackageOperation(
                 } else {
                     viewModel.setMessage("安装失败: " + error.message)
                     // Only failures offer a retry, and each retry repeats the action that failed.
-                    viewModel.offerRetry(InstallAction(packageInfo))
+                    RouteSelectViewModel.onRouteUnavailable(viewModel, InstallAction(packageInfo))
                 }
                 viewModel.checking.value = false
             }
@@ -68,10 +80,10 @@ internal class PackageOperation(
                 val result = repository.install(packageInfo)
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    viewModel.finishWith(packageInfo, packageInfo.displayName + " 重装成功")
+                    RouteSelectViewModel.applyWithRestart(viewModel, packageInfo, packageInfo.displayName + " 重装成功")
                 } else {
                     viewModel.setMessage("重装失败: " + error.message)
-                    viewModel.offerRetry(Reinstall(packageInfo))
+                    RouteSelectViewModel.onRouteUnavailable(viewModel, Reinstall(packageInfo))
                 }
                 viewModel.checking.value = false
             }
@@ -81,10 +93,10 @@ internal class PackageOperation(
                 val result = repository.update(packageInfo)
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    viewModel.finishWith(packageInfo, packageInfo.displayName + " 更新成功")
+                    RouteSelectViewModel.applyWithRestart(viewModel, packageInfo, packageInfo.displayName + " 更新成功")
                 } else {
                     viewModel.setMessage("更新失败: " + error.message)
-                    viewModel.offerRetry(DoUpdateAction(packageInfo))
+                    RouteSelectViewModel.onRouteUnavailable(viewModel, DoUpdateAction(packageInfo))
                 }
                 viewModel.checking.value = false
             }

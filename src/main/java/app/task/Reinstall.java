@@ -1,11 +1,12 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 
 /**
  * Value object: two Reinstall actions are equal exactly when they carry the same variant.
  */
-public final class Reinstall implements VariantAction {
+public final class Reinstall implements PendingAction {
     public final ApiVariant variant;
 
     public Reinstall(ApiVariant variant) {

@@ -1,11 +1,12 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.danmu.ApiVariant;
 import app.danmu.RouteSwitch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Rollback implements VariantAction {
+public final class Rollback implements PendingAction {
     public final ApiVariant variant;
     public final RouteSwitch release;
 

@@ -1,5 +1,6 @@
 package app.task;
 
+import app.cache.ui.PendingAction;
 import app.data.AppLoggerImpl;
 import app.update.CompatRepository;
 import app.update.NetworkConfig;
@@ -55,7 +56,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.s0_2 {
     public final m1_2 speedState;
 
     public p1_2 testJob;
-    public VariantAction pendingAction;
+    public PendingAction pendingAction;
 
     public RouteSelectViewModel(CompatRepository settings, AppLogger repository,
             NetworkConfig networkClient, NetworkMonitor networkMonitor) {
@@ -161,7 +162,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.s0_2 {
      * With a selected route the action runs at once. Without one it replaces any earlier
      * pendingAction and a route test starts.
      */
-    public final void requestAction(VariantAction action) {
+    public final void requestAction(PendingAction action) {
         NetworkMonitor monitor = this.networkMonitor;
         if (monitor.hasSelectedRoute()) {
             handleAction(action);
@@ -179,7 +180,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.s0_2 {
      * work begins. PackageOperation gets mode 2 for install, 1 for check, 4 for update and 3 for
      * reinstall.
      */
-    public final void handleAction(VariantAction variantAction) {
+    public final void handleAction(PendingAction variantAction) {
         if (variantAction instanceof InstallAction) {
             ApiVariant variant = ((InstallAction) variantAction).variant;
             ba.c0_2.s(androidx.lifecycle.n0_2.h(this), null,
@@ -218,7 +219,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.s0_2 {
         }
     }
 
-    public static final void onRouteUnavailable(RouteSelectViewModel viewModel, VariantAction action) {
+    public static final void onRouteUnavailable(RouteSelectViewModel viewModel, PendingAction action) {
         NetworkMonitor monitor = viewModel.networkMonitor;
         // Nothing happens while acceleration is disabled. Otherwise this matches the no-route path
         // of requestAction.

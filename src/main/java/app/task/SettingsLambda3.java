@@ -15,7 +15,6 @@ import app.danmu.TemplateFormatter;
 import app.download.AdminStatusPanel;
 import app.download.CacheRepository;
 import app.download.DownloadComposablesKt;
-import app.main.NavItemContent;
 import app.navigation.NavItem;
 import app.network.SectionContent;
 import app.push.ViewModelAction;
@@ -761,7 +760,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                         }
                         // changed & 0xe forwards only the receiver bits, and 0x180c00 is added as
                         // fixed flags.
-                        b4_2.b(receiver, selected1, (p9.a_2) lambda, j1.k.c(680125204, new NavItemContent(item, 0), composer), null, false, j1.k.c(-1295716239, new NavItemContent(item, 1), composer), false, chipColors, composer, changed & 0xe | 0x180c00);
+                        b4_2.b(receiver, selected1, (p9.a_2) lambda, j1.k.c(680125204, new app.ui6.ContentLambda(item, 0), composer), null, false, j1.k.c(-1295716239, new app.ui6.ContentLambda(item, 1), composer), false, chipColors, composer, changed & 0xe | 0x180c00);
                     }
                 } else {
                     composer.S();

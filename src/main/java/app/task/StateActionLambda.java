@@ -2,6 +2,7 @@ package app.task;
 
 import android.content.SharedPreferences;
 
+import app.cache.ui.PendingAction;
 import app.compat.CompatTask;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.DanmuDownloadTask;
@@ -51,12 +52,17 @@ import kotlin.text.StringsKt;
 /**
  * Bound function reference that runs one of several no-argument UI actions, chosen by {@link #caseId}.
  */
-public final class StateActionLambda extends q9.h_2 implements Function0 {
+public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2 {
     public final int caseId;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.caseId = caseId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -115,25 +121,25 @@ public final class StateActionLambda extends q9.h_2 implements Function0 {
                 }
                 case 2: {
                     RouteSelectViewModel vm = (RouteSelectViewModel) this.e;
-                    vm.showTestDialog.setValue(Boolean.FALSE);
-                    vm.testError.setValue(null);
-                    vm.testResults.setValue(CollectionsKt.emptyList());
+                    vm.showConfirm.setValue(Boolean.FALSE);
+                    vm.selectedRoute.setValue(null);
+                    vm.testState.setValue(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((RouteSelectViewModel) this.e).showInfoDialog.setValue(Boolean.FALSE);
+                    ((RouteSelectViewModel) this.e).updateEnabled.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 4:
                     ((RouteSelectViewModel) this.e).loadRoutes();
                     return Unit.INSTANCE;
                 case 5:
-                    ((RouteSelectViewModel) this.e).testRoutes(false);
+                    ((RouteSelectViewModel) this.e).setDialogVisible(false);
                     return Unit.INSTANCE;
                 case 6:
-                    ((RouteSelectViewModel) this.e).testRoutes(false);
+                    ((RouteSelectViewModel) this.e).setDialogVisible(false);
                     return Unit.INSTANCE;
                 case 7:
-                    ((RouteSelectViewModel) this.e).testRoutes(false);
+                    ((RouteSelectViewModel) this.e).setDialogVisible(false);
                     return Unit.INSTANCE;
                 case 8:
                     ((DeviceAccessViewModel) this.e).refresh();
@@ -167,7 +173,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0 {
                         if (config.blacklist.isEmpty()) {
                             vm.message.setValue("黑名单已为空");
                         } else {
-                            DeviceAccessViewModel.updateConfig(vm, config.whitelist, CollectionsKt.emptyList(), "已清空黑名单", 4);
+                            DeviceAccessViewModel.updateConfig(vm, config.mode, CollectionsKt.emptyList(), "已清空黑名单", 4);
                         }
                     }
                     return Unit.INSTANCE;
@@ -177,7 +183,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0 {
                     if (vm.canEdit()) {
                         DeviceAccessConfig config = ((DeviceAccessState) vm.state.getValue()).config;
                         // Both lists are passed back unchanged.
-                        DeviceAccessViewModel.updateConfig(vm, config.whitelist, config.blacklist, "已清空设备访问统计", 8);
+                        DeviceAccessViewModel.updateConfig(vm, config.mode, config.blacklist, "已清空设备访问统计", 8);
                     }
                     return Unit.INSTANCE;
                 }

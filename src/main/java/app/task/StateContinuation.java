@@ -19,6 +19,6 @@ public final class StateContinuation extends i9.c_2 {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspended transform.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.transform(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.task;
 
 import app.danmaku.DanmuList;
 import app.endpoint.Endpoint;
-import app.event.RouteEvent;
+import geometry.RouteEvent;
 import app.push.PushLanDeviceCandidate;
 
 import app.pipeline.d1_2;

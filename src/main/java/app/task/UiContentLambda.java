@@ -161,7 +161,7 @@ public final class UiContentLambda implements p9.p_2 {
                         p9.a_2 onClick = (p9.a_2) action;
                         n1_2 padding = y0.m_2.a;
                         a5_2.u(onClick, null, false, null, y0.m_2.h(((w0_2) composer.j(x0_2.a)).w, composer), null,
-                                UpdateScreensKt.confirmLabel, composer, 805306368, 494);
+                                UpdateScreensKt.singleton17, composer, 805306368, 494);
                     } else {
                         composer.S();
                     }
@@ -174,7 +174,7 @@ public final class UiContentLambda implements p9.p_2 {
                     p9.a_2 onImport = (p9.a_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    UpdateScreensKt.PackageInputRow(packageInput, updatePackageInput, onImport, composer, b1.u_2.F(1));
+                    UpdateScreensKt.CustomRepoDialog(packageInput, updatePackageInput, onImport, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 3:
@@ -198,7 +198,7 @@ public final class UiContentLambda implements p9.p_2 {
                                 action = new StartUpdateAction(viewModel, variant, 0);
                                 composer.h0(action);
                             }
-                            a5_2.u((p9.a_2) action, null, false, null, null, null, UpdateScreensKt.updateLabel, composer,
+                            a5_2.u((p9.a_2) action, null, false, null, null, null, UpdateScreensKt.singleton19, composer,
                                     805306368, 510);
                             composer.p(false);
                         } else {
@@ -211,11 +211,11 @@ public final class UiContentLambda implements p9.p_2 {
                             // The method reference is built once per view model and reused for as
                             // long as the view model is unchanged.
                             if (viewModelChanged || action == empty) {
-                                action = new BoundMethodReference(0, viewModel, RouteSelectViewModel.class,
+                                action = new StateActionLambda(0, viewModel, RouteSelectViewModel.class,
                                         "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 6);
                                 composer.h0(action);
                             }
-                            a5_2.u((p9.a_2) (q9.h_2) action, null, false, null, null, null, UpdateScreensKt.dismissLabel,
+                            a5_2.u((p9.a_2) (q9.h_2) action, null, false, null, null, null, UpdateScreensKt.singleton20,
                                     composer, 805306368, 510);
                             composer.p(false);
                         }
@@ -250,7 +250,7 @@ public final class UiContentLambda implements p9.p_2 {
                 {
                     p9.a_2 onBack = (p9.a_2) firstValue;
                     p9.a_2 onAction = (p9.a_2) secondValue;
-                    app.network.BlacklistState state = (app.network.BlacklistState) thirdValue;
+                    app.network.DeviceAccessViewModel state = (app.network.DeviceAccessViewModel) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
                     app.network.BlacklistScreens.BlacklistScreen(onBack, onAction, state, composer, b1.u_2.F(1));
@@ -835,7 +835,7 @@ public final class UiContentLambda implements p9.p_2 {
                     app.account.AccountRepository repository = (app.account.AccountRepository) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    app.account.CookieUiKt.AccountSection(onLogin, onLogout, repository, composer, b1.u_2.F(1));
+                    app.account.CookieUiKt.CookieScreen(onLogin, onLogout, repository, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 28:

@@ -1,7 +1,6 @@
 package app.task;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cache2.ScrollState;
@@ -18,10 +17,8 @@ import app.extras.CreationExtrasDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.info.AppInfo;
+import state.AppInfo;
 import app.insets.ScaffoldInsets;
-import app.keepalive.AppHelpers;
-import app.labels.ButtonLabels;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.ComposerUtils;
@@ -32,7 +29,6 @@ import app.pipeline.RecomposeScope;
 import app.reflect.KClassFactory;
 import app.reflect.ProxyPickerAction;
 import app.scaffold.ScaffoldHolder;
-import app.scaffold.SnackbarHost;
 import app.text.StringsKt;
 import app.ui.components.DialogKind;
 import app.ui.components.ToneType;
@@ -178,13 +174,13 @@ public abstract class UpdateScreensKt {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = AppHelpers.hiltViewModel(owner, composer);
+                androidx.lifecycle.v0 viewModelFactory = helpers.ViewModelFactories.createFactory(owner, composer);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                resolved = (RouteSelectViewModel) ButtonLabels.createViewModel(
+                resolved = (RouteSelectViewModel) viewmodels.ViewModelKt.viewModel(
                         KClassFactory.fromJava(RouteSelectViewModel.class), owner, viewModelFactory, extras, composer);
             }
             composer.endDefaults();
@@ -198,10 +194,10 @@ public abstract class UpdateScreensKt {
             Object snackbarObj = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (snackbarObj == empty) {
-                snackbarObj = new SnackbarHost();
+                snackbarObj = new y0.e7_2();
                 composer.updateRememberedValue(snackbarObj);
             }
-            SnackbarHost snackbarHost = (SnackbarHost) snackbarObj;
+            y0.e7_2 snackbarHost = (y0.e7_2) snackbarObj;
             ApiVariant variant = ((RuntimeState) timeoutState.getValue()).variant;
             String message = (String) resolved.message.getValue();
             // The effect block captures the view model, so it is rebuilt when the instance
@@ -249,7 +245,7 @@ public abstract class UpdateScreensKt {
                 if (!changedRollback && rollbackRef != empty) {
                     active = current;
                 } else {
-                    rollbackRef = new ActionReference(2, active = current, RouteSelectViewModel.class, "rollbackTo",
+                    rollbackRef = new EventDispatchLambda(2, active = current, RouteSelectViewModel.class, "rollbackTo",
                             "rollbackTo(Lcom/example/danmuapiapp/domain/model/ApiVariant;Lcom/example/danmuapiapp/domain/model/GithubRelease;)V",
                             0, 0, 0);
                     composer.updateRememberedValue(rollbackRef);
@@ -273,7 +269,7 @@ public abstract class UpdateScreensKt {
                 composer.startReplaceGroup(914308759);
                 composer.endReplaceGroup(false);
             }
-            if ((Boolean) active.showCustomRepo.getValue()) {
+            if ((Boolean) active.updateEnabled.getValue()) {
                 composer.startReplaceGroup(914352748);
                 // The text of the custom repository dialog comes from latencyState, which collects
                 // resolved.latencyFlow.
@@ -391,7 +387,7 @@ public abstract class UpdateScreensKt {
                 o = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableState2 showDialog = (MutableState2) o;
+            app.pipeline.m1_2 showDialog = (app.pipeline.m1_2) o;
             ApiVariant selected = (ApiVariant) viewModel.pendingSwitch.getValue();
             ApiVariant variant = info.variant;
             boolean isSelected = selected == variant;
@@ -418,7 +414,7 @@ public abstract class UpdateScreensKt {
                     composer.updateRememberedValue(o1);
                 }
                 Function0 onDismiss = (Function0) o1;
-                ComposableLambda titleBlock = ComposableLambdas.composableLambda(-1712834438, new ContentLambda2Title(label, 0), composer);
+                ComposableLambda titleBlock = ComposableLambdas.composableLambda(-1712834438, new ActionLambda2(label, 0), composer);
                 ComposableLambda confirmBlock = ComposableLambdas.composableLambda(-1949452263,
                         new UiContentLambda(1, viewModel, info, showDialog, false), composer);
                 ComposableLambda dismissBlock = ComposableLambdas.composableLambda(2108897208,
@@ -437,7 +433,7 @@ public abstract class UpdateScreensKt {
         if (scope != null) {
             // The scope replays the original arguments and changed bits when this function
             // recomposes by itself.
-            scope.updateBlock = new ActionDispatcherScope(info, expanded, viewModel, proxyState, customText, repoUrl, changed);
+            scope.updateBlock = new NetworkLambda(info, expanded, viewModel, proxyState, customText, repoUrl, changed);
         }
     }
 
@@ -458,7 +454,7 @@ public abstract class UpdateScreensKt {
                 o = ComposerUtils.mutableStateOf(text);
                 composer.updateRememberedValue(o);
             }
-            MutableState2 textState = (MutableState2) o;
+            app.pipeline.m1_2 textState = (app.pipeline.m1_2) o;
             ComposableLambda labelBlock = ComposableLambdas.composableLambda(287053594, new SettingsContentLambda(0, textState), composer);
             ComposableLambda onSubmitBlock = ComposableLambdas.composableLambda(-2130644807, new ContentLambda2(onSave, textState, 0), composer);
             ComposableLambda validateBlock = ComposableLambdas.composableLambda(-253375912, new BatteryDialogContent(onDismiss, 1, (byte) 0), composer);
@@ -502,7 +498,7 @@ public abstract class UpdateScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NetworkLambda(variant, list, expanded, onSelect, onDismiss, changed);
+            scope.updateBlock = new ContentLambda(variant, list, expanded, onSelect, onDismiss, changed);
         }
     }
 

@@ -56,7 +56,7 @@ public final class VersionItem implements p9.q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         RouteSelectViewModel viewModel = this.$viewModel;
-        m1_2 busyState = viewModel.busy;
+        m1_2 busyState = viewModel.checking;
         c0.u_2 boxScope = (c0.u_2) obj;
         b1.t_2 composer = (b1.t_2) obj2;
         int intValue = (Integer) obj3;
@@ -194,7 +194,7 @@ public final class VersionItem implements p9.q_2 {
             b9_2.b(this.$title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             if (this.$showBadge) {
                 composer.X(546884850);
-                s7_2.a(null, i0.e_2.a(6), a5_2.z(composer).a, 0L, 0.0F, 0.0F, null, UpdateScreensKt.badgeContent, composer, 12582912, 121);
+                s7_2.a(null, i0.e_2.a(6), a5_2.z(composer).a, 0L, 0.0F, 0.0F, null, UpdateScreensKt.singleton07, composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.X(547314417);
@@ -310,7 +310,7 @@ public final class VersionItem implements p9.q_2 {
                     objRememberedValue3 = new RouteAction(viewModel, packageVersion2, 1);
                     composer.h0(objRememberedValue3);
                 }
-                a5_2.a((p9.a_2) objRememberedValue3, selectModifier, selectEnabled, selectShape, null, null, null, null, UpdateScreensKt.selectButtonContent, composer, 805306368, 496);
+                a5_2.a((p9.a_2) objRememberedValue3, selectModifier, selectEnabled, selectShape, null, null, null, null, UpdateScreensKt.singleton08, composer, 805306368, 496);
                 // This second button appears only for Custom when customText gives true from
                 // y9.k.K, which is exactly when select cannot rely on customText.
                 if (apiVariant == custom && y9.k.K(customText)) {
@@ -323,7 +323,7 @@ public final class VersionItem implements p9.q_2 {
                         objRememberedValue4 = new ResetAction(viewModel, 0);
                         composer.h0(objRememberedValue4);
                     }
-                    a5_2.m((p9.a_2) objRememberedValue4, resetModifier, false, resetShape, null, null, null, UpdateScreensKt.resetButtonContent, composer, 805306416, 500);
+                    a5_2.m((p9.a_2) objRememberedValue4, resetModifier, false, resetShape, null, null, null, UpdateScreensKt.singleton09, composer, 805306416, 500);
                     composer.p(false);
                 } else {
                     composer.X(-150527756);
@@ -358,7 +358,7 @@ public final class VersionItem implements p9.q_2 {
                     objRememberedValue = new RouteAction(viewModel, packageVersion2, 2);
                     composer.h0(objRememberedValue);
                 }
-                a5_2.g(1572912, 40, composer, iconButtonModifier, (p9.a_2) objRememberedValue, UpdateScreensKt.updateIconContent, null, iconButtonColors, zBooleanValue);
+                a5_2.g(1572912, 40, composer, iconButtonModifier, (p9.a_2) objRememberedValue, UpdateScreensKt.singleton15, null, iconButtonColors, zBooleanValue);
                 boolean changed2 = composer.h(viewModel);
                 Object objRememberedValue2 = composer.M();
                 if (changed2 || objRememberedValue2 == emptyMarker) {
@@ -373,7 +373,7 @@ public final class VersionItem implements p9.q_2 {
                 composer.p(true);
                 // This button also requires processing to be false, while the icon and more
                 // buttons check busy alone.
-                boolean outlinedEnabled = !(Boolean) busyState.getValue() && !(Boolean) viewModel.processing.getValue();
+                boolean outlinedEnabled = !(Boolean) busyState.getValue() && !(Boolean) viewModel.updateAllowed.getValue();
                 i0.d_2 outlinedShape = i0.e_2.a(gap);
                 p1.r_2 outlinedModifier = w1_2.e(rowScope.a(companion), buttonSize, 0.0F, 2);
                 y0.l_2 outlinedColors = a.a_2.j(composer);
@@ -401,7 +401,7 @@ public final class VersionItem implements p9.q_2 {
                     objRememberedValue6 = new StateUpdater(2, this.$expandedState);
                     composer.h0(objRememberedValue6);
                 }
-                a5_2.m((p9.a_2) objRememberedValue6, moreModifier, moreEnabled, moreShape, moreColors, null, contentPadding, UpdateScreensKt.moreButtonContent, composer, 817889334, 352);
+                a5_2.m((p9.a_2) objRememberedValue6, moreModifier, moreEnabled, moreShape, moreColors, null, contentPadding, UpdateScreensKt.singleton10, composer, 817889334, 352);
                 composer.p(false);
             }
             composer.p(true);

@@ -40,7 +40,7 @@ public final class RetryLambda implements p9.p_2 {
                 t_2 composer3 = (t_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = u_2.F(this.flags | 1);
-                app.devtools.screen.DevToolsScreenKt.DevToolsScreen(flag, onClose, composer3, updatedFlags);
+                app.devtools.screen.DevToolsScreenKt.StatusSection(flag, onClose, composer3, updatedFlags);
                 return x_2.a;
             }
             case 2: {

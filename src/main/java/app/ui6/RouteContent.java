@@ -53,7 +53,7 @@ public final class RouteContent implements r_2 {
                 ConfigScreensKt.SyncScreen(back(), null, composer, 0);
                 break;
             case 2:
-                ConfigScreensKt.ServiceErrorScreen(back(), null, composer, 0);
+                ConfigScreensKt.StatusScreen(back(), null, composer, 0);
                 break;
             case 3:
                 ConfigScreensKt.ActivityScreen(back(), null, composer, 0);

@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.update
 internal class RunModeSwitch(
     private val service: NodeManager,
     private val targetMode: CoreSwitchTarget,
-) {
+) : suspend () -> Unit {
+    /** The form runTask runs it in. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val context = service.appContext
         val state = service.state

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  suspend fun UpdateViewModel.clearDownloads(scope: CoroutineScope) {
         // Any exception from clearing is caught and discarded.
         scope.runCatching {
-            downloadManager.clearDownloadDirectory()
+            downloadManager.clearAll()
         }
     }
 
@@ -17,6 +17,6 @@ import kotlinx.coroutines.CoroutineScope
      */
  suspend fun UpdateViewModel.resetAppState(scope: CoroutineScope) {
         scope.runCatching {
-            appState.reset()
+            (appState as app.update.ConfigRepository).clearAll()
         }
     }

@@ -1,7 +1,6 @@
 package app.cache.ui;
 
 import app.cache3.CacheActionFunction;
-import app.cache3.CacheButtonContent;
 import app.cache3.CacheListContent;
 import app.cache3.CacheScreenContent;
 import app.cache3.CacheViewModel;
@@ -569,16 +568,16 @@ public final class CacheContentLambda implements p9.q_2 {
                         q9.h_2 clearAction = (q9.h_2) clearRef;
                         // The clear button is enabled only when stats are loaded and neither a
                         // clear nor a refresh is in progress.
-                        boolean canClear = ((CacheStats) statsState.getValue()).loaded && !(Boolean) viewModel.clearing.getValue()
+                        boolean canClear = ((CacheStats) statsState.getValue()).loaded && !(Boolean) viewModel.isClearing.getValue()
                                 && !(Boolean) refreshing.getValue();
                         a5_2.g(1572912, 56, composer, c0.w1_2.k(base, buttonSize), (p9.a_2) clearAction,
-                                j1.k.c(1807771730, new CacheButtonContent(viewModel, 4), composer), null, null, canClear);
+                                j1.k.c(1807771730, new CacheScreenContent(viewModel, 4), composer), null, null, canClear);
                         // Closes the actions row and then the header row.
                         composer.p(true);
                         composer.p(true);
                         c0.b_2.h(composer, c0.w1_2.c(base, itemSpacing));
                         // The body has these outcomes. Not loaded and not refreshing shows
-                        // emptyHint. Loaded shows StatsCard. A non-empty entries list shows the
+                        // emptyHint. Loaded shows the stats card. A non-empty entries list shows the
                         // list; an empty list shows noRecordsHint only if stats are loaded and no
                         // refresh is running. While refreshing before the first load, neither hint
                         // appears.
@@ -594,7 +593,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         }
                         if (((CacheStats) statsState.getValue()).loaded) {
                             composer.X(-1793333810);
-                            CacheScreenContent.StatsCard((CacheStats) statsState.getValue(), composer, 0);
+                            app.cache3.HttpLogComposables.renderTimestampRow((CacheStats) statsState.getValue(), composer, 0);
                             c0.b_2.h(composer, c0.w1_2.c(base, itemSpacing));
                             composer.p(false);
                         } else {

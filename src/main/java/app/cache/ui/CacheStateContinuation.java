@@ -13,8 +13,8 @@ public final class CacheStateContinuation extends ContinuationImpl {
     public final FlowTransform owner;
 
     public CacheStateContinuation(FlowTransform owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

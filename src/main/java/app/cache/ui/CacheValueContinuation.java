@@ -13,8 +13,8 @@ public final class CacheValueContinuation extends ContinuationImpl {
     public final FlowTransform owner;
 
     public CacheValueContinuation(FlowTransform owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

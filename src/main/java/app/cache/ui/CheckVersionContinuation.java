@@ -8,8 +8,8 @@ public final class CheckVersionContinuation extends i9.c_2 {
     public final FlowTransform owner;
 
     public CheckVersionContinuation(FlowTransform flow, g9.c_2 continuation) {
-        this.owner = flow;
         super(continuation);
+        this.owner = flow;
     }
 
     @Override

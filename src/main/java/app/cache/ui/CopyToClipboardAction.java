@@ -7,7 +7,7 @@ import app.danmu.RuntimeState;
 import java.util.List;
 
 /**
- * Kind 0 copies localAddress, kind 1 copies lanAddress, and any other kind copies the log list.
+ * Kind 0 copies the local address, kind 1 the LAN address, and any other kind copies the log list.
  * The clip labels mean local address, LAN address and log.
  */
 public final class CopyToClipboardAction implements p9.a_2 {
@@ -26,11 +26,11 @@ public final class CopyToClipboardAction implements p9.a_2 {
         switch (this.kind) {
             case 0:
                 ((p2.g_2) clipboardHolder).a.a
-                        .setPrimaryClip(ClipData.newPlainText("本地地址", ((RuntimeState) state.getValue()).localAddress));
+                        .setPrimaryClip(ClipData.newPlainText("本地地址", ((RuntimeState) state.getValue()).localUrl));
                 break;
             case 1:
                 ((p2.g_2) clipboardHolder).a.a
-                        .setPrimaryClip(ClipData.newPlainText("局域网地址", ((RuntimeState) state.getValue()).lanAddress));
+                        .setPrimaryClip(ClipData.newPlainText("局域网地址", ((RuntimeState) state.getValue()).lanUrl));
                 break;
             default: {
                 // state must hold a List in this branch, and any other value fails the cast.

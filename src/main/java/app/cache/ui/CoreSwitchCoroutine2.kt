@@ -71,10 +71,10 @@ class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private
         variant: ApiVariant
     ) {
         val l = vm.logger
-        vm.updateReady(true)
+        UpdateViewModel.setReady(vm, true)
         val wasRunning = state.status == RuntimeStatus.Running
         try {
-            val installed = withContext(Dispatchers.IO) { vm.isCoreInstalled(variant) }
+            val installed = withContext(Dispatchers.IO) { vm.updateChecker.isInstalled(variant) }
             if (!installed) {
                 l.logVariant(variant)
 
@@ -117,8 +117,8 @@ class CoreSwitchCoroutine2 private constructor(private val dispatch: Int,private
             l.log(LogLevel.Error, "切换核心失败: ${throwable.message ?: "未知错误"}")
         } finally {
             // This also runs on the not-installed early return, so the ready flag is always reset.
-            vm.updateReady(false)
-            vm.updateSelectedUpdate(vm.updateList.value)
+            UpdateViewModel.setReady(vm, false)
+            vm.updateSelectedUpdate(vm.progressFlow.value as List<*>)
         }
 
     }

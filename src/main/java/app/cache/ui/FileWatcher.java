@@ -14,8 +14,8 @@ public final class FileWatcher extends FileObserver {
     public final Function2 listener;
 
     public FileWatcher(File file, RouteJobStarter listener) {
-        this.mode = 0;
         super(file, 394);
+        this.mode = 0;
         this.listener = listener;
     }
 

@@ -2,15 +2,14 @@ package app.cache.ui;
 
 import android.os.FileObserver;
 
-import app.task.FileEventCallback;
 
 /**
  * FileObserver 适配：将文件事件转发给回调
  */
 public final class FileWatcher2 extends FileObserver {
     /**
-     * Kind 0 comes only from the route constructor. Any other kind must be given a
-     * FileEventCallback, or onEvent throws ClassCastException.
+     * Kind 0 comes only from the route constructor; any other kind hands events to the callback
+     * it was given.
      */
     public final int kind;
     public final p9.p_2 listener;
@@ -34,12 +33,12 @@ public final class FileWatcher2 extends FileObserver {
                 }
             case 1:
                 {
-                    ((FileEventCallback) listener).c(event, path);
+                    listener.c(event, path);
                     return;
                 }
             default:
                 {
-                    ((FileEventCallback) listener).c(event, path);
+                    listener.c(event, path);
                     return;
                 }
         }

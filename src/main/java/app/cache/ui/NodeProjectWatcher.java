@@ -10,7 +10,7 @@ import java.util.List;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeStatus;
 import app.install.CheckResult;
-import app.util.NetworkUtils;
+import app.common.NetworkUtils;
 
 /**
  * Kind selects which flow value is handled: 0 is an update check result, 1 a target and status
@@ -35,7 +35,8 @@ public final class NodeProjectWatcher implements ea.f_2 {
          case 0: {
             CheckResult result = (CheckResult)value;
             // A null result, or one without an update, changes nothing. isSnoozed is set only when
-            // no dialog, sheet or overlay is open; the other fields are written regardless.
+            // the APK updater shows no method dialog, download or install dialog; the other fields
+            // are written regardless.
             if (result != null && result.hasUpdate) {
                viewModel.appCurrentVersion.setValue(result.currentVersion);
                viewModel.snoozeMessage.setValue(result.latestVersion);
@@ -43,9 +44,9 @@ public final class NodeProjectWatcher implements ea.f_2 {
                viewModel.releasePageUrl.setValue(result.releasePage);
                List downloadUrls = result.downloadUrls;
                viewModel.downloadUrls.setValue(downloadUrls);
-               if (!viewModel.dialogController.getUiState().dialogOpen
-                     && !viewModel.dialogController.getUiState().sheetOpen
-                     && !viewModel.dialogController.getUiState().overlayOpen) {
+               if (!viewModel.appUpdater.currentState().showMethodDialog
+                     && !viewModel.appUpdater.currentState().isDownloading
+                     && !viewModel.appUpdater.currentState().showInstallDialog) {
                   viewModel.isSnoozed.setValue(Boolean.TRUE);
                }
             }
@@ -91,7 +92,7 @@ public final class NodeProjectWatcher implements ea.f_2 {
                            observer = new FileWatcher(cacheDir, onChange);
                         } else {
                            String watchPath = cacheDir.getAbsolutePath();
-                           observer = new LegacyFileWatcher(onChange, watchPath);
+                           observer = new FileWatcher2(onChange, watchPath);
                         }
 
                         observer.startWatching();
@@ -113,13 +114,13 @@ public final class NodeProjectWatcher implements ea.f_2 {
             return unit;
          }
          case 2:
-            viewModel.updateChecker.refresh();
+            viewModel.updateChecker.initialize();
             return unit;
          case 3:
-            // Only Running launches CacheClearCoroutine; every other status is ignored.
+            // Only Running launches the cache statistics load; every other status is ignored.
             if ((RuntimeStatus)value == running) {
                y4.a_2 scope = androidx.lifecycle.n0_2.h(viewModel);
-               ba.c0_2.s(scope, ia.d_2.f, new CacheClearCoroutine(viewModel, null, 1), 2);
+               ba.c0_2.s(scope, ia.d_2.f, new BackgroundWork(viewModel, null, 1), 2);
             }
 
             return unit;

@@ -20,7 +20,7 @@ public final class PageLauncher implements p9.p_2 {
         int variant = this.variant;
         b1.t_2 composer = (b1.t_2) o;
         // Variant 0 renders through VariantStyles.ItemsContent, and every other value goes through
-        // HttpLogComposables.LogItemCard. Both receive flags from b1.u_2.F(1).
+        // HttpLogComposables.renderRequestRow. Both receive flags from b1.u_2.F(1).
         switch (variant) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class PageLauncher implements p9.p_2 {
             default:
                 {
                     int changedFlags = b1.u_2.F(1);
-                    HttpLogComposables.LogItemCard(item, composer, changedFlags);
+                    HttpLogComposables.renderRequestRow(item, composer, changedFlags);
                     break;
                 }
         }

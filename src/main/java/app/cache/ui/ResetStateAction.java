@@ -65,10 +65,10 @@ public final class ResetStateAction implements p9.a_2 {
             this.secondary.setValue(lanOrigin);
             return c9.x_2.a;
          case 7:
-            CookieUiKt.clearQrState(this.primary, this.secondary);
+            CookieUiKt.closeQrDialog((app.pipeline.d1_2) this.primary, (app.pipeline.d1_2) this.secondary);
             return c9.x_2.a;
          default:
-            CookieUiKt.clearQrState(this.primary, this.secondary);
+            CookieUiKt.closeQrDialog((app.pipeline.d1_2) this.primary, (app.pipeline.d1_2) this.secondary);
             return c9.x_2.a;
       }
 

@@ -219,7 +219,7 @@ public final class ServiceScreen implements p9.q_2 {
             Object statusAction = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (statusAction == empty) {
-                statusAction = new StateUpdater(13, lastErrorState);
+                statusAction = new StateUpdater(13, (app.pipeline.d1_2) lastErrorState);
                 composer.h0(statusAction);
             }
             p9.a_2 onStatusAction = (p9.a_2) statusAction;
@@ -270,7 +270,7 @@ public final class ServiceScreen implements p9.q_2 {
             // restartState stays.
             Object restartAction = composer.M();
             if (restartAction == empty) {
-                restartAction = new StateUpdater(14, restartState);
+                restartAction = new StateUpdater(14, (app.pipeline.d1_2) restartState);
                 composer.h0(restartAction);
             }
             p9.a_2 onRestart = (p9.a_2) restartAction;
@@ -286,7 +286,7 @@ public final class ServiceScreen implements p9.q_2 {
             CoreSwitchTarget runMode = ((RuntimeState) statusState.getValue()).runMode;
             Object portAction = composer.M();
             if (portAction == empty) {
-                portAction = new StateUpdater(15, portState);
+                portAction = new StateUpdater(15, (app.pipeline.d1_2) portState);
                 composer.h0(portAction);
             }
             p9.a_2 onPortAction = (p9.a_2) portAction;

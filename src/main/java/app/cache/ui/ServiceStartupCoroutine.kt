@@ -1,9 +1,29 @@
 package app.cache.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+
+/**
+ * The Home view model's startup jobs in the form its callers launch them: kind 6 clears the core's
+ * cache and reports it, kind 7 starts the update check again after a short pause. The
+ * continuation slot of the launch form is not used.
+ */
+class ServiceStartupCoroutine(
+    private val viewModel: CoreViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> viewModel.clearCacheAndReport()
+            else -> viewModel.restartAfterDelay()
+        }
+    }
+}
 
 /**
  * This suspends for as long as snoozeUntil keeps emitting. Each value replaces the prompt snooze.
@@ -88,15 +108,15 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
     }
 
  suspend fun CoreViewModel.clearCacheAndReport() {
-        downloadManager.clearAll()
+        runCatching { downloadManager.clearAll() }
             .onSuccess {
-                showFeedback("缓存已清理")
+                setFeedbackMessage("缓存已清理")
             }
             .onFailure { error ->
-                showFeedback("清理失败：${error.message}")
+                setFeedbackMessage("清理失败：${error.message}")
             }
         // The flag is reset after both success and failure.
-        pendingRestartAfterCacheClear.value = false
+        clearingCache.value = false
     }
 
  suspend fun CoreViewModel.restartAfterDelay() {

@@ -58,7 +58,7 @@ public final class UpdateCheckAction implements p9.a_2 {
 
                PackageVersion version = (PackageVersion)match;
                if (version != null && version.installed) {
-                  // When the repository is unavailable, the check is stored in checkJob and
+                  // When the repository is unavailable, the check is stored in pendingAction and
                   // refreshUpdateInfo runs. Otherwise checking is set and the error and checked
                   // flag are cleared before the task launches.
                   if (!viewModel.updateRepository.isAvailable()) {
@@ -76,9 +76,9 @@ public final class UpdateCheckAction implements p9.a_2 {
                }
             }
 
-            // This is checked even when no check was started, so a finished session clears busy on
+            // This is checked even when no check was started, so a finished check clears busy on
             // every call of this kind.
-            if (viewModel.updateSession.getState().done) {
+            if (!viewModel.isChecking()) {
                this.busyState.setValue(Boolean.FALSE);
                viewModel.resetPendingState();
             }

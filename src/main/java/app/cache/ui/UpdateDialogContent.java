@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.danmaku.AnimeScreensKt;
 import app.download.EpisodeInfo;
-import app.download.FunctionRefAction;
+import app.download.CacheActionAdapter;
 import app.install.StartupState;
 import app.push.DanmakuScreensKt;
 import app.push.PushAnimeCandidate;
@@ -75,9 +75,9 @@ public final class UpdateDialogContent implements p9.p_2 {
                 int n = (Integer) b;
                 // Both arguments come from the low two bits of n. For example, n = 2 gives 0 and
                 // false, while n = 3 gives 1 and true.
-                if (app.ui.P(n & 1, (n & 3) != 2)) {
+                if (c.P(n & 1, (n & 3) != 2)) {
                     c0.t_2 measurePolicy = c0.r_2.a(c0.g_2.g(10), p1.c_2.p, c, 6);
-                    long j = app.ui.T;
+                    long j = c.T;
                     // This folds the 64-bit value into an int by XORing its halves, as
                     // Long.hashCode does. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = (int) (j ^ (j >>> 32));
@@ -86,7 +86,7 @@ public final class UpdateDialogContent implements p9.p_2 {
                     o2.g_2.c.getClass();
                     o2.e_2 nodeFactory = o2.f_2.b;
                     c.b0();
-                    if (app.ui.S) {
+                    if (c.S) {
                         c.k(nodeFactory);
                     } else {
                         c.k0();
@@ -100,9 +100,9 @@ public final class UpdateDialogContent implements p9.p_2 {
                     // cached yet. Otherwise the same action object is reused across
                     // recompositions.
                     boolean viewModelChanged = c.h(viewModel);
-                    Object startDownload = app.ui.M();
+                    Object startDownload = c.M();
                     if (viewModelChanged || startDownload == empty) {
-                        FunctionRefAction reference = new FunctionRefAction(0, viewModel, UpdateViewModel.class,
+                        CacheActionAdapter reference = new CacheActionAdapter(0, viewModel, UpdateViewModel.class,
                                 "startInAppUpdateDownload", "startInAppUpdateDownload()V", 0, 0, 22);
                         c.h0(reference);
                         startDownload = reference;
@@ -110,7 +110,7 @@ public final class UpdateDialogContent implements p9.p_2 {
                     q9.h_2 startDownloadFunction = (q9.h_2) startDownload;
                     // Download is enabled only when flag is set and no download is running. It
                     // turns back on once downloading goes false.
-                    boolean downloadEnabled = this.flag && !viewModel.updateState.current().downloading;
+                    boolean downloadEnabled = this.flag && !viewModel.appUpdater.currentState().isDownloading;
                     c0.b0_2 fillWidth = c0.w1_2.a;
                     float cornerRadius = 14;
                     i0.d_2 shape = i0.e_2.a(cornerRadius);
@@ -119,9 +119,9 @@ public final class UpdateDialogContent implements p9.p_2 {
                     // The single | makes both checks run on every pass, and a change in either
                     // object rebuilds the browser action.
                     boolean browserChanged = c.h(activity) | c.h(viewModel);
-                    Object openBrowser = app.ui.M();
+                    Object openBrowser = c.M();
                     if (browserChanged || openBrowser == empty) {
-                        openBrowser = new BrowserDownloadAction(activity, viewModel, 0);
+                        openBrowser = new OpenDownloadAction(activity, viewModel, 0);
                         c.h0(openBrowser);
                     }
                     a5_2.m((p9.a_2) openBrowser, fillWidth, false, i0.e_2.a(cornerRadius), null, null, null,
@@ -129,14 +129,14 @@ public final class UpdateDialogContent implements p9.p_2 {
                     // The missing-APK hint appears only when flag is false. Both paths pair an X
                     // call with p(false) and differ only in the key passed.
                     if (!this.flag) {
-                        app.ui.X(1610540292);
+                        c.X(1610540292);
                         z2.m0_2 hintStyle = ((n9_2) c.j(o9.a)).l;
                         b9_2.b("当前版本未找到可安装 APK，建议使用浏览器下载。",
                                 null, ((y0.w0_2) c.j(y0.x0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, c, 6, 0, 131066);
                         c.p(false);
                     } else {
-                        app.ui.X(1610791795);
+                        c.X(1610791795);
                         c.p(false);
                     }
                     // The permission note is shown whether or not flag is set.
@@ -146,24 +146,24 @@ public final class UpdateDialogContent implements p9.p_2 {
                             permissionStyle, c, 6, 0, 131066);
                     c.p(true);
                 } else {
-                    app.ui.S();
+                    c.S();
                 }
                 return c9.x_2.a;
             }
             case 1: {
                 b1.t_2 c = (b1.t_2) a;
                 int n = (Integer) b;
-                if (app.ui.P(n & 1, (n & 3) != 2)) {
+                if (c.P(n & 1, (n & 3) != 2)) {
                     p1.r_2 padded = c0.b_2.y(c0.w1_2.a, 10, 8);
                     c0.t_2 m = c0.r_2.a(c0.g_2.g(2), p1.c_2.p, c, 6);
-                    long j = app.ui.T;
+                    long j = c.T;
                     int hashCode = (int) (j ^ (j >>> 32));
                     j1.j_2 compositionLocals = c.l();
                     p1.r_2 c2 = p1.a_2.c(c, padded);
                     o2.g_2.c.getClass();
                     o2.e_2 b2 = o2.f_2.b;
                     c.b0();
-                    if (app.ui.S) {
+                    if (c.S) {
                         c.k(b2);
                     } else {
                         c.k0();
@@ -188,7 +188,7 @@ public final class UpdateDialogContent implements p9.p_2 {
                     b9_2.b(str2, null, ((y0.w0_2) c.j(compositionKey2)).q, 0L, null, 0L, null, 0L, 0, false, 1, 0, z2.m0_2.a(((n9_2) c.j(compositionKey)).l, 0L, 0L, d3.k.h, this.flag ? d3.p_2.c : d3.p_2.a, 0L, 0L, null, 16777179), c, 0, 24576, 114682);
                     c.p(true);
                 } else {
-                    app.ui.S();
+                    c.S();
                 }
                 return c9.x_2.a;
             }

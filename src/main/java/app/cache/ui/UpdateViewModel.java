@@ -79,6 +79,26 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     /** The prompt's visibility under the names its writers and readers use (snoozeDialogVisible). */
     public final b1.m1_2 isSnoozed;
     public final b1.m1_2 appUpdatePromptVisible;
+    /** The runtime state, the core versions and the update prompt under the names the Home actions use. */
+    public final ea.v_2 runtimeState;
+    public final ea.v_2 runtimeStore;
+    public final ea.v_2 packageVersions;
+    public final b1.m1_2 promptVariant;
+    public final b1.m1_2 promptName;
+    public final b1.m1_2 checkingUpdate;
+    public final app.proxy.ProxyPickerViewModel proxyPicker;
+    /** The settings repository (the object behind prefsStore) and its token-visible flag. */
+    public final app.update.NetworkConfig config;
+    public final ea.v_2 tokenVisible;
+    /** The quick cache clear: running, and the admin-mode hint shown when it is not allowed. */
+    public final b1.m1_2 clearingCache;
+    public final b1.m1_2 cacheAdminMessage;
+    public final b1.m1_2 cacheAdminDialogVisible;
+    /** The runtime repository under the name the Home actions cast it from (the same object as appConfig). */
+    public final config.AppConfig core;
+    /** The core install and update in progress under the names the Home actions use (hasUpdate, silent). */
+    public final b1.m1_2 installing;
+    public final b1.m1_2 updating;
     /** The APK download under the names the dialogs use (envController). */
     public final app.update.DownloadViewModel downloadViewModel;
     public final app.update.DownloadViewModel appUpdater;
@@ -145,6 +165,21 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         this.appUpdateAssets = this.downloadUrls;
         this.isSnoozed = this.snoozeDialogVisible;
         this.appUpdatePromptVisible = this.snoozeDialogVisible;
+        this.runtimeState = this.statusFlow;
+        this.runtimeStore = this.statusFlow;
+        this.packageVersions = this.progressFlow;
+        this.promptVariant = this.promptChannel;
+        this.promptName = this.promptTitle;
+        this.checkingUpdate = this.checking;
+        this.proxyPicker = this.updateController;
+        this.config = (app.update.NetworkConfig) prefsStore;
+        this.tokenVisible = new ea.v_2(this.config.tokenVisibleFlow.real);
+        this.clearingCache = b1.u_2.w(boolFalse);
+        this.cacheAdminMessage = b1.u_2.w("");
+        this.cacheAdminDialogVisible = b1.u_2.w(boolFalse);
+        this.core = appConfig;
+        this.installing = this.hasUpdate;
+        this.updating = this.silent;
         this.downloadViewModel = this.envController;
         this.appUpdater = this.envController;
         updateChecker.initialize();
@@ -399,6 +434,23 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
 
     public final boolean isSilent() {
         return ((Boolean) this.silent.getValue()).booleanValue();
+    }
+
+    /**
+     * Loads the core's cache statistics again on the IO dispatcher. The refresh button passes
+     * true; the load is the same either way.
+     */
+    public final void refreshCache(boolean userRequested) {
+        ba.c0_2.s(androidx.lifecycle.n0_2.h(this), ia.d_2.f, new BackgroundWork(this, null, 1), 2);
+    }
+
+    /** Drops the core action parked until a GitHub route is picked. */
+    public final void resetPendingState() {
+        this.pendingAction = null;
+    }
+
+    public final void setDialogVisible(boolean z) {
+        this.dialogVisible.setValue(Boolean.valueOf(z));
     }
 
     public final void setShowingPrompt(boolean z) {

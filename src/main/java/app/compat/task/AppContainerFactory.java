@@ -6,7 +6,7 @@ import app.install.EnvSource;
 
 import app.install.NetworkMonitor;
 
-import app.network.ConnectivityInterceptor;
+import app.cache.RequestCache;
 
 import app.update.AppLogger;
 
@@ -35,7 +35,7 @@ public final class AppContainerFactory {
         builder.i = true;
         sa.q_2 baseClient = new sa.q_2(builder);
         NetworkMonitor networkMonitor = new NetworkMonitor(context, baseClient);
-        ConnectivityInterceptor connectivityInterceptor = new ConnectivityInterceptor(baseClient, networkMonitor);
+        RequestCache connectivityInterceptor = new RequestCache(baseClient, networkMonitor);
         // The logger gets the compat session manager, whose logins always fail.
         AppLogger database = new AppLogger(context, preferences, sessionManager);
         CompatRepository client = new CompatRepository(context, baseClient, connectivityInterceptor);

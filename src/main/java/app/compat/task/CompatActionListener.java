@@ -60,7 +60,7 @@ public final class CompatActionListener implements View.OnClickListener {
                         compatModeActivity.showMessage(compatModeActivity.variantName(apiVariant).concat(" 未安装，请先下载核心"));
                         return;
                     }
-                    compatModeActivity.container().serviceController.selectVariant(apiVariant);
+                    compatModeActivity.container().serviceController.setVariant(apiVariant);
                     // Only a running service is restarted; otherwise the switch is just reported.
                     if (compatModeActivity.runtimeState.status == RuntimeStatus.Running) {
                         compatModeActivity.container().serviceController.restart();

@@ -4,8 +4,6 @@ import app.danmu.SessionUiState;
 
 import app.session.SessionManager;
 
-import app.task.SuspendTask;
-
 import c9.x_2;
 
 import ea.h0_2;
@@ -51,7 +49,7 @@ public final class CompatModeHandler implements SessionManager {
     }
 
     @Override
-    public final Object onSyncComplete(SuspendTask task) {
+    public final Object onSyncComplete(Object task) {
         return x_2.a;
     }
 }

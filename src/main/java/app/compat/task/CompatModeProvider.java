@@ -2,7 +2,7 @@ package app.compat.task;
 
 import android.content.Context;
 
-import app.update.ConfigState;
+import app.update.UpdatePrefs;
 
 import com.example.danmuapiapp.ui.compat.CompatModeActivity;
 
@@ -53,7 +53,7 @@ public final class CompatModeProvider implements a_2 {
                     return createContainer;
                 }
             default:
-                return new CompatUiState((ConfigState) compatModeActivity.container().config.getValue(), compatModeActivity.container().serviceController, compatModeActivity.container().settings, compatModeActivity.container().coreInfo);
+                return new CompatUiState((UpdatePrefs) compatModeActivity.container().config.getValue(), compatModeActivity.container().serviceController, compatModeActivity.container().settings, compatModeActivity.container().coreInfo);
         }
     }
 }

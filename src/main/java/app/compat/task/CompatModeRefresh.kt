@@ -3,6 +3,8 @@ package app.compat.task
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.cache.ui.CoreSwitchCoroutine2
+import app.danmu.PackageVersion
+import app.danmu.RuntimeState
 import com.example.danmuapiapp.ui.compat.CompatModeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +14,12 @@ import kotlinx.coroutines.withContext
  * Starts watching or loading one source chosen by kind, copies each result onto the activity and
  * redraws it.
  */
-class CompatModeRefresh(private val activity: CompatModeActivity) {
+class CompatModeRefresh(private val activity: CompatModeActivity, private val kind: Int = 0) : suspend (Any?) -> Unit {
+    /** The form the Java collector launches: (activity, continuation, kind). */
+    constructor(activity: CompatModeActivity, continuation: Any?, kind: Int) : this(activity, kind)
+
+    override suspend fun invoke(scope: Any?) = refresh(kind)
+
     // kind selects which source the activity observes or loads
     suspend fun refresh(kind: Int) {
     when (kind) {
@@ -22,15 +29,16 @@ class CompatModeRefresh(private val activity: CompatModeActivity) {
             activity.serviceState = it
             activity.render()
         }
-        3 -> activity.services().repo.packages.collectLatest {
-            activity.packages = it
+        3 -> activity.services().repo.progressFlow.collectLatest {
+            @Suppress("UNCHECKED_CAST")
+            activity.packages = it as List<PackageVersion>
             activity.render()
         }
-        4 -> activity.services().repo.tasks.collectLatest {
+        4 -> activity.services().repo.resultFlow.collectLatest {
             activity.tasks = it
             activity.render()
         }
-        5 -> activity.services().repo.messages.collectLatest {
+        5 -> activity.services().prefs.keepAliveMode.collectLatest {
             activity.keepAliveStatus = it
             activity.render()
         }
@@ -42,8 +50,8 @@ class CompatModeRefresh(private val activity: CompatModeActivity) {
             activity.publicConfig = it
             activity.render()
         }
-        8 -> activity.runtimeViewModel.runtimeFlow.collectLatest {
-            activity.runtimeState = it
+        8 -> activity.runtimeViewModel.runtimeState.collectLatest {
+            activity.runtimeState = it as RuntimeState
             activity.render()
         }
         // Suspends until the activity is destroyed and runs the block each time it reaches
@@ -62,7 +70,7 @@ class CompatModeRefresh(private val activity: CompatModeActivity) {
                 }
         }
         else -> withContext(Dispatchers.IO) {
-            withContext(Dispatchers.IO, CoreSwitchCoroutine2(activity.services().repo, null))
+            withContext(Dispatchers.IO, CoreSwitchCoroutine2(activity.services().service, null))
         }
     }
 }

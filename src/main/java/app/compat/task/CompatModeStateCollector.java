@@ -8,7 +8,7 @@ import androidx.lifecycle.n0_2;
 import app.compat.CompatTask;
 import app.danmu.ProxyState;
 import app.danmu.RuntimeState;
-import app.push.PushCodec;
+import app.push.DeviceScanViewModel;
 
 import app.dispatch.c0_2;
 import app.dispatch.j1_2;
@@ -120,7 +120,7 @@ public final class CompatModeStateCollector extends i_2 implements p_2 {
                 CompatUiState compatUiState = (CompatUiState) compatModeActivity.compatUiState.getValue();
                 // A lanUrl that normalizes to null becomes an empty string, so the UI state never
                 // receives null.
-                String normalized = PushCodec.normalize(runtimeState.lanUrl);
+                String normalized = DeviceScanViewModel.normalizeUrl(runtimeState.lanUrl);
                 if (normalized != null) {
                     str = normalized;
                 }

@@ -2,7 +2,7 @@ package app.compat.task;
 
 import androidx.lifecycle.u0_2;
 
-import app.dordalio.IconSet;
+import kotlin.ranges.RangesKt;
 
 import com.example.danmuapiapp.ui.compat.CompatModeActivity;
 
@@ -10,7 +10,7 @@ import com.example.danmuapiapp.ui.compat.CompatModeActivity;
  * Applies one progress report to the activity. The constructor takes total first and downloaded
  * last.
  */
-public final class DownloadProgressUpdater implements Runnable {
+public class DownloadProgressUpdater implements Runnable {
 
     public final long downloaded;
 
@@ -33,7 +33,7 @@ public final class DownloadProgressUpdater implements Runnable {
         // example, 512 of 2048 gives 25. A total of 0 or less means the size is unknown, so
         // progress is -1 and only the downloaded amount is shown.
         if (j > 0) {
-            compatModeActivity.downloadProgress = IconSet.clamp((int) ((j2 * 100.0f) / j), 0, 100);
+            compatModeActivity.downloadProgress = RangesKt.coerceIn((int) ((j2 * 100.0f) / j), 0, 100);
             compatModeActivity.downloadStatus = u0_2.Q(CompatModeActivity.formatSize(j2), " / ", CompatModeActivity.formatSize(j));
         } else {
             compatModeActivity.downloadProgress = -1;

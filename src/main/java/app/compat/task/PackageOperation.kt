@@ -8,7 +8,12 @@ class PackageOperation(
     private val activity: CompatModeActivity,
     private val pkg: ApiVariant,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the row handler passes to runOperation: (activity, variant, continuation, kind). */
+    constructor(activity: CompatModeActivity, pkg: ApiVariant, continuation: Any?, kind: Int) : this(activity, pkg, kind)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Kind 0 deletes, 1 downloads, and any other value updates. Each success reloads the list
      * before the message is shown.

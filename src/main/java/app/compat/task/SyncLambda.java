@@ -4,7 +4,7 @@ import app.download.DownloadTask;
 
 import app.logs.LogSettingsViewModel;
 
-import app.update.AppContextHolder;
+import app.update.UpdatePrefs;
 
 import app.dispatch.z_2;
 
@@ -59,7 +59,7 @@ public final class SyncLambda implements p9.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return new AppContextHolder(((AppContainer) target).context);
+                return new UpdatePrefs(((AppContainer) target).context);
             case 1:
                 return (e6.i_2) ((u5.i_2) target).t.getValue();
             case 2:

@@ -131,10 +131,10 @@ public final class DecorationBox implements Function3 {
             o0_2.y(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             b1.u_2.C(composer, headerModifier, setModifier);
             // Leading content is drawn inside s7_2.a, taking palette.iconContainer through
-            // PaletteContentLambda.
+            // ComposeContentLambda.
             if (leading != null) {
                composer.X(1253601914);
-               s7_2.a(null, i0.e_2.a, palette.iconContainer, 0L, 0.0F, 0.0F, null, j1.k.c(1979293848, new PaletteContentLambda(0, palette, leading), composer), composer,
+               s7_2.a(null, i0.e_2.a, palette.iconContainer, 0L, 0.0F, 0.0F, null, j1.k.c(1979293848, new ComposeContentLambda(0, palette, leading), composer), composer,
                      12582912, 121);
                composer.p(false);
             } else {
@@ -189,7 +189,7 @@ public final class DecorationBox implements Function3 {
             r_2 bodyModifier = w1_2.e(fillWidth.a(new g1_2(1.0F, false)), 0.0F, height, 1);
             // The DialogKind ordinal picks the body container. 0 is a box, 1 is a column spaced by
             // smallSpacing (10), 2 is an s7_2.a with 1-wide border using colors read from
-            // localColorScheme, and 3 is an s7_2.a tinted with palette.container at 0.46 alpha and
+            // localColorScheme, and 3 is an s7_2.a tinted with palette.iconContainer at 0.46 alpha and
             // an accent border at 0.22. Reordering DialogKind constants changes which container
             // each kind gets.
             int ordinal = variant.ordinal();
@@ -205,7 +205,7 @@ public final class DecorationBox implements Function3 {
                         return null;
                      }
                      composer.X(-2062577364);
-                     s7_2.a(bodyModifier, i0.e_2.a(18), w1.u_2.c(0.46F, palette.container), 0L, 0.0F, 0.0F,
+                     s7_2.a(bodyModifier, i0.e_2.a(18), w1.u_2.c(0.46F, palette.iconContainer), 0L, 0.0F, 0.0F,
                            x.m_2.a(1, w1.u_2.c(0.22F, accent)), j1.k.c(-1371868319, new m1.SlotContentLambda(3, body), composer), composer,
                            12582912, 56);
                      composer.p(false);

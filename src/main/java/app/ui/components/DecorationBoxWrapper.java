@@ -46,7 +46,7 @@ public final class DecorationBoxWrapper implements Function2 {
       // Sets bit 0 of the captured changed flags before passing them through u_2.F. The incoming
       // changedArg is not used, and changed2 is forwarded unchanged.
       int updatedChanged = u_2.F(changed | 1);
-      DialogSheetKt.DialogSheet(scope, modifier, variant, colors, leadingContent, trailingContent, placeholder, leadingIcon, trailingIcon, composer, updatedChanged, changed2);
+      UiComponents.sizedPanel(scope, modifier, variant, colors, leadingContent, trailingContent, placeholder, leadingIcon, trailingIcon, composer, updatedChanged, changed2);
       return Unit.INSTANCE;
    }
 }

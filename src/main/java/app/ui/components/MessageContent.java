@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.common.TextLambda;
+import app.network.SectionContent;
 import app.danmaku.DanmakuComposables;
 import app.pipeline.t_2;
 import c0.w1_2;
@@ -31,9 +31,9 @@ public final class MessageContent implements p_2 {
                 t_2 composer = (t_2) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // Mode 0 wraps the message in TextLambda kind 5 and hands it, together with
+                    // Mode 0 wraps the message in SectionContent kind 5 and hands it, together with
                     // onAction, to a5_2.u.
-                    j1.f_2 content = j1.k.c(1300744877, new TextLambda(this.message, 5), composer);
+                    j1.f_2 content = j1.k.c(1300744877, new SectionContent(this.message, 5), composer);
                     a5_2.u(this.onAction, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.S();

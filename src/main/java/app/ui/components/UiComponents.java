@@ -13,7 +13,7 @@ import app.pipeline.t_2;
 import app.pipeline.u_2;
 import app.pipeline.x1_2;
 
-import buttons.GradientButtonContent;
+import app.cache.ui.DownloadPanel;
 import buttons.NetworkImageRestart;
 
 import c0.g1_2;
@@ -25,7 +25,7 @@ import c0.s1_2;
 import cards.PageHeaderRestart;
 import cards.TitledCardRestart;
 
-import download.DialogActions;
+import app.download.ItemActionsContent;
 import download.IconTile;
 
 import java.util.List;
@@ -44,14 +44,17 @@ import p9.p_2;
 import s.o0_2;
 
 import settings.SwitchSettingItemRestart;
+import app.settings.InfoTextLambda;
+import app.settings.PickerContent;
+import app.settings.SettingsActionHandler;
 
 import app.danmu.RuntimeStatus;
 
-import task.CardContent;
+import app.task.ComposeLambda;
 import app.task.DispatchLambda;
-import task.TrailingText;
+import app.task.ActionLambda2;
 
-import toggles.SwitchTrailing;
+import app.ui.content.ContentLambda;
 
 import app.dordalio.h0_2;
 
@@ -62,9 +65,6 @@ import v.w_2;
 
 import w1.b0_2;
 
-import widgets.IndexedComposable;
-import widgets.SelectionListContent;
-import widgets.SlotComposable;
 
 import y0.a5_2;
 import y0.b6_2;
@@ -86,12 +86,13 @@ public abstract class UiComponents {
 
     /**
      * Built once when the class loads and shared by every call. pageHeader hands LoadingContent to
-     * its back button and tonedBottomSheet hands DefaultContent to the sheet.
+     * its back button and tonedBottomSheet hands DefaultContent to the sheet. topActionIcon and
+     * bottomActionIcon are the labels of the selection sheet's two action buttons.
      */
     public static final j1.f_2 DefaultContent = new j1.f_2(new IndexedContent(0), false, -274064144);
     public static final j1.f_2 LoadingContent = new j1.f_2(new IndexedContent(1), false, 309810331);
-    public static final j1.f_2 ErrorContent = new j1.f_2(new SlotComposable(26), false, -1408073944);
-    public static final j1.f_2 SuccessContent = new j1.f_2(new SlotComposable(27), false, 1258759185);
+    public static final j1.f_2 topActionIcon = new j1.f_2(new SettingsActionHandler(26), false, -1408073944);
+    public static final j1.f_2 bottomActionIcon = new j1.f_2(new SettingsActionHandler(27), false, 1258759185);
 
     /**
      * Shows an image loaded from url in a rounded box, with a placeholder icon while the URL is
@@ -284,7 +285,7 @@ public abstract class UiComponents {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerRestart(startIndent, changed, defaults);
+            scope.d = new SpacingLambda(startIndent, changed, defaults);
         }
     }
 
@@ -346,7 +347,7 @@ public abstract class UiComponents {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedComposable(changed, 29);
+            scope.d = new InfoTextLambda(changed, 29);
         }
     }
 
@@ -360,7 +361,7 @@ public abstract class UiComponents {
         r_2 resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             s7_2.a(c0.w1_2.a, i0.e_2.a(16), ((w0_2) composer.j(x0_2.a)).F, 0L, 0, 0.0F, null,
-                    j1.k.c(-1097304925, new IndexedComposable(28), composer), composer, 12607488, 104);
+                    j1.k.c(-1097304925, new InfoTextLambda(28), composer), composer, 12607488, 104);
             resolvedModifier = p1.o_2.a;
         } else {
             composer.S();
@@ -587,7 +588,7 @@ public abstract class UiComponents {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingItemRestart(title, resolvedModifier, resolvedSubtitle, icon, tint, resolvedOnClick, resolvedTrailing, changed,
+            scope.d = new ConfigLambda(title, resolvedModifier, resolvedSubtitle, icon, tint, resolvedOnClick, resolvedTrailing, changed,
                     defaults);
         }
     }
@@ -732,7 +733,7 @@ public abstract class UiComponents {
                 composer.h0(rememberedToggle);
             }
             p9.a_2 onToggle = (p9.a_2) rememberedToggle;
-            j1.f_2 switchContent = j1.k.c(-357086507, new SwitchTrailing(checked, onCheckedChange, 6), composer);
+            j1.f_2 switchContent = j1.k.c(-357086507, new ContentLambda(checked, onCheckedChange, 6), composer);
             // Shifting by 3 moves subtitle (0x70) into 0x380 and icon (0x380) into 0x1c00, which
             // are settingItem's subtitle and icon fields.
             int shifted = resolvedDirty << 3;
@@ -911,14 +912,14 @@ public abstract class UiComponents {
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.q();
-            settingItem(title, null, null, resolvedIcon, tint, null, j1.k.c(-1113777915, new TrailingText(value, 16), composer), composer,
+            settingItem(title, null, null, resolvedIcon, tint, null, j1.k.c(-1113777915, new ActionLambda2(value, 16), composer), composer,
                     resolvedDirty << 3 & 0x1c00 | 0x1b0006, 6);
         } else {
             composer.S();
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueSettingItemRestart(title, value, resolvedIcon, tint, changed, defaults);
+            scope.d = new FieldLambda(title, value, resolvedIcon, tint, changed, defaults);
         }
     }
 
@@ -1039,19 +1040,19 @@ public abstract class UiComponents {
             resolvedConfirmText = confirmTextDefault != 0 ? "使用并继续" : resolvedConfirmText;
             j1.f_2 titleContent = j1.k.c(-2035449652, new IndexedContent(2), composer);
             j1.f_2 listContent = j1.k.c(1774572395,
-                    new SelectionListContent(title, items, wallpaperLumLevelMap, selectedKeys, subtitle, onSelectionChange), composer);
+                    new PickerContent(title, items, wallpaperLumLevelMap, selectedKeys, subtitle, onSelectionChange), composer);
             j1.f_2 confirmContent = j1.k.c(1289627146, new ConfirmButtonContent(onBack, resolvedConfirmText), composer);
-            j1.f_2 actionsContent = j1.k.c(804681897, new DialogActions(onCancel, onDismiss, 1, (byte) 0), composer);
+            j1.f_2 actionsContent = j1.k.c(804681897, new ItemActionsContent(onCancel, onDismiss, 1, (byte) 0), composer);
             // dirty >> 27 & 0xe moves onDismiss from bits 28-30 to bits 1-3. defaults 18 sets 0x10
             // and 0x02, so topContent resolves to null there.
-            tonedBottomSheet(onDismiss, null, DialogKind.Selection, DialogTone.Info, null, titleContent, listContent, confirmContent,
+            tonedBottomSheet(onDismiss, null, DialogKind.Selection, ToneType.Info, null, titleContent, listContent, confirmContent,
                     actionsContent, composer, dirty >> 27 & 0xe | 0x6db0d80, 18);
         } else {
             composer.S();
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionPanelRestart(title, items, subtitle, selectedKeys, wallpaperLumLevelMap, onSelectionChange, onCancel, onBack,
+            scope.d = new ScreenLambda(title, items, subtitle, selectedKeys, wallpaperLumLevelMap, onSelectionChange, onCancel, onBack,
                     onDismiss, resolvedConfirmText, changed, changed1, defaults);
         }
     }
@@ -1061,7 +1062,7 @@ public abstract class UiComponents {
      * bits: 0x10 is topContent, 0x80 is confirmContent, 0x100 is actionsContent; each resolves to
      * null when set.
      */
-    public static final void tonedBottomSheet(p9.a_2 onDismiss, r_2 modifier, DialogKind kind, DialogTone tone, p_2 topContent,
+    public static final void tonedBottomSheet(p9.a_2 onDismiss, r_2 modifier, DialogKind kind, ToneType tone, p_2 topContent,
             p_2 titleContent, p_2 bodyContent, p_2 confirmContent, p_2 actionsContent, t_2 composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.Z(-310844923);
@@ -1125,7 +1126,7 @@ public abstract class UiComponents {
             d3_2 localColors = x0_2.a;
             w0_2 colors = (w0_2) composer.j(localColors);
             int toneOrdinal = tone.ordinal();
-            ToneColors toneColors;
+            SheetTonePalette toneColors;
             // Tones 0 to 5 each pick a color set. Tone 0 uses surface-side colors with a different
             // last entry, and tone 3 uses a distinct second color. Any other ordinal ends at
             // f4.a_2.g() before anything is drawn.
@@ -1140,30 +1141,30 @@ public abstract class UiComponents {
                                 }
                                 long outer = colors.h;
                                 long inner = colors.f;
-                                toneColors = new ToneColors(outer, inner, inner, outer);
+                                toneColors = new SheetTonePalette(outer, inner, inner, outer);
                             } else {
                                 long outer = colors.y;
                                 long inner = colors.w;
-                                toneColors = new ToneColors(outer, inner, inner, outer);
+                                toneColors = new SheetTonePalette(outer, inner, inner, outer);
                             }
                         } else {
                             long outer = colors.h;
-                            toneColors = new ToneColors(outer, colors.i, colors.f, outer);
+                            toneColors = new SheetTonePalette(outer, colors.i, colors.f, outer);
                         }
                     } else {
                         long outer = colors.l;
                         long inner = colors.j;
-                        toneColors = new ToneColors(outer, inner, inner, outer);
+                        toneColors = new SheetTonePalette(outer, inner, inner, outer);
                     }
                 } else {
                     long outer = colors.c;
                     long inner = colors.a;
-                    toneColors = new ToneColors(outer, inner, inner, outer);
+                    toneColors = new SheetTonePalette(outer, inner, inner, outer);
                 }
             } else {
                 long background = colors.H;
                 long inner = colors.s_3;
-                toneColors = new ToneColors(background, inner, inner, colors.G);
+                toneColors = new SheetTonePalette(background, inner, inner, colors.G);
             }
             float screenHeight = ((Configuration) composer.j(k0_2.a)).screenHeightDp;
             // screenHeightDp is the platform height in dp. For example, 800 gives 720 here, which
@@ -1199,7 +1200,7 @@ public abstract class UiComponents {
             long containerColor = ((w0_2) composer.j(localColors)).I;
             long contentColor = ((w0_2) composer.j(localColors)).q;
             j1.f_2 body = j1.k.c(1398400611,
-                    new SheetBody(maxHeight, resolvedTop, titleContent, toneColors, bodyContent, contentHeight, kind, resolvedActions, resolvedConfirm),
+                    new DecorationBox(maxHeight, resolvedTop, titleContent, toneColors, bodyContent, contentHeight, kind, resolvedActions, resolvedConfirm),
                     composer);
             n3_2.a(onDismiss, null, sheetState, 0.0F, false, shape, containerColor, contentColor, 1, 0L, DefaultContent, null, null, body, composer,
                     dirty & 0xe | 0x6000000, 6682);
@@ -1213,7 +1214,7 @@ public abstract class UiComponents {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TonedSheetRestart(onDismiss, resolvedModifier, kind, tone, resolvedTop, titleContent, bodyContent, resolvedConfirm,
+            scope.d = new DecorationBoxWrapper(onDismiss, resolvedModifier, kind, tone, resolvedTop, titleContent, bodyContent, resolvedConfirm,
                     resolvedActions, changed, defaults);
         }
     }
@@ -1231,7 +1232,7 @@ public abstract class UiComponents {
             i0.d_2 shape = i0.e_2.a(20);
             d3_2 localColors = x0_2.a;
             a5_2.b(fillWidth, shape, a5_2.v(((w0_2) composer.j(localColors)).G, composer), a5_2.w(62, 0),
-                    x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(localColors)).B)), j1.k.c(446941771, new CardContent(17, content), composer),
+                    x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(localColors)).B)), j1.k.c(446941771, new ComposeLambda(17, content), composer),
                     composer, 196608);
             resolvedModifier = p1.o_2.a;
         } else {
@@ -1322,7 +1323,7 @@ public abstract class UiComponents {
             n1_2 defaultPadding = y0.m_2.a;
             y0.l_2 buttonColors = y0.m_2.a(w1.u_2.f, 0L, 0L, 0L, composer, 14);
             n1_2 contentPadding = c0.b_2.e(3, 0.0F);
-            j1.f_2 content = j1.k.c(457490976, new GradientButtonContent(enabled, resolvedColors, resolvedDisabledColors, text), composer);
+            j1.f_2 content = j1.k.c(457490976, new DownloadPanel(enabled, resolvedColors, resolvedDisabledColors, text), composer);
             int shifted = dirty >> 3;
             a5_2.a(onClick, buttonModifier, enabled, shape, buttonColors, null, null, contentPadding, content, composer,
                     shifted & 0xe | 0x30c00000 | shifted & 0x380, 352);
@@ -1333,5 +1334,175 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.d = new d2_2(text, onClick, modifier, enabled, resolvedColors, resolvedDisabledColors, changed, defaults);
         }
+    }
+
+    // ---- The names the screens call these composables by ----
+    // Screens written against the composables call each under other names, with the plain Kotlin
+    // function and composer types; each name below hands on to the one composable above.
+
+    /** A Function0 as the shrunk function type the composables take. */
+    private static p9.a_2 action(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof p9.a_2) {
+            return (p9.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** A Function1 as the shrunk function type the composables take. */
+    private static p9.l_2 callback(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof p9.l_2) {
+            return (p9.l_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** A Function2 slot as the shrunk function type the composables take. */
+    private static p_2 slot(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof p_2) {
+            return (p_2) function;
+        }
+        return function::invoke;
+    }
+
+    public static void divider(float startIndent, app.pipeline.Composer composer, int changed, int defaults) {
+        insetDivider(startIndent, (t_2) composer, changed, defaults);
+    }
+
+    public static void titledSection(Object modifier, String title, j1.f_2 content, app.pipeline.Composer composer, int changed, int defaults) {
+        titledCard((r_2) modifier, title, content, (t_2) composer, changed, defaults);
+    }
+
+    public static void sectionCard(Object modifier, String title, j1.f_2 content, app.pipeline.Composer composer, int changed, int defaults) {
+        titledCard((r_2) modifier, title, content, (t_2) composer, changed, defaults);
+    }
+
+    public static void SettingsSection(Object modifier, String title, j1.f_2 content, app.pipeline.Composer composer, int changed, int defaults) {
+        titledCard((r_2) modifier, title, content, (t_2) composer, changed, defaults);
+    }
+
+    public static void i(Object modifier, String title, j1.f_2 content, app.pipeline.Composer composer, int changed, int defaults) {
+        titledCard((r_2) modifier, title, content, (t_2) composer, changed, defaults);
+    }
+
+    public static void infoRow(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
+        pageHeader(title, subtitle, action(onBack), (t_2) composer, changed, defaults);
+    }
+
+    public static void SettingsHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
+        pageHeader(title, subtitle, action(onBack), (t_2) composer, changed, defaults);
+    }
+
+    public static void listItem(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
+        pageHeader(title, subtitle, action(onBack), (t_2) composer, changed, defaults);
+    }
+
+    public static void l(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, app.pipeline.Composer composer, int changed, int defaults) {
+        pageHeader(title, subtitle, action(onBack), (t_2) composer, changed, defaults);
+    }
+
+    public static void imageCard(String title, Object modifier, String subtitle, Object icon, long tint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, app.pipeline.Composer composer, int changed, int defaults) {
+        settingItem(title, (r_2) modifier, subtitle, (c2.g_2) icon, tint, action(onClick), slot(trailing), (t_2) composer, changed, defaults);
+    }
+
+    public static void ActionItem(String title, Object modifier, String subtitle, Object icon, long tint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, app.pipeline.Composer composer, int changed, int defaults) {
+        settingItem(title, (r_2) modifier, subtitle, (c2.g_2) icon, tint, action(onClick), slot(trailing), (t_2) composer, changed, defaults);
+    }
+
+    public static void errorMessage(String title, String value, Object icon, long tint, app.pipeline.Composer composer, int changed, int defaults) {
+        valueSettingItem(title, value, (c2.g_2) icon, tint, (t_2) composer, changed, defaults);
+    }
+
+    public static void infoRow(String title, String value, Object icon, long tint, app.pipeline.Composer composer, int changed, int defaults) {
+        valueSettingItem(title, value, (c2.g_2) icon, tint, (t_2) composer, changed, defaults);
+    }
+
+    public static void noticeBanner(String title, String subtitle, Object icon, long tint, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, app.pipeline.Composer composer, int changed) {
+        switchSettingItem(title, subtitle, (c2.g_2) icon, tint, checked, callback(onCheckedChange), (t_2) composer, changed);
+    }
+
+    public static void switchRow(String title, String subtitle, Object icon, long tint, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, app.pipeline.Composer composer, int changed) {
+        switchSettingItem(title, subtitle, (c2.g_2) icon, tint, checked, callback(onCheckedChange), (t_2) composer, changed);
+    }
+
+    public static void SwitchRow(String title, String subtitle, Object icon, long tint, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, app.pipeline.Composer composer, int changed) {
+        switchSettingItem(title, subtitle, (c2.g_2) icon, tint, checked, callback(onCheckedChange), (t_2) composer, changed);
+    }
+
+    public static void sectionTitle(String text, Object modifier, app.pipeline.Composer composer, int changed) {
+        sectionLabel(text, (r_2) modifier, (t_2) composer, changed);
+    }
+
+    public static void textCaption(String text, Object modifier, app.pipeline.Composer composer, int changed) {
+        sectionLabel(text, (r_2) modifier, (t_2) composer, changed);
+    }
+
+    public static void sizedPanel(kotlin.jvm.functions.Function0 onDismiss, Object modifier, DialogKind kind, ToneType tone,
+            kotlin.jvm.functions.Function2 topContent, kotlin.jvm.functions.Function2 titleContent, kotlin.jvm.functions.Function2 bodyContent,
+            kotlin.jvm.functions.Function2 confirmContent, kotlin.jvm.functions.Function2 actionsContent, app.pipeline.Composer composer,
+            int changed, int defaults) {
+        tonedBottomSheet(action(onDismiss), (r_2) modifier, kind, tone, slot(topContent), slot(titleContent), slot(bodyContent),
+                slot(confirmContent), slot(actionsContent), (t_2) composer, changed, defaults);
+    }
+
+    public static void AppDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, DialogKind kind, ToneType tone,
+            kotlin.jvm.functions.Function2 topContent, kotlin.jvm.functions.Function2 titleContent, kotlin.jvm.functions.Function2 bodyContent,
+            kotlin.jvm.functions.Function2 confirmContent, kotlin.jvm.functions.Function2 actionsContent, app.pipeline.Composer composer,
+            int changed, int defaults) {
+        sizedPanel(onDismiss, modifier, kind, tone, topContent, titleContent, bodyContent, confirmContent, actionsContent, composer,
+                changed, defaults);
+    }
+
+    public static void pulsingStatusDot(RuntimeStatus status, Object modifier, app.pipeline.Composer composer, int changed) {
+        statusIndicator(status, (r_2) modifier, (t_2) composer, changed);
+    }
+
+    public static void StatusIcon(RuntimeStatus status, Object modifier, app.pipeline.Composer composer, int changed) {
+        statusIndicator(status, (r_2) modifier, (t_2) composer, changed);
+    }
+
+    public static void loadingIndicator(int changed, app.pipeline.Composer composer) {
+        placeholderIcon(changed, (t_2) composer);
+    }
+
+    public static void loadImage(int changed, app.pipeline.Composer composer, String url, String contentDescription, Object modifier) {
+        networkImage(changed, (t_2) composer, url, contentDescription, (r_2) modifier);
+    }
+
+    public static void CoverImage(int changed, app.pipeline.Composer composer, String url, String contentDescription, Object modifier) {
+        networkImage(changed, (t_2) composer, url, contentDescription, (r_2) modifier);
+    }
+
+    public static void issueReportHint(Object modifier, app.pipeline.Composer composer, int changed) {
+        feedbackNotice((r_2) modifier, (t_2) composer, changed);
+    }
+
+    public static void tagList(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, List colors,
+            List disabledColors, app.pipeline.Composer composer, int changed, int defaults) {
+        gradientButton(text, action(onClick), (r_2) modifier, enabled, colors, disabledColors, (t_2) composer, changed, defaults);
+    }
+
+    public static void SelectionScreen(String title, List items, String subtitle, Set selectedKeys, Map speedByKey,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDismiss, String confirmText, app.pipeline.Composer composer, int changed, int changed1,
+            int defaults) {
+        selectionPanel(title, items, subtitle, selectedKeys, speedByKey, callback(onSelectionChange), action(onCancel), action(onBack),
+                action(onDismiss), confirmText, (t_2) composer, changed, changed1, defaults);
+    }
+
+    public static void selectionPanel(String title, List items, String subtitle, Set selectedKeys, Map speedByKey,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDismiss, String confirmText, app.pipeline.Composer composer, int changed, int changed1,
+            int defaults) {
+        selectionPanel(title, items, subtitle, selectedKeys, speedByKey, callback(onSelectionChange), action(onCancel), action(onBack),
+                action(onDismiss), confirmText, (t_2) composer, changed, changed1, defaults);
+    }
+
+    public static void paddedContainer(Object modifier, j1.f_2 content, app.pipeline.Composer composer, int changed) {
+        paddedContainer((r_2) modifier, content, (t_2) composer, changed);
     }
 }

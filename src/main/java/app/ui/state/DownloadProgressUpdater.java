@@ -14,7 +14,7 @@ import i9.i_2;
 
 import p9.p_2;
 
-import app.dordalio.g_2;
+import u0.g_2;
 
 /**
  * Coroutine body that writes one progress snapshot into the download view model's state.

@@ -1,0 +1,113 @@
+package app.cache.ui;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.PowerManager;
+
+import app.danmu.CoreSwitchTarget;
+import app.danmu.RuntimeState;
+import app.danmu.RuntimeStatus;
+import app.download.ActionSet;
+
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.v0;
+import androidx.lifecycle.y0_2;
+
+import java.util.List;
+
+/**
+ * The Home tab: the service status, start, stop and restart, port and token, core variant and run
+ * mode. It resolves the Home view model, collects the runtime state, keeps the screen's dialog
+ * and editor states, and lays out {@link ServiceScreen} in a scaffold.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    /** The colours of the background gradient, top to bottom. */
+    private static final List BACKGROUND = a.a_2.K(new w1.u_2[]{new w1.u_2(y0.MaterialSlots.color(0xFFF7F8FC)),
+            new w1.u_2(y0.MaterialSlots.color(0xFFEEF1F8))});
+
+    /** remember { mutableStateOf(initial) }, matched by call position. */
+    private static b1.d1_2 remembered(b1.t_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == b1.o_2.a) {
+            value = b1.u_2.w(initial);
+            composer.h0(value);
+        }
+        return (b1.d1_2) value;
+    }
+
+    private static boolean ignoringBatteryOptimizations(Context context) {
+        Object service = context.getSystemService("power");
+        return service instanceof PowerManager && ((PowerManager) service).isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    public static final void HomeScreen(p9.a_2 onOpenDownloadSettings, p9.a_2 onOpenDownloadCenter,
+            p9.a_2 onOpenCacheManagement, p9.a_2 onOpenAdminMode, UpdateViewModel viewModel, b1.t_2 composer,
+            int changed) {
+        composer.Z(1_083_471_226);
+        UpdateViewModel model = viewModel;
+        if (model == null) {
+            y0_2 storeOwner = x4.a_2.a(composer);
+            if (storeOwner == null) {
+                f4.a_2.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            v0 factory = j5.b_2.k(storeOwner, composer);
+            w4.c_2 creationExtras = storeOwner instanceof j_2 ? ((j_2) storeOwner).f() : w4.a_2.b;
+            model = (UpdateViewModel) w0.b_2.o(q9.u_2.a(UpdateViewModel.class), storeOwner, factory, creationExtras,
+                    composer);
+        }
+        Context context = (Context) composer.j(p2.k0_2.b);
+        b1.d1_2 statusState = ta.d_2.d(model.statusFlow, composer);
+        // Keep these in this order: remembered values are matched by position.
+        b1.d1_2 statusDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 expandedState = remembered(composer, Boolean.FALSE);
+        b1.d1_2 pendingRunMode = remembered(composer, null);
+        b1.d1_2 runModeDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 restartDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 cacheDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 tokenVisible = ta.d_2.d(model.tokenVisible, composer);
+        b1.d1_2 tokenText = remembered(composer, "");
+        b1.d1_2 tokenError = remembered(composer, null);
+        b1.d1_2 tokenDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 portText = remembered(composer, "");
+        b1.d1_2 portError = remembered(composer, null);
+        b1.d1_2 portDialogVisible = remembered(composer, Boolean.FALSE);
+        b1.d1_2 checkBusy = remembered(composer, Boolean.FALSE);
+        b1.d1_2 batteryExempt = remembered(composer, ignoringBatteryOptimizations(context));
+        Object clipboard = composer.M();
+        if (clipboard == b1.o_2.a) {
+            p2.g_2 holder = new p2.g_2();
+            holder.a = new p2.AndroidClipboardManager((ClipboardManager) context.getSystemService("clipboard"));
+            clipboard = holder;
+            composer.h0(clipboard);
+        }
+        x.a2_2 scrollState = x.m_2.o(composer);
+
+        RuntimeState state = (RuntimeState) statusState.getValue();
+        boolean running = state.status == RuntimeStatus.Running;
+        ActionSet actions = new ActionSet(onOpenDownloadSettings, onOpenDownloadCenter, onOpenCacheManagement,
+                onOpenAdminMode);
+        String coreVersion = state.variant.label;
+        ServiceScreen screen = new ServiceScreen(BACKGROUND, 0.18f, 0.12f, scrollState, running,
+                ServiceComposables.statusText(state.status), false, false, true, actions, running, model, true, false,
+                statusState, null, null, 0L, "", coreVersion, "", 0L,
+                Boolean.TRUE.equals(model.showingPrompt.getValue()), true, null,
+                statusDialogVisible, expandedState, pendingRunMode, runModeDialogVisible, restartDialogVisible,
+                cacheDialogVisible, tokenVisible, tokenText, tokenError, tokenDialogVisible, portText, portError,
+                portDialogVisible, checkBusy, batteryExempt, context, (p2.f1_2) clipboard);
+        y0.h5_2.a(null, null, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
+
+        b1.x1_2 scope = (b1.x1_2) composer.s();
+        if (scope != null) {
+            UpdateViewModel resolved = model;
+            scope.d = (p9.p_2) (restartComposer, ignored) -> {
+                HomeScreen(onOpenDownloadSettings, onOpenDownloadCenter, onOpenCacheManagement, onOpenAdminMode,
+                        resolved, (b1.t_2) restartComposer, changed | 1);
+                return c9.x_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.task
+
+import app.danmu.RouteEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A suspend block started as a coroutine (launch or LaunchedEffect), which calls [c] with the
+ * scope and the continuation; [kind] picks the body. Kind 0 measures every GitHub route of a
+ * [RouteSelectViewModel]: each route's name leaves availableRoutes (the routes still under test)
+ * once its latency (-1 when it does not answer) is in speedState.
+ */
+class TaskContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: g9.c_2?,
+    private val kind: Int,
+) : p9.p_2 {
+
+    constructor(first: Any?, continuation: g9.c_2?, kind: Int) : this(first, null, continuation, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?): Any? {
+        val completion = g9.Views.realContinuation(p2 as Continuation<Any?>) as Continuation<Any?>
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                val viewModel = first as RouteSelectViewModel
+                // The routes are measured at the same time, so one slow route does not hold up
+                // the others' results.
+                coroutineScope {
+                    for (route in viewModel.routes as List<RouteEntry>) {
+                        launch {
+                            val latency = withContext(Dispatchers.IO) { viewModel.networkMonitor.measure(route) }
+                            viewModel.speedState.value =
+                                (viewModel.speedState.value as Map<String, Long>) + (route.name to latency)
+                            viewModel.availableRoutes.value =
+                                (viewModel.availableRoutes.value as Set<String>) - route.name
+                        }
+                    }
+                }
+                viewModel.testJob = null
+            }
+            // Kind 4 (the download list's effect over its sorted groups) is not written: what it
+            // does with the groups can't be worked out from its one caller.
+            else -> throw IllegalStateException("TaskContinuation kind $kind")
+        }
+        return Unit
+    }
+}
