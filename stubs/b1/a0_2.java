@@ -7,4 +7,8 @@ package b1;
  * members only hold or return plain values, as their callers read them.
  */
 public class a0_2 {
+
+    /** Invalidates the composition: the stand-in has nothing to invalidate. */
+    public void t() {
+    }
 }

@@ -5,4 +5,9 @@ package b1;
 public class u_2 extends app.pipeline.u_2 {
     protected u_2() {
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static b1.y1_2 t(Object context) {
+        return new b1.y1_2();
+    }
 }

@@ -9,4 +9,15 @@ package d1;
 public class e_2 {
     public java.lang.Object[] d;
     public int f;
+
+    /** Appends element, growing d when it is full. */
+    public boolean j(java.lang.Object element) {
+        if (d == null) {
+            d = new java.lang.Object[16];
+        } else if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, f * 2);
+        }
+        d[f++] = element;
+        return true;
+    }
 }

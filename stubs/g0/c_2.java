@@ -6,4 +6,9 @@ public class c_2 {
 
     public c_2() {
     }
+
+    /** bringIntoView(rect): the stand-in has no scrollable parent to ask. */
+    public Object a(v1.c_2 rect) {
+        return null;
+    }
 }

@@ -7,4 +7,16 @@ package h1;
  * members only hold or return plain values, as their callers read them.
  */
 public class a_2 {
+
+    /** The previous and next key links of a persistent ordered set entry. */
+    public Object a;
+    public Object b;
+
+    public a_2() {
+    }
+
+    public a_2(Object previous, Object next) {
+        this.a = previous;
+        this.b = next;
+    }
 }

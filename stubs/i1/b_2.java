@@ -7,4 +7,7 @@ package i1;
  * members only hold or return plain values, as their callers read them.
  */
 public class b_2 {
+
+    /** The end-of-links marker of the persistent ordered set. */
+    public static final Object a = new Object();
 }

@@ -18,4 +18,8 @@ public class i0_2 {
     public static Object q(j0.m0_2 p0, e3.z_2 p1, e3.s_2 p2) {
         return null;
     }
+
+    /** Ends the text field's input collection: the stand-in keeps no session. */
+    public static void k(j0.m0_2 state) {
+    }
 }

@@ -24,4 +24,7 @@ public class m0_2 {
     public j0.f1_2 d() {
         return new j0.f1_2();
     }
+
+    /** The text delegate (style, density, font resolver) the field lays out with. */
+    public j0.x0_2 a;
 }

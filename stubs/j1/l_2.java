@@ -7,10 +7,18 @@ package j1;
  * members only hold or return plain values, as their callers read them.
  */
 public class l_2 {
-    public Object f;
+    /** The current remembering list: lifecycle callbacks (b1.k) added in order by b. */
+    public Records f = new Records();
     public s.j0_2 h;
 
     public Object e(Object p0) {
         return null;
+    }
+
+    /** A list of recorded callbacks; b adds one. */
+    public static class Records extends java.util.ArrayList<Object> {
+        public boolean b(Object record) {
+            return add(record);
+        }
     }
 }

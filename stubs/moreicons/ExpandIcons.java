@@ -6,4 +6,8 @@ public class ExpandIcons {
     public static c2.g_2 expandMore() {
         return new c2.g_2("moreicons.ExpandIcons.expandMore", 24.0f, 24.0f);
     }
+
+    public static c2.g_2 expandLess() {
+        return new c2.g_2("moreicons.ExpandIcons.expandLess", 24.0f, 24.0f);
+    }
 }

@@ -18,4 +18,9 @@ public class q_2 {
     public static Object l(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** Snapshot.registerApplyObserver(observer): the handle whose b() unregisters it. */
+    public static n1.u_2 k(Object observer) {
+        return new n1.u_2();
+    }
 }

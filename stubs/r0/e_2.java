@@ -6,4 +6,7 @@ public class e_2 {
 
     public e_2() {
     }
+
+    /** Whether the stylus handwriting delegate is enabled: off in the stand-in. */
+    public static boolean a;
 }

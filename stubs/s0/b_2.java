@@ -11,4 +11,7 @@ public class b_2 {
     public ea.t_2 i() {
         return null;
     }
+
+    /** The running input session, set only while it runs. */
+    public Object c;
 }

@@ -40,4 +40,9 @@ public class m_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The input method manager of a view. */
+    public m_2(android.view.View view) {
+        this.e = view;
+    }
 }

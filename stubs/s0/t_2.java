@@ -13,4 +13,11 @@ public class t_2 {
 
     public t_2() {
     }
+
+    /** An input session on a view with its request and input method manager. */
+    public t_2(android.view.View view, s0.a_2 request, s0.m_2 inputMethodManager) {
+        this.d = view;
+        this.e = request;
+        this.f = inputMethodManager;
+    }
 }

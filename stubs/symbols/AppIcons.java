@@ -10,4 +10,8 @@ public class AppIcons {
     public static c2.g_2 refresh() {
         return new c2.g_2("symbols.AppIcons.refresh", 24.0f, 24.0f);
     }
+
+    public static c2.g_2 adminOff() {
+        return new c2.g_2("symbols.AppIcons.adminOff", 24.0f, 24.0f);
+    }
 }

@@ -12,4 +12,9 @@ public class x_2 extends p1.q_2 {
 
     public void H0() {
     }
+
+    /** requestFocus(direction): nothing competes for focus here, so the request is granted. */
+    public boolean I0(int direction) {
+        return true;
+    }
 }

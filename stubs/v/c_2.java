@@ -19,6 +19,12 @@ public class c_2 {
         this.targetValue = target;
     }
 
+    /** animateTo(target): as snapTo, the stand-in animates nothing. */
+    public Object animateTo(Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object a(v.c_2 p0, Object p1) {
         return null;
     }

@@ -11,4 +11,9 @@ public class r0_2 {
 
     public r0_2() {
     }
+
+    /** Whether the seek is complete, its start fraction, and its initial velocity. */
+    public boolean c;
+    public float d;
+    public v.l_2 f;
 }

@@ -10,4 +10,17 @@ public class r1_2 {
 
     public void a(Object p0, b1.t_2 p1, Object p2) {
     }
+
+    /** Sets the transition's target state (updateTarget): the stand-in only keeps it. */
+    public Object target;
+    /** The play time the transition was last seeked to. */
+    public long playTimeNanos;
+
+    public void p(Object targetState) {
+        this.target = targetState;
+    }
+
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

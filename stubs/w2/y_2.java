@@ -3,7 +3,8 @@ package w2;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class y_2 {
-    public static Object[] a_3;
+    /** The semantics properties' delegate metadata; callers only read entries and drop them. */
+    public static w9.d_2[] a_3 = new w9.d_2[32];
 
     public static void c(w2.a0_2 arg0, String arg1) {
     }

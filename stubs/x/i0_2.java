@@ -9,7 +9,8 @@ public class i0_2 {
     public a0.d_2 v;
     public f0.d0_2 w;
     public o2.g1_2 x_3;
-    public Object y;
+    /** The focus target of this clickable. */
+    public u1.x_2 y;
 
     public i0_2() {
     }

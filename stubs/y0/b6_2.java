@@ -9,4 +9,9 @@ public class b6_2 {
     public AnchoredDraggableState d = new AnchoredDraggableState();
     public Object e;
     public Object f;
+
+    /** isVisible: the sheet rests anywhere but Hidden. */
+    public boolean isVisible() {
+        return d.g.getValue() != c6_2.Hidden;
+    }
 }

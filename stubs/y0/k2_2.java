@@ -5,4 +5,6 @@ package y0;
 public class k2_2 {
     public w1.p0_2 B;
     public Object C;
+    /** The animated container colour. */
+    public v.c_2 A;
 }

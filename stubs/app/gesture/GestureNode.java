@@ -6,4 +6,9 @@ public class GestureNode {
 
     public GestureNode() {
     }
+
+    /** The session's start state for a press at {@code position}; none in the plain stand-in. */
+    public static Object resolveStartState(GestureNode node, GestureTarget target, long position) {
+        return null;
+    }
 }

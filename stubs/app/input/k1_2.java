@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals under the package app.input (the same locals as
-// p2.k1_2, plus h LocalDensity, k LocalFontFamilyResolver and n LocalLayoutDirection as the app
+// p2.k1_2, plus f LocalClipboardManager, h LocalDensity, k LocalFontFamilyResolver and n LocalLayoutDirection as the app
 // reads them here).
 package app.input;
 
@@ -9,6 +9,23 @@ package app.input;
  * l3.c_2 stand-in, left-to-right layout, a resolver that loads nothing).
  */
 public class k1_2 extends p2.k1_2 {
+    /**
+     * LocalClipboardManager: without a provider, the clipboard of the current activity, wrapped
+     * as Compose's Android clipboard manager; read again at every use so a new activity is seen.
+     */
+    public static app.pipeline.d3_2 f = new app.pipeline.d3_2(null) {
+        @Override
+        public synchronized Object defaultValue() {
+            android.app.Activity activity = u4.c_2.currentActivity();
+            if (activity == null) {
+                return null;
+            }
+            p2.g_2 holder = new p2.g_2();
+            holder.a = new p2.AndroidClipboardManager(
+                    (android.content.ClipboardManager) activity.getSystemService("clipboard"));
+            return holder;
+        }
+    };
     /** LocalDensity. */
     public static app.pipeline.d3_2 h = new app.pipeline.d3_2((kotlin.jvm.functions.Function0<Object>) l3.c_2::new);
     /** LocalFontFamilyResolver. */

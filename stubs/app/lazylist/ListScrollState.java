@@ -3,7 +3,7 @@ package app.lazylist;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class ListScrollState {
-    public Object position;
+    public ListScrollPosition position = new ListScrollPosition();
 
     public ListScrollState() {
     }

@@ -23,4 +23,13 @@ public class ButtonKt {
         });
         return null;
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content,
+     * composer, changed, default): the content slot is the button's label.
+     */
+    public static Object iconTextButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        y0.MaterialSlots.clickable(p8, p0, true, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
+        return null;
+    }
 }

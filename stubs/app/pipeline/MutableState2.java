@@ -3,5 +3,5 @@ package app.pipeline;
 
 /** A writable state. */
 @SuppressWarnings("rawtypes")
-public interface MutableState2 extends MutableState, ReadOnlyState {
+public interface MutableState2 extends MutableState, ReadOnlyState, d1_2 {
 }

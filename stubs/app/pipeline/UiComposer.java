@@ -3,6 +3,11 @@ package app.pipeline;
 
 /** The composer as layout code uses it; {@link b1.t_2} holds the behaviour. */
 public abstract class UiComposer extends SlotComposer {
+    /** Change writer kept by the recomposer internals; the stand-in records no changes. */
+    public app.changes.ChangeBatchWriter changeBatchWriter = new app.changes.ChangeBatchWriter();
+    /** Node-count map kept by the recomposer internals; the stand-in does not use it. */
+    public app.collection.IndexMap nodeCountMap;
+
     public abstract void createNode(Object factory);
 
     public abstract void endNode(boolean node);

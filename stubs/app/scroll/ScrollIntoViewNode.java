@@ -15,8 +15,8 @@ public class ScrollIntoViewNode {
         return null;
     }
 
-    public static Object isFullyVisible(app.scroll.ScrollIntoViewNode p0, app.geometry.Bounds p1, long p2, long p3, int p4) {
-        return null;
+    public static boolean isFullyVisible(app.scroll.ScrollIntoViewNode p0, app.geometry.Bounds p1, long p2, long p3, int p4) {
+        return true;
     }
 
     public long relocationOffset(app.geometry.Bounds p0, Object p1, long p2) {

@@ -182,7 +182,7 @@ public abstract class AnimeScreensKt {
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(18);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // onClick's bits (128/256) shift right by 6 to 2/4, the first slot of
             // clickableSurface, where onClick is passed. 0x30 fills the modifier slot because
@@ -203,7 +203,7 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(1981400278);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ButtonRow2.surface(null, shapes.Shapes.rounded(999), graphics.ColorValue.withAlpha(0.14F, color), 0L, 0.0F, 0.0F, null,
+            ButtonRow2.surface(null, app.shape.Shapes.rounded(999), graphics.ColorValue.withAlpha(0.14F, color), 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1318960497, new DownloadItemAction(label, color, 6, (byte) 0), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class AnimeScreensKt {
                 shownAction = actionValue;
             }
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(20);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.24F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -317,7 +317,7 @@ public abstract class AnimeScreensKt {
         int dirty = changed | (composer.changed(seriesInfo) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onClick's bits (128/256) shift right by 6 into clickableSurface's first slot.
-            ButtonRow2.clickableSurface(onClick, Dimens.FILL_WIDTH, false, shapes.Shapes.rounded(18), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F, null, null,
+            ButtonRow2.clickableSurface(onClick, Dimens.FILL_WIDTH, false, app.shape.Shapes.rounded(18), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1676754052, new app.download.DetailContent(selected, seriesInfo, 1), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
@@ -586,7 +586,7 @@ public abstract class AnimeScreensKt {
             }
             runtime.RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
             runtime.RuntimeKt.set(composer, rowLocalMap, setLocals);
-            helper.NodeHelper.updateKeyHash(rowHash, composer, setKeyHash, composer, applyNode);
+            ui.hashing.HashCombiner.setHash(rowHash, composer, setKeyHash, composer, applyNode);
             runtime.RuntimeKt.set(composer, rowModifier, setModifier);
             float iconSize = 38;
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
@@ -608,7 +608,7 @@ public abstract class AnimeScreensKt {
             }
             runtime.RuntimeKt.set(composer, titlePolicy, setMeasurePolicy);
             runtime.RuntimeKt.set(composer, titleLocalMap, setLocals);
-            helper.NodeHelper.updateKeyHash(titleHash, composer, setKeyHash, composer, applyNode);
+            ui.hashing.HashCombiner.setHash(titleHash, composer, setKeyHash, composer, applyNode);
             runtime.RuntimeKt.set(composer, titleModifier, setModifier);
             MutableState typographyLocal = LocalTheme.LOCAL_TYPOGRAPHY;
             text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -632,7 +632,7 @@ public abstract class AnimeScreensKt {
             ButtonKt.iconButton(1572912, 60, composer, Dimens.size(emptyModifier, iconSize), toggleHostDialog, ChipStyle, null, null, false);
             composer.end(true);
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, gap));
-            ButtonRow2.surface(fillWidth, shapes.Shapes.rounded(20), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
+            ButtonRow2.surface(fillWidth, app.shape.Shapes.rounded(20), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.22F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
                     composable.ComposableLambdaKt.rememberComposableLambda(-1584529654, new ModeTabsContent(modeTab, 0), composer), composer, 12582918, 56);
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, gap));
@@ -650,7 +650,7 @@ public abstract class AnimeScreensKt {
             }
             runtime.RuntimeKt.set(composer, scrollPolicy, setMeasurePolicy);
             runtime.RuntimeKt.set(composer, scrollLocalMap, setLocals);
-            helper.NodeHelper.updateKeyHash(scrollHash, composer, setKeyHash, composer, applyNode);
+            ui.hashing.HashCombiner.setHash(scrollHash, composer, setKeyHash, composer, applyNode);
             runtime.RuntimeKt.set(composer, scrollModifier, setModifier);
             // The content animates between the modeTab values. All of the inner states are handed
             // down, so they survive switching tabs.
@@ -738,7 +738,7 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(94525943);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            shapes.RoundedCornerShape circle = shapes.Shapes.CIRCLE;
+            w1.RoundedShape circle = w1.RoundedShape.CIRCLE;
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(null, circle, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.24F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -791,7 +791,7 @@ public abstract class AnimeScreensKt {
                 composer.end(false);
             }
             // onClick's bits (1024/2048) shift right by 9 to 2/4, clickableSurface's first slot.
-            ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 34), false, shapes.Shapes.rounded(12), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
+            ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 34), false, app.shape.Shapes.rounded(12), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-1385452110, new ChoiceRowContent(title, selected, contentColor), composer), composer, dirty >> 9 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
@@ -846,7 +846,7 @@ public abstract class AnimeScreensKt {
             runtime.RuntimeKt.setKeyHash(composer, hash, node.NodeSetters.SET_KEY_HASH);
             runtime.RuntimeKt.reconcile(composer, node.NodeSetters.APPLY);
             runtime.RuntimeKt.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-            ButtonRow2.surface(Dimens.FILL_WIDTH, shapes.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-2061674833, new ResultPanelContent(action, onActionChange, matching, onExecute, insight, onRetry), composer), composer, 12583302, 120);
             if (matching) {
                 composer.startReplaceGroup(-529971880);
@@ -1161,7 +1161,7 @@ public abstract class AnimeScreensKt {
             }
             graphics.ColorValue lineColor = (graphics.ColorValue) parsed;
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(16);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, graphics.ColorValue.withAlpha(0.42F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface), 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.18F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -1499,7 +1499,7 @@ public abstract class AnimeScreensKt {
                 runtime.RuntimeKt.setKeyHash(composer, hash, node.NodeSetters.SET_KEY_HASH);
                 runtime.RuntimeKt.reconcile(composer, node.NodeSetters.APPLY);
                 runtime.RuntimeKt.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-                ButtonRow2.surface(Dimens.FILL_WIDTH, shapes.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+                ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
                         composable.ComposableLambdaKt.rememberComposableLambda(-298682997, new widgets.ChoiceContent(onSearch, keyword, onKeywordChange, searching), composer), composer, 12583302, 120);
                 // While searching, the hint hides earlier results. After a search that found
                 // nothing, the empty state is shown. Before any search, nothing is shown.
@@ -1549,7 +1549,7 @@ public abstract class AnimeScreensKt {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ButtonRow2.surface(Dimens.FILL_WIDTH, shapes.Shapes.rounded(22), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(22), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-1901206919, new widgets.HeatContent(insight, backLabel, onBack, 21), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1570,7 +1570,7 @@ public abstract class AnimeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(22);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(22);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.16F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -1589,7 +1589,7 @@ public abstract class AnimeScreensKt {
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(20);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.18F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -1673,7 +1673,7 @@ public abstract class AnimeScreensKt {
                 accentColor = graphics.ColorValue.TRANSPARENT;
             }
             // onClick's bits (8192/16384) shift right by 12 to 2/4, clickableSurface's first slot.
-            ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 38), false, shapes.Shapes.rounded(14), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
+            ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 38), false, app.shape.Shapes.rounded(14), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-1187760025, new HighEnergyCardContent(iconBackground, selected, title, labelColor, accentColor, icon, contentColor), composer), composer, dirty >> 12 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
@@ -1688,7 +1688,7 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(879530582);
         int dirty = (composer.changed(highlight) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ButtonRow2.surface(Dimens.FILL_WIDTH, shapes.Shapes.rounded(20), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null, composable.ComposableLambdaKt.rememberComposableLambda(-1127433509, new SourceLabelContent(highlight), composer), composer,
+            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(20), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null, composable.ComposableLambdaKt.rememberComposableLambda(-1127433509, new SourceLabelContent(highlight), composer), composer,
                     12583302, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1753,7 +1753,7 @@ public abstract class AnimeScreensKt {
         int dirty = changed | (composer.changed(episode) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onClick's bits (128/256) shift right by 6 into clickableSurface's first slot.
-            ButtonRow2.clickableSurface(onClick, Dimens.FILL_WIDTH, false, shapes.Shapes.rounded(16), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F, null, null,
+            ButtonRow2.clickableSurface(onClick, Dimens.FILL_WIDTH, false, app.shape.Shapes.rounded(16), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-344318254, new cards.ContentLambda(selected, episode, 7), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
@@ -1768,7 +1768,7 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(1256790892);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(18);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.22F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -1792,7 +1792,7 @@ public abstract class AnimeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             layout.FillModifier fillWidth = Dimens.FILL_WIDTH;
-            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
+            w1.RoundedShape shape = app.shape.Shapes.rounded(18);
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.22F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
@@ -1839,7 +1839,7 @@ public abstract class AnimeScreensKt {
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.RuntimeKt.set(composer, materialized, setModifier);
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier iconBox = foundation.FoundationKt.background(draw.ClipKt.clip(Dimens.size(emptyModifier, 32), shapes.Shapes.CIRCLE), graphics.ColorValue.withAlpha(0.1F, color), graphics.ColorKt.RECTANGLE);
+            ui.Modifier iconBox = foundation.FoundationKt.background(draw.ClipKt.clip(Dimens.size(emptyModifier, 32), w1.RoundedShape.CIRCLE), graphics.ColorValue.withAlpha(0.1F, color), graphics.ColorKt.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.CENTER, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -1853,7 +1853,7 @@ public abstract class AnimeScreensKt {
             }
             runtime.RuntimeKt.set(composer, boxPolicy, setMeasurePolicy);
             runtime.RuntimeKt.set(composer, boxLocalMap, setLocals);
-            helper.NodeHelper.updateKeyHash(boxHash, composer, setKeyHash, composer, applyNode);
+            ui.hashing.HashCombiner.setHash(boxHash, composer, setKeyHash, composer, applyNode);
             runtime.RuntimeKt.set(composer, boxModifier, setModifier);
             // The icon's bits (1024/2048) shift right by 9 into the icon call's first slot.
             // color's bits (8192/16384) shift right by 3 to 1024/2048, which is the fourth slot,
@@ -1883,7 +1883,7 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(-2126178911);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ButtonRow2.surface(Dimens.FILL_WIDTH, shapes.Shapes.rounded(14), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
+            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(14), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLowest, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-1477812612, new app.task.ActionLambda2(text, 18), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -43,9 +43,9 @@ public final class CallbackLambda implements p9.l_2 {
 
    /**
     * Builds the kind 6 callback. Only action and manager are stored; the other arguments are not
-    * read.
+    * read. action is only handed on to t6.m_2, so any object is taken.
     */
-   public CallbackLambda(boolean enabled, String text, String title, String description, c7.j_2 action, k2_2 manager) {
+   public CallbackLambda(boolean enabled, String text, String title, String description, Object action, k2_2 manager) {
       super();
       kind = 6;
       first = action;
@@ -88,7 +88,7 @@ public final class CallbackLambda implements p9.l_2 {
             w1.q_2 brush = (w1.q_2)second;
             o2.i0_2 drawScope = (o2.i0_2)arg;
             drawScope.c();
-            s.o0_2.j(drawScope, outline.f, brush, 0.0F, null, 60);
+            s.o0_2.j(drawScope, (w1.j_2)outline.f, brush, 0.0F, null, 60);
             return unit;
          }
          case 4: {
@@ -99,7 +99,7 @@ public final class CallbackLambda implements p9.l_2 {
          }
          case 5: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
-            x6.e_2 viewModel = (x6.e_2)second;
+            app.cache3.CacheViewModel viewModel = (app.cache3.CacheViewModel)second;
             ((b1.l0_2)arg).getClass();
             // Kinds 5, 14 and the default share this shape with paired tags. The observer tag and
             // result tag go together as 4 with 17, 5 with 18, and 7 with 19.
@@ -108,7 +108,7 @@ public final class CallbackLambda implements p9.l_2 {
             return new b5.r_2(17, owner, observer);
          }
          case 6: {
-            c7.j_2 action = (c7.j_2)first;
+            Object action = first;
             k2_2 manager = (k2_2)second;
             w2.a0_2 semantics = (w2.a0_2)arg;
             w2.y_2.d(semantics, 6);
@@ -179,7 +179,7 @@ public final class CallbackLambda implements p9.l_2 {
             s.o0_2.g(drawScope, color, center - halfStroke, 0L, new y1.i_2(strokeWidth, 0.0F, 0, 0, 30), 108);
             // The second draw runs only when the width value compares greater than zero.
             if (l3.f_2.a(((l3.f_2)widthState.getValue()).d, 0) > 0) {
-               s.o0_2.g(drawScope, ((w1.u_2)colorState.getValue()).a, drawScope.v(((l3.f_2)widthState.getValue()).d) - halfStroke, 0L, y1.h_2.a, 108);
+               s.o0_2.g(drawScope, ((w1.u_2)colorState.getValue()).a, drawScope.v(((l3.f_2)widthState.getValue()).d) - halfStroke, 0L, (y1.i_2)y1.h_2.a, 108);
             }
 
             return unit;
@@ -189,7 +189,7 @@ public final class CallbackLambda implements p9.l_2 {
             g2_2 insets = (g2_2)second;
             g2_2 otherInsets = (g2_2)arg;
             c0.a0_2 union = new c0.a0_2(insets, otherInsets);
-            holder.a.setValue(union);
+            ((b1.d1_2)holder.a).setValue(union);
             return unit;
          }
          case 13: {
@@ -204,29 +204,29 @@ public final class CallbackLambda implements p9.l_2 {
          }
          case 14: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
-            y6.i0_2 viewModel = (y6.i0_2)second;
+            app.account.AccountRepository viewModel = (app.account.AccountRepository)second;
             ((b1.l0_2)arg).getClass();
             d5.f_2 observer = new d5.f_2(5, viewModel);
             owner.i().a(observer);
             return new b5.r_2(18, owner, observer);
          }
          case 15: {
-            y6.i0_2 viewModel = (y6.i0_2)first;
+            app.account.AccountRepository viewModel = (app.account.AccountRepository)first;
             c3_2 selected = (b1.d1_2)second;
             String content = (String)arg;
             content.getClass();
-            p6.f0_2 value = (p6.f0_2)selected.getValue();
+            app.danmu.DanmuField value = (app.danmu.DanmuField)selected.getValue();
             value.getClass();
-            String name = value.a;
+            String name = value.name;
             name.getClass();
-            // Saving and the confirmation happen only when viewModel.a() is true. viewModel.m is
-            // reset in either case.
-            if (viewModel.a()) {
-               viewModel.a_3.i(name, content);
-               viewModel.j.k(null, "已保存 ".concat(name));
+            // Saving and the confirmation happen only when viewModel.isReady() is true. The
+            // edited item is reset in either case.
+            if (viewModel.isReady()) {
+               viewModel.saveValue(name, content);
+               viewModel.message.k(null, "已保存 ".concat(name));
             }
 
-            viewModel.m.j(null);
+            viewModel.closeItem();
             return unit;
          }
          case 16: {
@@ -258,7 +258,7 @@ public final class CallbackLambda implements p9.l_2 {
                amount = Float.intBitsToFloat((int)(velocity >> 32));
             }
 
-            switch (scrollHandler.a) {
+            switch ((Integer)scrollHandler.a) {
                case 0:
                   ((w6_2)scrollHandler.b).a(amount);
                   break;
@@ -276,7 +276,7 @@ public final class CallbackLambda implements p9.l_2 {
             d2_2 node = (d2_2)second;
             z.r_2 drag = (z.r_2)arg;
             // drag.b being true flips the direction to -1.
-            float direction = !drag.b ? 1.0F : sign;
+            float direction = !(Boolean)drag.b ? 1.0F : sign;
             long offset = drag.a;
             dragScope.a(1, v1.b_2.g(direction, node.d == z.f1_2.Horizontal ? v1.b_2.a(offset, 0.0F, 1) : v1.b_2.a(offset, 0.0F, 2)));
             return unit;
@@ -346,7 +346,7 @@ public final class CallbackLambda implements p9.l_2 {
          }
          default: {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
-            z6.d_2 viewModel = (z6.d_2)second;
+            app.logs.LogSettingsViewModel viewModel = (app.logs.LogSettingsViewModel)second;
             ((b1.l0_2)arg).getClass();
             d5.f_2 observer = new d5.f_2(7, viewModel);
             owner.i().a(observer);

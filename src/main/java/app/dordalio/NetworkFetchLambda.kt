@@ -3,10 +3,9 @@ package app.dordalio
 import androidx.compose.ui.text.TextRange
 import app.dordalio.ClassifyTextContinuation
 import app.callback.SessionCallback
-import app.danmaku.DanmakuKeywordCoroutine
-import app.danmaku.DanmakuMatchCoroutine
 import app.danmaku.DanmuViewModel
 import app.download.DownloadAnimeCandidate
+import app.download.DownloadKeywords
 import app.download.EpisodeInfo
 import app.gesture.GestureNode
 import app.gesture.GestureScope
@@ -78,13 +77,13 @@ internal suspend fun fetchDanmakuSearch(
     keyword: String,
     candidate: DownloadAnimeCandidate,
 ) {
-    // Every exit path below resets isSaving and pendingId, so they never stay set after this
-    // returns.
-    viewModel.isSaving.value = true
-    viewModel.pendingId.value = episode.episodeId
+    // Fetching one episode's comments: every exit path below resets isLoaded and lastUpdated, so
+    // they never stay set after this returns.
+    viewModel.isLoaded.value = true
+    viewModel.lastUpdated.value = episode.episodeId
     viewModel.setErrorMessage(null)
     val start = System.currentTimeMillis()
-    val result = DanmuViewModel.requestJson(viewModel, keyword)
+    val result = viewModel.requestJson(keyword)
     // A clock stepped backwards would give a negative duration, so it is clamped. For example, -50
     // ms is logged as 0.
     val elapsed = (System.currentTimeMillis() - start).let { if (it >= 0L) it else 0L }
@@ -92,32 +91,35 @@ internal suspend fun fetchDanmakuSearch(
         // When the exception carries no message, a fixed fallback message is shown and logged.
         val msg = it.message ?: "获取弹幕失败"
         viewModel.setErrorMessage(msg)
-        DanmuViewModel.logFailure(viewModel, "弹幕测试/手动获取弹幕", "GET", keyword, elapsed, msg)
-        viewModel.isSaving.value = false
-        viewModel.pendingId.value = null
+        viewModel.logFailure("弹幕测试/手动获取弹幕", "GET", keyword, elapsed, msg)
+        viewModel.isLoaded.value = false
+        viewModel.lastUpdated.value = null
         return
     }
 
     // This cannot throw here, because the failure case returned above.
     val (code, body) = result.getOrThrow()
-    DanmuViewModel.logResponse(viewModel, "弹幕测试/手动获取弹幕", "GET", keyword, code, elapsed, body)
+    viewModel.logResponse("弹幕测试/手动获取弹幕", "GET", keyword, code, elapsed, body)
     // The response is logged before the status check, so non-2xx bodies are still recorded but
     // never parsed.
     if (code !in 200..299) {
         viewModel.setErrorMessage("获取弹幕失败：HTTP $code")
-        viewModel.isSaving.value = false
-        viewModel.pendingId.value = null
+        viewModel.isLoaded.value = false
+        viewModel.lastUpdated.value = null
         return
     }
 
-    // Parsing runs on Dispatchers.Default, off the caller's dispatcher.
-    val insight = withContext(
-        Dispatchers.Default,
-        DanmakuMatchCoroutine(viewModel, body, episode, candidate, elapsed),
-    )
+    // Parsing runs on Dispatchers.Default, off the caller's dispatcher; results of this path are
+    // tagged "手动匹配" with the anime title from the candidate (as DanmakuMatchCoroutine does).
+    val insight = withContext(Dispatchers.Default) {
+        DanmuViewModel.parseComments(
+            viewModel, body, episode.episodeId, candidate.title, episode.episodeTitle, episode.detail,
+            "手动匹配", elapsed,
+        )
+    }
     viewModel.insight.value = insight
-    viewModel.isSaving.value = false
-    viewModel.pendingId.value = null
+    viewModel.isLoaded.value = false
+    viewModel.lastUpdated.value = null
 }
 
 internal suspend fun fetchEpisodeList(
@@ -125,41 +127,42 @@ internal suspend fun fetchEpisodeList(
     candidate: DownloadAnimeCandidate,
     keyword: String,
 ) {
-    viewModel.isRefreshing.value = true
-    viewModel.isLoading.value = candidate.animeId
+    // Loading the anime's episodes: isSaving and pendingId are reset on every exit path.
+    viewModel.isSaving.value = true
+    viewModel.pendingId.value = candidate.animeId
     viewModel.setErrorMessage(null)
     // The previous insight is cleared up front, so a failed load leaves none showing.
     viewModel.insight.value = null
     val start = System.currentTimeMillis()
-    val result = DanmuViewModel.requestJson(viewModel, keyword)
+    val result = viewModel.requestJson(keyword)
     // A negative duration from a clock change is clamped to 0.
     val elapsed = (System.currentTimeMillis() - start).let { if (it >= 0L) it else 0L }
     result.exceptionOrNull()?.let {
         val msg = it.message ?: "加载剧集失败"
         viewModel.setErrorMessage(msg)
-        DanmuViewModel.logFailure(viewModel, "弹幕测试/加载剧集", "GET", keyword, elapsed, msg)
-        viewModel.isRefreshing.value = false
-        viewModel.isLoading.value = null
+        viewModel.logFailure("弹幕测试/加载剧集", "GET", keyword, elapsed, msg)
+        viewModel.isSaving.value = false
+        viewModel.pendingId.value = null
         return
     }
 
     val (code, body) = result.getOrThrow()
-    DanmuViewModel.logResponse(viewModel, "弹幕测试/加载剧集", "GET", keyword, code, elapsed, body)
+    viewModel.logResponse("弹幕测试/加载剧集", "GET", keyword, code, elapsed, body)
     if (code !in 200..299) {
         viewModel.setErrorMessage("加载剧集失败：HTTP $code")
-        viewModel.isRefreshing.value = false
-        viewModel.isLoading.value = null
+        viewModel.isSaving.value = false
+        viewModel.pendingId.value = null
         return
     }
 
-    val episodes = withContext(
-        Dispatchers.Default,
-        DanmakuKeywordCoroutine(body, 0),
-    )
+    // Parsed on Dispatchers.Default, as DanmakuKeywordCoroutine mode 0 does.
+    val episodes = withContext(Dispatchers.Default) {
+        DownloadKeywords.withDefault(body, "")
+    }
     viewModel.setSettings(candidate)
     viewModel.setComments(episodes)
-    viewModel.isRefreshing.value = false
-    viewModel.isLoading.value = null
+    viewModel.isSaving.value = false
+    viewModel.pendingId.value = null
 }
 
 internal suspend fun GestureScope.runGestureSession(

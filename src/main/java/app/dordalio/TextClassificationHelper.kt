@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 import app.dordalio.ClassifyTextContinuation
-import app.drawing.TaskRunner
+import app.contextmenu.ContextMenuBuilder
 import app.menu.ClassificationMenuItem
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,6 +27,19 @@ internal class TextClassificationHelper(
     val mutex: Mutex = Mutex()
     val classificationState: MutableState<ClassificationResult?> = mutableStateOf(null)
     val lock: Any = Any()
+
+    /** The form the compiled menu code builds it in, with the locales as a g3 list. */
+    constructor(
+        coroutineContext: CoroutineContext,
+        context: Context,
+        settings: TextClassificationSettings,
+        locales: g3.c_2?,
+    ) : this(
+        coroutineContext,
+        context,
+        settings,
+        locales?.let { list -> TextLocaleList(list.d.map { Locale((it as g3.b_2).a) }) },
+    )
 
     suspend fun classifyText(
         text: CharSequence,
@@ -52,7 +65,7 @@ internal class TextClassificationHelper(
     }
 
     fun addClassificationActions(
-        group: TaskRunner,
+        group: ContextMenuBuilder,
         select: String,
         retry: TextRange,
         onDismiss: ClassifyTextContinuation,

@@ -12,7 +12,7 @@ import app.cache.ui.Update;
 import app.danmu.ApiVariant;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.DanmuDownloadTask;
-import app.danmu.DownloadMode;
+import app.danmu.ConflictPolicy;
 import app.danmu.DownloadStatus;
 import app.danmu.PackageVersion;
 import app.danmu.RuntimeState;
@@ -21,7 +21,6 @@ import app.danmu.TaskProgress;
 import app.danmu.TitleInfo;
 import app.install.NetworkMonitor;
 import app.update.DownloadViewModel;
-import app.mode.DownloadModeParser;
 import app.proxy.ProxyPickerViewModel;
 import app.task.ResumableTask;
 import app.ui.state.AppUpdateInstallerUiState;
@@ -33,6 +32,8 @@ import app.update.SessionRefreshTask;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import util.Parsers;
 
 /**
  * One adapter serves many no-argument actions, and the action number picks the branch in a().
@@ -149,7 +150,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             return c9.x_2.a;
          }
          case 2:
-            ((CacheRepository)this.e).setSelection(d9.s_2.d);
+            ((CacheRepository)this.e).setSelection((Set) d9.s_2.d);
             return c9.x_2.a;
          case 3: {
             CacheRepository repository = (CacheRepository)this.e;
@@ -169,7 +170,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
                ArrayList failedTasks = new ArrayList();
                for (Object item : (Iterable)repository.taskList.d.getValue()) {
                   DanmuDownloadTask task = (DanmuDownloadTask)item;
-                  if (episodeIdSet.contains(task.episodeId) && task.status() == DownloadStatus.Failed) {
+                  if (episodeIdSet.contains(task.episodeId) && task.toStatus() == DownloadStatus.Failed) {
                      failedTasks.add(item);
                   }
                }
@@ -177,7 +178,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
                ArrayList taskIds = new ArrayList(d9.l_2.W(failedTasks, 10));
                int taskCount = failedTasks.size();
                for (int index = 0; index < taskCount; index++) {
-                  taskIds.add(Long.valueOf(((DanmuDownloadTask)failedTasks.get(index)).id));
+                  taskIds.add(Long.valueOf(((DanmuDownloadTask)failedTasks.get(index)).taskId));
                }
 
                Set taskIdSet = d9.k.I0(taskIds);
@@ -215,8 +216,8 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
                         // current values at tap time.
                         TitleInfo titleInfo = (TitleInfo)repository.titleInfo.getValue();
                         String outputDir = (String)repository.outputDir.getValue();
-                        String modeValue = ((DanmuDownloadSettings)repository.settings.d.getValue()).downloadMode;
-                        DownloadMode mode = DownloadModeParser.parse(modeValue);
+                        String modeValue = ((DanmuDownloadSettings)repository.settings.d.getValue()).conflictPolicy;
+                        ConflictPolicy mode = Parsers.conflictPolicyOf(modeValue);
                         newTasks.add(new TaskProgress(sourceId, candidate.title, episode.title, episode.id, episode.number, episode.url, titleInfo, outputDir, mode));
                      }
 
@@ -440,7 +441,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
             if (variant != null && !y9.k.K(version)) {
                // The ignored version is stored in config and in the in-memory map, so both agree
                // without a reload.
-               viewModel.config.setIgnoredVersion(variant, version);
+               viewModel.config.setIgnoredVersion(variant.key, version);
                viewModel.ignoredVersions.put(variant, version);
             }
 
@@ -459,7 +460,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
                   viewModel.appUpdatePromptVisible.setValue(Boolean.FALSE);
                   DownloadViewModel updater = viewModel.appUpdater;
 
-                  updater.updateState(AppUpdateInstallerUiState.copy$default(updater.currentState(), true, false, 0, null, null, false, 62));
+                  updater.updateState(AppUpdateInstallerUiState.copy(updater.currentState(), true, false, 0, null, null, false, 62));
                   viewModel.downloader.start(viewModel.updateDownloadUrl());
                   return c9.x_2.a;
                }
@@ -487,13 +488,13 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
          case 24: {
             DownloadViewModel updater = ((UpdateViewModel)this.e).appUpdater;
 
-            updater.updateState(AppUpdateInstallerUiState.copy$default(updater.currentState(), false, false, 0, null, null, false, 31));
+            updater.updateState(AppUpdateInstallerUiState.copy(updater.currentState(), false, false, 0, null, null, false, 31));
             return c9.x_2.a;
          }
          case 25: {
             DownloadViewModel updater = ((UpdateViewModel)this.e).appUpdater;
 
-            updater.updateState(AppUpdateInstallerUiState.copy$default(updater.currentState(), false, false, 0, null, null, false, 31));
+            updater.updateState(AppUpdateInstallerUiState.copy(updater.currentState(), false, false, 0, null, null, false, 31));
             return c9.x_2.a;
          }
          case 26: {

@@ -9,7 +9,7 @@ import app.danmu.DanmuDownloadTask;
 import app.danmu.DownloadStatus;
 import app.danmu.DownloadStatus2;
 import app.danmu.TitleInfo;
-import app.sections.SectionContent;
+import app.network.ActionHandlers;
 import app.settings.EpisodeHeaderContent;
 import app.task.ActionLambda2;
 import app.task.LambdaDispatcher;
@@ -17,7 +17,7 @@ import app.task.LazyListMeasureLambda;
 import app.task.SettingsContent;
 import app.task.StateActionLambda;
 import app.task.TaskContinuation;
-import app.task.TaskScreenContent;
+import app.task.ActionDispatcher;
 import app.ui.components.DialogKind;
 import app.ui.components.ToneType;
 import app.ui.components.UiComponents;
@@ -95,56 +95,74 @@ public abstract class DownloadComposablesKt {
     public static final j1.f_2 sectionContent23;
     public static final j1.f_2 sectionContent24;
     public static final j1.f_2 sectionContent26;
+    /** taskContent20 ("暂停") under the name the queue panel reads. */
+    public static final j1.f_2 pauseButtonLabel;
+    /** taskContent21 ("恢复队列") under the name the queue panel reads. */
+    public static final j1.f_2 resumeButtonLabel;
+    /** taskContent22 ("重试失败项") under the name the queue panel reads. */
+    public static final j1.f_2 retryButtonLabel;
+    /** taskContent23 ("清理已完成") under the name the queue panel reads. */
+    public static final j1.f_2 clearCompletedButtonLabel;
+    /** taskContent24 ("清空队列") under the name the queue panel reads. */
+    public static final j1.f_2 clearAllButtonLabel;
+    /** taskContent28 ("未找到匹配动漫") under the name the search list reads. */
+    public static final j1.f_2 emptyResultItem;
 
     static {
         DefaultFlag = 0;
-        sectionContent7 = new j1.f_2(new SectionContent(7, (byte) 0), false, 1843138119);
-        sectionContent8 = new j1.f_2(new SectionContent(8, (byte) 0), false, 1828847075);
-        sectionContent9 = new j1.f_2(new SectionContent(9, (byte) 0), false, -743786838);
-        taskContent18 = new j1.f_2(new TaskScreenContent(18), false, 1371281578);
+        sectionContent7 = new j1.f_2(new ActionHandlers(7, (byte) 0), false, 1843138119);
+        sectionContent8 = new j1.f_2(new ActionHandlers(8, (byte) 0), false, 1828847075);
+        sectionContent9 = new j1.f_2(new ActionHandlers(9, (byte) 0), false, -743786838);
+        taskContent18 = new j1.f_2(new ActionDispatcher(18), false, 1371281578);
         // Number 10 is the icon passed to the error dialog in ActivityScreen.
-        failedIconLambda = new j1.f_2(new SectionContent(10, (byte) 0), false, -664747478);
-        taskContent19 = new j1.f_2(new TaskScreenContent(19), false, 868670411);
-        taskContent20 = new j1.f_2(new TaskScreenContent(20), false, 395645281);
-        taskContent21 = new j1.f_2(new TaskScreenContent(21), false, -1955524616);
-        taskContent22 = new j1.f_2(new TaskScreenContent(22), false, -1015132070);
-        taskContent23 = new j1.f_2(new TaskScreenContent(23), false, -1447711293);
-        taskContent24 = new j1.f_2(new TaskScreenContent(24), false, -1455091614);
-        taskContent25 = new j1.f_2(new TaskScreenContent(25), false, 2093938356);
-        taskContent26 = new j1.f_2(new TaskScreenContent(26), false, -329275815);
-        taskContent27 = new j1.f_2(new TaskScreenContent(27), false, -328201365);
-        sectionContent11 = new j1.f_2(new SectionContent(11, (byte) 0), false, -1719957278);
-        sectionContent12 = new j1.f_2(new SectionContent(12, (byte) 0), false, 1770594753);
-        sectionContent13 = new j1.f_2(new SectionContent(13, (byte) 0), false, -1632168528);
-        sectionContent14 = new j1.f_2(new SectionContent(14, (byte) 0), false, 1752809353);
-        sectionContent16 = new j1.f_2(new SectionContent(16, (byte) 0), false, -714658904);
-        sectionContent27 = new j1.f_2(new SectionContent(27, (byte) 0), false, -1274491963);
-        taskContent28 = new j1.f_2(new TaskScreenContent(28), false, 775418645);
-        taskContent29 = new j1.f_2(new TaskScreenContent(29), false, -774413117);
+        failedIconLambda = new j1.f_2(new ActionHandlers(10, (byte) 0), false, -664747478);
+        taskContent19 = new j1.f_2(new ActionDispatcher(19), false, 868670411);
+        taskContent20 = new j1.f_2(new ActionDispatcher(20), false, 395645281);
+        taskContent21 = new j1.f_2(new ActionDispatcher(21), false, -1955524616);
+        taskContent22 = new j1.f_2(new ActionDispatcher(22), false, -1015132070);
+        taskContent23 = new j1.f_2(new ActionDispatcher(23), false, -1447711293);
+        taskContent24 = new j1.f_2(new ActionDispatcher(24), false, -1455091614);
+        taskContent25 = new j1.f_2(new ActionDispatcher(25), false, 2093938356);
+        taskContent26 = new j1.f_2(new ActionDispatcher(26), false, -329275815);
+        taskContent27 = new j1.f_2(new ActionDispatcher(27), false, -328201365);
+        sectionContent11 = new j1.f_2(new ActionHandlers(11, (byte) 0), false, -1719957278);
+        sectionContent12 = new j1.f_2(new ActionHandlers(12, (byte) 0), false, 1770594753);
+        sectionContent13 = new j1.f_2(new ActionHandlers(13, (byte) 0), false, -1632168528);
+        sectionContent14 = new j1.f_2(new ActionHandlers(14, (byte) 0), false, 1752809353);
+        sectionContent16 = new j1.f_2(new ActionHandlers(16, (byte) 0), false, -714658904);
+        sectionContent27 = new j1.f_2(new ActionHandlers(27, (byte) 0), false, -1274491963);
+        taskContent28 = new j1.f_2(new ActionDispatcher(28), false, 775418645);
+        taskContent29 = new j1.f_2(new ActionDispatcher(29), false, -774413117);
         titleContent0 = new j1.f_2(new TitleContent(0), false, -825716999);
         titleContent1 = new j1.f_2(new TitleContent(1), false, -570409177);
         titleContent2 = new j1.f_2(new TitleContent(2), false, 753130992);
         titleContent3 = new j1.f_2(new TitleContent(3), false, 1290812062);
-        sectionContent28 = new j1.f_2(new SectionContent(28, (byte) 0), false, 1079892915);
-        sectionContent25 = new j1.f_2(new SectionContent(25, (byte) 0), false, 1992402702);
-        sectionContent29 = new j1.f_2(new SectionContent(29, (byte) 0), false, 442211600);
-        labelContent0 = new j1.f_2(new LabelContent(0), false, 17644609);
-        labelContent1 = new j1.f_2(new LabelContent(1), false, 1655111338);
-        labelContent2 = new j1.f_2(new LabelContent(2), false, -1693048238);
-        labelContent3 = new j1.f_2(new LabelContent(3), false, -941326139);
-        labelContent4 = new j1.f_2(new LabelContent(4), false, -2028483049);
-        labelContent5 = new j1.f_2(new LabelContent(5), false, 896477812);
-        labelContent6 = new j1.f_2(new LabelContent(6), false, 1007852458);
-        sectionContent15 = new j1.f_2(new SectionContent(15, (byte) 0), false, 2137706439);
-        sectionContent17 = new j1.f_2(new SectionContent(17, (byte) 0), false, 1559340691);
-        sectionContent18 = new j1.f_2(new SectionContent(18, (byte) 0), false, 722290544);
-        sectionContent19 = new j1.f_2(new SectionContent(19, (byte) 0), false, 854480370);
-        sectionContent20 = new j1.f_2(new SectionContent(20, (byte) 0), false, 17430223);
-        sectionContent21 = new j1.f_2(new SectionContent(21, (byte) 0), false, 149620049);
-        sectionContent22 = new j1.f_2(new SectionContent(22, (byte) 0), false, -687430098);
-        sectionContent23 = new j1.f_2(new SectionContent(23, (byte) 0), false, 42534895);
-        sectionContent24 = new j1.f_2(new SectionContent(24, (byte) 0), false, 1243118540);
-        sectionContent26 = new j1.f_2(new SectionContent(26, (byte) 0), false, 282215833);
+        sectionContent28 = new j1.f_2(new ActionHandlers(28, (byte) 0), false, 1079892915);
+        sectionContent25 = new j1.f_2(new ActionHandlers(25, (byte) 0), false, 1992402702);
+        sectionContent29 = new j1.f_2(new ActionHandlers(29, (byte) 0), false, 442211600);
+        labelContent0 = new j1.f_2(new ContentLambda(0), false, 17644609);
+        labelContent1 = new j1.f_2(new ContentLambda(1), false, 1655111338);
+        labelContent2 = new j1.f_2(new ContentLambda(2), false, -1693048238);
+        labelContent3 = new j1.f_2(new ContentLambda(3), false, -941326139);
+        labelContent4 = new j1.f_2(new ContentLambda(4), false, -2028483049);
+        labelContent5 = new j1.f_2(new ContentLambda(5), false, 896477812);
+        labelContent6 = new j1.f_2(new ContentLambda(6), false, 1007852458);
+        sectionContent15 = new j1.f_2(new ActionHandlers(15, (byte) 0), false, 2137706439);
+        sectionContent17 = new j1.f_2(new ActionHandlers(17, (byte) 0), false, 1559340691);
+        sectionContent18 = new j1.f_2(new ActionHandlers(18, (byte) 0), false, 722290544);
+        sectionContent19 = new j1.f_2(new ActionHandlers(19, (byte) 0), false, 854480370);
+        sectionContent20 = new j1.f_2(new ActionHandlers(20, (byte) 0), false, 17430223);
+        sectionContent21 = new j1.f_2(new ActionHandlers(21, (byte) 0), false, 149620049);
+        sectionContent22 = new j1.f_2(new ActionHandlers(22, (byte) 0), false, -687430098);
+        sectionContent23 = new j1.f_2(new ActionHandlers(23, (byte) 0), false, 42534895);
+        sectionContent24 = new j1.f_2(new ActionHandlers(24, (byte) 0), false, 1243118540);
+        sectionContent26 = new j1.f_2(new ActionHandlers(26, (byte) 0), false, 282215833);
+        pauseButtonLabel = taskContent20;
+        resumeButtonLabel = taskContent21;
+        retryButtonLabel = taskContent22;
+        clearCompletedButtonLabel = taskContent23;
+        clearAllButtonLabel = taskContent24;
+        emptyResultItem = taskContent28;
     }
 
     public static final void ActionRow(DownloadAnimeCandidate item, boolean enabled, p9.a_2 onClick, b1.t_2 composer, int flags) {
@@ -616,7 +634,7 @@ public abstract class DownloadComposablesKt {
             } else {
                 completedCount = 0;
                 for (DanmuDownloadTask item : (Iterable<DanmuDownloadTask>) items) {
-                    int itemStatus = item.getToStatus().ordinal();
+                    int itemStatus = item.toStatus().ordinal();
                     // Ordinals 0 and 1 are skipped and 2 to 5 are counted. Any other ordinal ends
                     // the method before anything is drawn and before the update object is set.
                     if (itemStatus != 0 && itemStatus != 1) {
@@ -666,7 +684,7 @@ public abstract class DownloadComposablesKt {
                 int skipped = 0;
                 int cancelled = 0;
                 while (statusIterator.hasNext()) {
-                    int ordinal = ((DanmuDownloadTask) statusIterator.next()).getToStatus().ordinal();
+                    int ordinal = ((DanmuDownloadTask) statusIterator.next()).toStatus().ordinal();
                     // Ordinals 0 to 5 feed pending, running, success, failed, skipped and
                     // cancelled in that order. An unknown ordinal ends the method.
                     if (ordinal == 0) {
@@ -689,7 +707,7 @@ public abstract class DownloadComposablesKt {
                 ArrayList runningTasks = new ArrayList<>();
                 DownloadStatus runningStatus = DownloadStatus.Running;
                 for (Object task : groupTasks) {
-                    if (((DanmuDownloadTask) task).getToStatus() == runningStatus) {
+                    if (((DanmuDownloadTask) task).toStatus() == runningStatus) {
                         runningTasks.add(task);
                     }
                 }
@@ -803,7 +821,7 @@ public abstract class DownloadComposablesKt {
                         hintText = fallback;
                     }
                 }
-                TaskComparator firstOrder = new TaskComparator(1);
+                SortComparator firstOrder = new SortComparator(1);
                 ListSortComparator secondOrder = new ListSortComparator(2, firstOrder);
                 ListSortComparator thirdOrder = new ListSortComparator(3, secondOrder);
                 // Only the comparator built with 4 is passed to d9.k.A0. It receives the one built
@@ -811,12 +829,12 @@ public abstract class DownloadComposablesKt {
                 Iterable sortedTasks = d9.k.A0(groupTasks, new ListSortComparator(4, thirdOrder));
                 ArrayList modifyList = new ArrayList<>(d9.l_2.W(sortedTasks, 10));
                 for (DanmuDownloadTask task : (Iterable<DanmuDownloadTask>) sortedTasks) {
-                    DownloadStatus taskStatus = task.getToStatus();
+                    DownloadStatus taskStatus = task.toStatus();
                     String detail = task.lastDetail;
                     boolean isActiveTask;
                     if (vm.activeTaskId() != null) {
                         Long activeId = vm.activeTaskId();
-                        long taskId = task.id;
+                        long taskId = task.taskId;
                         isActiveTask = activeId != null && activeId.longValue() == taskId;
                     } else {
                         isActiveTask = false;
@@ -836,7 +854,7 @@ public abstract class DownloadComposablesKt {
                             detail = detail + " " + percent + "%";
                         }
                     }
-                    modifyList.add(new QueueEpisodeItem(task.id, task.seriesId, task.episodeNo, task.episodeName, task.source, shownStatus, detail, task.updatedAt));
+                    modifyList.add(new QueueEpisodeItem(task.taskId, task.episodeId, task.episodeNo, task.episodeTitle, task.source, shownStatus, detail, task.updatedAt));
                 }
                 // The finished count is success + failed + skipped + cancelled; e.g. 2 + 1 + 0 + 1
                 // gives 4 out of groupTasks.size(). A group with no latest task gets 0 as its

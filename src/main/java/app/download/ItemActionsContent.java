@@ -42,7 +42,8 @@ public final class ItemActionsContent implements Function2 {
             case 0:
                 b1.t_2 composer = (b1.t_2) obj;
                 ((Integer) flags).intValue();
-                DownloadComposablesKt.ActivityScreen(this.topContent, this.bottomContent, composer, b1.u_2.F(1));
+                // Kind 0 is built only by ActivityScreen's restart, from its own p9.a_2 callbacks.
+                DownloadComposablesKt.ActivityScreen((p9.a_2) this.topContent, (p9.a_2) this.bottomContent, composer, b1.u_2.F(1));
                 return unit;
             case 1:
                 b1.t_2 composer2 = (b1.t_2) obj;

@@ -50,7 +50,7 @@ import app.editor.UndoHistory;
 
 import app.errors.Unreachable;
 
-import app.filters.ListUpdates;
+import app.account.CookieUiKt;
 
 import app.functions.Callback;
 import app.functions.Thunk;
@@ -58,7 +58,6 @@ import app.functions.Thunk;
 import app.geometry.Bounds;
 import app.geometry.PackedSize;
 
-import app.input.ListHost;
 
 import app.layout.EdgePadding;
 
@@ -120,8 +119,6 @@ import app.push.PushCandidateItem;
 
 import app.reflect.PropertyRef;
 
-import app.refs.BooleanRef;
-import app.refs.Ref;
 
 import app.saver.SaveableEntry;
 import app.saver.SaveableRegistry;
@@ -249,7 +246,7 @@ public final class TaskRunner implements Callback {
             case 2:
                 return buildItems(
                         (List) this.first,
-                        (ListHost) this.second,
+                        (p2.f1_2) this.second,
                         (MutableState2) this.third,
                         (ItemsScope) input);
             case 3:
@@ -270,10 +267,10 @@ public final class TaskRunner implements Callback {
                 return onEditCommands(
                         (EditChain) this.first,
                         (Callback) this.second,
-                        (Ref) this.third,
+                        (q9.t_2) this.third,
                         (List) input);
             case 6:
-                return handleKeyCommand((KeyCommand) this.first, (InputProcessor) this.second, (BooleanRef) this.third, (SelectionEditor) input);
+                return handleKeyCommand((KeyCommand) this.first, (InputProcessor) this.second, (q9.p_2) this.third, (SelectionEditor) input);
             case 7:
                 return registerSaveable((SaveableRegistry) this.first,
                         this.second, (SaveableEntry) this.third, (EffectScope) input);
@@ -287,7 +284,7 @@ public final class TaskRunner implements Callback {
                         (String) this.third, (UiState) input);
             case 10:
                 return onPointerDown((DragSelectionHandler) this.first, (SelectionAdjustment) this.second,
-                        (BooleanRef) this.third, (PointerChange) input);
+                        (q9.p_2) this.third, (PointerChange) input);
             case 11:
                 return buildContextMenu((SelectionController) this.first, (ContextSupplier) this.second,
                         (Context) this.third, (ContextMenuBuilder) input);
@@ -399,7 +396,7 @@ public final class TaskRunner implements Callback {
      * Unreachable.fail. Offset moves clear cursorMemo.cachedX first. The moves through g and h
      * (10, 11, 13, 14, 29 to 32) leave cachedX as it is.
      */
-    private static Object handleKeyCommand(KeyCommand command, InputProcessor processor, BooleanRef consumed, SelectionEditor editor) {
+    private static Object handleKeyCommand(KeyCommand command, InputProcessor processor, q9.p_2 consumed, SelectionEditor editor) {
         TextValue restored = null;
         switch (command.ordinal()) {
             // With a collapsed selection this calls editor.i(). Otherwise the selection collapses
@@ -840,7 +837,7 @@ public final class TaskRunner implements Callback {
                 }
                 ImeActionRunner runner = processor.scope.imeRunner;
                 int imeAction = processor.maxLength;
-                consumed.value = runner.handler.actions.run(imeAction);
+                consumed.d = runner.handler.actions.run(imeAction);
                 break;
             }
             // A read-only field marks the key as not consumed instead of inserting a tab.
@@ -849,7 +846,7 @@ public final class TaskRunner implements Callback {
                     processor.applyEdits(Lists.of(new CommitText("\t", 1)));
                     break;
                 }
-                consumed.value = false;
+                consumed.d = false;
                 break;
             // Undo first records the current value, so the top of undoStack is always the state on
             // screen. It then moves that top onto redoStack and restores the entry below it. For
@@ -1073,7 +1070,7 @@ public final class TaskRunner implements Callback {
      * The item count is taken once, when this runs. Keys and content types are both derived from
      * the same items list.
      */
-    private static Object buildItems(List items, ListHost host, MutableState2 state, ItemsScope scope) {
+    private static Object buildItems(List items, p2.f1_2 host, MutableState2 state, ItemsScope scope) {
         ActionLambda keyLambda = new ActionLambda(26);
         int size = items.size();
         RuntimeLambda key = new RuntimeLambda(8, keyLambda, items);
@@ -1100,8 +1097,8 @@ public final class TaskRunner implements Callback {
      * The session, if there is one, receives the new value before onValueChange runs. A null
      * session skips only that push.
      */
-    private static Object onEditCommands(EditChain chain, Callback onValueChange, Ref sessionRef, List commands) {
-        InputSession session = (InputSession) sessionRef.value;
+    private static Object onEditCommands(EditChain chain, Callback onValueChange, q9.t_2 sessionRef, List commands) {
+        InputSession session = (InputSession) sessionRef.d;
         TextValue value = chain.apply(commands);
         if (session != null) {
             session.update(null, value);
@@ -1158,7 +1155,7 @@ public final class TaskRunner implements Callback {
      * layout result. Only then is the change consumed and consumed set to true; otherwise consumed
      * keeps its previous value.
      */
-    private static Object onPointerDown(DragSelectionHandler handler, SelectionAdjustment adjustment, BooleanRef consumed, PointerChange change) {
+    private static Object onPointerDown(DragSelectionHandler handler, SelectionAdjustment adjustment, q9.p_2 consumed, PointerChange change) {
         long position = change.position;
         SelectionController controller = (SelectionController) handler.controller;
         FieldState state;
@@ -1172,7 +1169,7 @@ public final class TaskRunner implements Callback {
         }
         if (started) {
             change.consume();
-            consumed.value = true;
+            consumed.d = true;
         }
         return Done.INSTANCE;
     }
@@ -1267,7 +1264,7 @@ public final class TaskRunner implements Callback {
      * holds the owner and the observer.
      */
     private static Object observeLifecycle(androidx.lifecycle.v_2 owner, ResumeTarget target, Callback callback, EffectScope scope) {
-        Ref ref = new Ref(0);
+        q9.t_2 ref = new q9.t_2(0);
         ResumeLifecycleObserver observer = new ResumeLifecycleObserver(target, ref, callback, 1);
         owner.i().a(observer);
         return new DisposeAction(owner, observer, ref, 3);
@@ -1283,7 +1280,7 @@ public final class TaskRunner implements Callback {
     }
 
     private static Object updateEntries(String key, List values, MutableState2 state, boolean checked) {
-        state.setValue(ListUpdates.withEntries((List) state.getValue(), key, values));
+        state.setValue(CookieUiKt.toggleTag((List) state.getValue(), key, values));
         return Done.INSTANCE;
     }
 

@@ -17,9 +17,14 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.j_2
-import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0
 import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.http.HttpBody
+import app.pipeline.Composer
+import okhttp3.MediaType
+import java.io.Closeable
 import com.example.danmuapiapp.R
 import compat.ContextApi29
 import config.CoreConfig
@@ -57,6 +62,7 @@ import nodes.BoundsNode
 import pointer.PointerChange
 import pointer.PointerChanges
 import pointer.PointerScope
+import pointer.awaitPointerEvent
 import app.install.OpResult
 import scaling.ScaleTarget
 import support.SupportUtils
@@ -223,7 +229,7 @@ abstract class AppHelpers {
             while (true) {
                 // Any event whose type misses the mask, or that has an unpressed change, is
                 // discarded and the wait continues.
-                val event = u0_2.A(scope)
+                val event = scope.awaitPointerEvent()
                 if ((event.type and 0x42) != 0) {
                     val changes = event.changes
                     var index = 0
@@ -565,6 +571,34 @@ abstract class AppHelpers {
                     bundle.getParcelableArrayList(key)
                 }
             return list ?: LookupErrors.missingKey(key)
+        }
+
+        /** [requireBundleList] under the name the navigation code calls it by. */
+        @JvmStatic
+        fun getParcelableArrayList(key: String, bundle: Bundle): ArrayList<Bundle> = requireBundleList(key, bundle)
+
+        /** [createHiltFactory] in the form compiled callers use: the owner by its plain name and the composer. */
+        @JvmStatic
+        fun hiltViewModel(owner: ViewModelStoreOwner, composer: Composer?): ViewModelProvider.Factory? =
+            if (owner is y0_2) createHiltFactory(owner) else null
+
+        /** A request body of [content] with the media type [contentType]. */
+        @JvmStatic
+        fun M(content: String, contentType: MediaType?): HttpBody = HttpBody.of(content, contentType)
+
+        /** Closes [closeable] after a block ended by [cause]; a failure to close is added to the cause. */
+        @JvmStatic
+        fun K(closeable: Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) {
+                closeable.close()
+            } else {
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
+            }
         }
 
         @JvmStatic

@@ -49,7 +49,7 @@ import m2.q0_2;
 
 import p1.r_2;
 
-import app.input.f1_2;
+import p2.f1_2;
 import app.input.k1_2;
 
 import p9.p_2;

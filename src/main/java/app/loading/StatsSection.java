@@ -11,7 +11,7 @@ import p9.p_2;
 
 /**
  * Two wrappers in one class. Kind 0 forwards to RequestLogScreen.StatusText and any other kind to
- * DevToolsScreenKt.InfoTitle, both with the same argument order.
+ * DevToolsScreenKt.InfoBadge, both with the same argument order.
  */
 public final class StatsSection implements p_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class StatsSection implements p_2 {
                     t_2 composerImpl = (t_2) composer;
                     ((Integer) changed).getClass();
                     int flags = u_2.F(7);
-                    DevToolsScreenKt.InfoTitle(this.title, this.subtitle, this.total, composerImpl, flags, this.count);
+                    DevToolsScreenKt.InfoBadge(this.title, this.subtitle, this.total, composerImpl, flags, this.count);
                     break;
                 }
         }

@@ -117,7 +117,7 @@ import app.pipeline.MutableState;
 import pipeline.ScopeUpdate;
 import pipeline.State;
 
-import provider.ViewModels;
+import viewmodels.ViewModelKt;
 
 import ranges.Ranges;
 
@@ -146,7 +146,7 @@ import ui.ModifierCompanion;
 
 import unit.Dp;
 
-import widgets.ContentLambda;
+import app.network.SwitchedComposable;
 
 /**
  * These are the composables of the log screen, plus the static content lambdas they share.
@@ -231,15 +231,15 @@ public abstract class LogsScreenKt {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                model = (LogSettingsViewModel) ViewModels.get(ClassRef.of(LogSettingsViewModel.class), storeOwner,
-                        factory, extras, composer);
+                model = (LogSettingsViewModel) ViewModelKt.viewModel(ClassRef.of(LogSettingsViewModel.class), storeOwner,
+                        (androidx.lifecycle.v0) factory, extras, composer);
             }
             composer.endDefaults();
-            MutableState logs = FlowStates.collectAsState(model.logEntries, composer);
-            MutableState enabled = FlowStates.collectAsState(model.logEnabled, composer);
-            MutableState previewEnabled = FlowStates.collectAsState(model.logPreviewEnabled, composer);
-            MutableState maxEntries = FlowStates.collectAsState(model.logLimit, composer);
-            MutableState filterText = FlowStates.collectAsState(model.filterTextState, composer);
+            b1.m1_2 logs = FlowStates.collectAsState(model.logEntries, composer);
+            b1.m1_2 enabled = FlowStates.collectAsState(model.logEnabled, composer);
+            b1.m1_2 previewEnabled = FlowStates.collectAsState(model.logPreviewEnabled, composer);
+            b1.m1_2 maxEntries = FlowStates.collectAsState(model.logLimit, composer);
+            b1.m1_2 filterText = FlowStates.collectAsState(model.filterTextState, composer);
             State sessionState = FlowStates.collectAsState(model.logState, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             LazyListState listState = LazyListStates.remember(composer);
@@ -587,7 +587,7 @@ public abstract class LogsScreenKt {
             ExitTransition exit = Transitions.shrinkVertically().plus(Transitions.fadeOut(null, 3));
             // The lambda is remembered under a fixed key and captures the model and the filter
             // text state.
-            ComposableLambda searchContent = ComposableLambdas.remember(-223265071, new ContentLambda(19, model, filterText),
+            ComposableLambda searchContent = ComposableLambdas.remember(-223265071, new SwitchedComposable(19, model, filterText),
                     composer);
             VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, searchShown, null, enter, exit, null,
                     searchContent, composer, 1600518, 18);
@@ -670,7 +670,7 @@ public abstract class LogsScreenKt {
                         Decorations.borderStroke(1,
                                 ColorValues.withAlpha(0.28F, ((ColorScheme) composer.consume(colorSchemeKey)).outline)),
                         ComposableLambdas.remember(-1958481544,
-                                new UiLambda(filtered, listState, filterText, selectedLevel), composer),
+                                new UiLambda(filtered, (e0.u_2) listState, filterText, (app.pipeline.d1_2) selectedLevel), composer),
                         composer, 12607488, 40);
                 composer.end(false);
             }

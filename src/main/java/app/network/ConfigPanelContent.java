@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.dordalio.IconSet;
-
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -62,8 +60,8 @@ public final class ConfigPanelContent implements Function2 {
    public final int mode;
 
    /**
-    * This constructor always sets mode 1, which re-invokes EmptyDeviceState. The changed argument
-    * is not stored.
+    * This constructor always sets mode 1, which re-invokes BlacklistScreens.SwitchRow (the empty
+    * device state card). The changed argument is not stored.
     */
    public ConfigPanelContent(boolean connected, int changed) {
       this.mode = 1;
@@ -128,7 +126,7 @@ public final class ConfigPanelContent implements Function2 {
             // arg2 is only unboxed. Flags of 1 replace the incoming value, so (changed & 3) != 2
             // holds for the restarted call.
             int flags = ComposerUtils.updateChangedFlags(1);
-            BlacklistScreens.EmptyDeviceState(connected, composer, flags);
+            BlacklistScreens.SwitchRow(connected, (b1.t_2) composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -160,7 +158,7 @@ public final class ConfigPanelContent implements Function2 {
                boolean isExpanded = connected;
                // Icon and description flip together with the flag. The size stays 20 in both
                // states.
-               IconKt.Icon(isExpanded ? IconSet.expandLess() : ExpandIcons.expandMore(), isExpanded ? "\u6536\u8d77" : "\u5c55\u5f00", SizeKt.size(EmptyModifier.INSTANCE, 20),
+               IconKt.Icon(isExpanded ? ExpandIcons.expandLess() : ExpandIcons.expandMore(), isExpanded ? "\u6536\u8d77" : "\u5c55\u5f00", SizeKt.size(EmptyModifier.INSTANCE, 20),
                      0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
@@ -171,7 +169,7 @@ public final class ConfigPanelContent implements Function2 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconKt.Icon(connected ? IconSet.expandLess() : ExpandIcons.expandMore(), "\u5c55\u5f00\u914d\u7f6e", SizeKt.size(EmptyModifier.INSTANCE, 18), 0L, composer,
+               IconKt.Icon(connected ? ExpandIcons.expandLess() : ExpandIcons.expandMore(), "\u5c55\u5f00\u914d\u7f6e", SizeKt.size(EmptyModifier.INSTANCE, 18), 0L, composer,
                      432, 8);
             } else {
                composer.skipToGroupEnd();
@@ -196,7 +194,7 @@ public final class ConfigPanelContent implements Function2 {
                boolean configured = connected;
                String status = configured ? "\u5df2\u914d\u7f6e" : "\u672a\u914d\u7f6e";
                long color;
-               // Only the color lookup sits inside a replace group per branch. StatusLabel is
+               // Only the color lookup sits inside a replace group per branch. ColorBadge is
                // called outside it, with text and color decided by the flag.
                if (configured) {
                   composer.startReplaceGroup(-2035677995);
@@ -207,7 +205,7 @@ public final class ConfigPanelContent implements Function2 {
                   color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                   composer.endGroup(false);
                }
-               ConfigScreensKt.StatusLabel(status, color, composer, 0);
+               ConfigScreensKt.ColorBadge(status, color, (b1.t_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -242,7 +240,7 @@ public final class ConfigPanelContent implements Function2 {
                // Icon, description, label and both tints all derive from this one flag.
                // Description and label carry the same text.
                boolean adminMode = connected;
-               ImageVector icon = adminMode ? AppIcons.adminOn() : IconSet.adminOff();
+               ImageVector icon = adminMode ? AppIcons.adminOn() : AppIcons.adminOff();
                String description = adminMode ? "\u5df2\u5f00\u542f\u7ba1\u7406\u5458\u6a21\u5f0f"
                      : "\u672a\u5f00\u542f\u7ba1\u7406\u5458\u6a21\u5f0f";
                long iconTint;

@@ -15,7 +15,6 @@ import app.ui.layout.ColumnKt;
 import app.ui.layout.ColumnMeasure2;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.Dimens;
-import app.ui.lazy.LazyColumn;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.Modifier2;
@@ -121,7 +120,7 @@ public final class RefreshScaffold implements Function3 {
                 composer2.updateRememberedValue(blacklistListContent);
                 objM2 = blacklistListContent;
             }
-            LazyColumn.render(24582, 494, composer2, arrangement, null, null, null, colorScheme, (Function1) objM2, null, null, false);
+            s9.a_2.g(24582, 494, (app.pipeline.t_2) composer2, arrangement, null, null, null, colorScheme, (p9.l_2) objM2, null, null, false);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();

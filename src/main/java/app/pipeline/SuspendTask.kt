@@ -7,21 +7,27 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import anime.Bangumi
-import anime.BangumiText
-import anime.EpisodeViewModel
-import core.CoreBinary
-import core.CoreEntry
+import app.danmu.DanmuDownloadRecord
+import app.download.CacheRepository
+import app.download.DownloadAnimeCandidate
+import app.download.DownloadKeywords
+import app.download.DownloadState
+import app.download.EpisodeDownloadUiState
+import app.download.EpisodeInfo
+import app.danmu.ApiVariant
 import app.danmu.LogLevel
-import core.ServiceStatus
-import data.AppContainer
+import app.danmu.RuntimeState
+import app.danmu.RuntimeStatus
+import app.compat.task.AppContainer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -29,7 +35,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.update.AdminSessionStore
-import server.ServerController
+import app.update.UpdatePrefs
+import app.update.NodeManager
 import app.settings.SettingsViewModel
 
 /**
@@ -43,7 +50,20 @@ class SuspendTask(
     private var third: Any?,
     private var fourth: Any?,
     private var fifth: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The Java callers' form: the captured values, the (unused) completion, then the variant. */
+    constructor(first: Any?, completion: Continuation<*>?, variant: Int) :
+        this(variant, first, null, null, null)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Int) :
+        this(variant, first, second, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, variant: Int) :
+        this(variant, first, second, third, null)
+
+    /** Launched as a coroutine body: the scope is the argument. */
+    override suspend fun invoke(argument: Any?): Any? = invokeSuspend(argument)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(argument: Any?): Any? {
@@ -137,87 +157,85 @@ class SuspendTask(
                 Unit
             }
             2 -> {
-                val viewModel = first as EpisodeViewModel
-                val bangumi = second as Bangumi
+                val viewModel = first as CacheRepository
+                val anime = second as DownloadAnimeCandidate
                 val baseUrl = third as String
                 // Earlier results are cleared first, so a failed load never shows another title's
                 // episodes.
-                viewModel.isLoading.value = true
-                viewModel.setError(null)
-                viewModel.selectedBangumi.value = bangumi
+                viewModel.loadingEpisodes.value = true
+                viewModel.episodeError.value = null
+                viewModel.selectedAnime.value = anime
                 viewModel.setEpisodes(emptyList())
-                viewModel.setSelectedEpisodes(emptySet())
-                viewModel.setEpisodeFiles(emptyMap())
-                viewModel.activeDownload.value = null
-                val encodedTitle = BangumiText.encode(bangumi.title)
+                viewModel.setSelectedEpisodeIds(emptySet())
+                viewModel.setEpisodeStates(emptyMap())
                 // For example, base "B" and id 42 give "B/api/v2/bangumi/42".
-                val url = baseUrl + "/api/v2/bangumi/" + bangumi.id
-                val result = withContext(Dispatchers.IO) { viewModel.fetchEpisodes(url, encodedTitle) }
+                val url = baseUrl + "/api/v2/bangumi/" + anime.animeId
+                val result = withContext(Dispatchers.IO) { fetchEpisodes(url) }
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     // A fixed message is used when the exception carries none.
-                    viewModel.setError(error.message ?: "\u52a0\u8f7d\u5267\u96c6\u5931\u8d25")
+                    viewModel.episodeError.value = error.message ?: "\u52a0\u8f7d\u5267\u96c6\u5931\u8d25"
                     viewModel.setEpisodes(emptyList())
-                    viewModel.isLoading.value = false
+                    viewModel.loadingEpisodes.value = false
                     return Unit
                 }
                 val episodes = result.getOrThrow()
-                // Matching runs off the main thread on Default. Episodes and files are published
-                // together only after it finishes.
-                val episodeFiles = withContext(Dispatchers.Default) { viewModel.matchEpisodeFiles(bangumi, episodes) }
+                // Matching runs off the main thread on Default. Episodes and their states are
+                // published together only after it finishes.
+                val episodeStates = withContext(Dispatchers.Default) { matchEpisodeFiles(viewModel, anime, episodes) }
                 viewModel.setEpisodes(episodes)
-                viewModel.setEpisodeFiles(episodeFiles)
-                viewModel.setStatusMessage(
+                viewModel.setEpisodeStates(episodeStates)
+                viewModel.statusText.value =
                     if (episodes.isEmpty()) "\u8be5\u52a8\u6f2b\u6682\u65e0\u53ef\u4e0b\u8f7d\u5267\u96c6"
-                    else "\u5171\u52a0\u8f7d ${episodes.size} \u96c6",
-                )
-                viewModel.isLoading.value = false
+                    else "\u5171\u52a0\u8f7d ${episodes.size} \u96c6"
+                viewModel.loadingEpisodes.value = false
                 Unit
             }
             3 -> {
                 val viewModel = first as SettingsViewModel
-                val directory = second as String
-                val busy = viewModel.isBusy
-                val serviceState = viewModel.serviceState
-                val server = viewModel.server
+                // Null (a blank entry, or the reset action) means the default folder.
+                val directory = second as String?
+                val busy = viewModel.busy
+                val serviceState = viewModel.serverStatusFlow
+                val server = viewModel.serviceController
                 // The busy flag is reset on both the failure return and the normal end.
                 busy.value = true
                 val result = withContext(Dispatchers.IO) { viewModel.applyWorkDirectory(directory) }
-                if (!result.success) {
+                if (!result.ok) {
                     viewModel.showMessage(result.message)
                     busy.value = false
                     return Unit
                 }
                 // Read before detection, so the identity check below can tell whether the core
                 // switched.
-                val previousCore = serviceState.value.activeCore
-                var detectedCore: CoreBinary? = null
+                val previousCore = (serviceState.d.value as RuntimeState).variant
+                var detectedCore: ApiVariant? = null
                 withContext(Dispatchers.IO) { detectedCore = viewModel.detectCore() }
-                viewModel.coreCatalog.reload()
-                viewModel.downloadManager().refresh()
+                // The .env lives in the work folder, so it is read again from the new one.
+                viewModel.getEnvStore().reload()
                 viewModel.refreshCoreState()
                 val core = detectedCore
                 // Null when the detected core is the same one, so no core note is added.
                 val coreMessage = if (core == null) {
                     "\u5f53\u524d\u76ee\u5f55\u672a\u68c0\u6d4b\u5230\u53ef\u7528\u6838\u5fc3\uff0c\u8bf7\u5148\u4e0b\u8f7d\u6838\u5fc3"
                 } else if (core !== previousCore) {
-                    "\u5df2\u81ea\u52a8\u5207\u6362\u6838\u5fc3\u4e3a " + core.name
+                    "\u5df2\u81ea\u52a8\u5207\u6362\u6838\u5fc3\u4e3a " + core.label
                 } else {
                     null
                 }
                 // A restart happens only when the service is running and a core was found.
-                if (serviceState.value.status == ServiceStatus.Running && core != null) {
+                if ((serviceState.d.value as RuntimeState).status == RuntimeStatus.Running && core != null) {
                     if (core !== previousCore) {
-                        (server as ServerController).log(
+                        (server as NodeManager).log(
                             LogLevel.Info,
-                            "\u5df2\u6839\u636e\u65b0\u76ee\u5f55\u81ea\u52a8\u5207\u6362\u6838\u5fc3\u5230 " + core.name,
+                            "\u5df2\u6839\u636e\u65b0\u76ee\u5f55\u81ea\u52a8\u5207\u6362\u6838\u5fc3\u5230 " + core.label,
                         )
                     }
-                    (server as ServerController).log(
+                    (server as NodeManager).log(
                         LogLevel.Info,
                         "\u5de5\u4f5c\u76ee\u5f55\u5df2\u53d8\u66f4\uff0c\u6b63\u5728\u91cd\u542f\u670d\u52a1\u5e94\u7528\u65b0\u76ee\u5f55",
                     )
-                    (server as ServerController).restart()
+                    (server as NodeManager).restart()
                     val builder = StringBuilder()
                     builder.append(result.message)
                     // The separator is only added when there is a non-blank core message.
@@ -230,8 +248,8 @@ class SuspendTask(
                     )
                 } else {
                     // Running with no core: a warning is logged and the restart is skipped.
-                    if (serviceState.value.status == ServiceStatus.Running && core == null) {
-                        (server as ServerController).log(
+                    if ((serviceState.d.value as RuntimeState).status == RuntimeStatus.Running && core == null) {
+                        (server as NodeManager).log(
                             LogLevel.Warn,
                             "\u5de5\u4f5c\u76ee\u5f55\u5df2\u5207\u6362\uff0c\u4f46\u65b0\u76ee\u5f55\u6ca1\u6709\u53ef\u7528\u6838\u5fc3\uff0c\u5df2\u8df3\u8fc7\u81ea\u52a8\u91cd\u542f",
                         )
@@ -251,7 +269,7 @@ class SuspendTask(
                 val textFieldState = first as j0.m0_2
                 try {
                     b1.u_2.D(g7.p_2(22, second as MutableState<*>))
-                        .a(fa.j_2(textFieldState, third as e3.a0_2, fourth as u0.u0_2, fifth as e3.k, 1))
+                        .collect(fa.j_2(textFieldState, third as e3.a0_2, fourth as u0.u0_2, fifth as e3.k, 1))
                 } finally {
                     // Runs even when the collection is cancelled.
                     j0.i0_2.k(textFieldState)
@@ -273,7 +291,7 @@ class SuspendTask(
                 } else if (offset != 0) {
                     textLayout.b(offset - 1)
                 } else {
-                    val size = j0.u0_2.b(layoutState.b, layoutState.g, layoutState.h)
+                    val size = j0.u0_2.b(layoutState.b, layoutState.g, layoutState.h) as Long
                     // The low 32 bits of the packed size give the last coordinate.
                     v1.c_2(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
                 }
@@ -291,12 +309,13 @@ class SuspendTask(
                     if (trimmed.isBlank()) {
                         throw IllegalStateException("ADMIN_TOKEN \u4e0d\u80fd\u4e3a\u7a7a")
                     }
-                    store.envFile.put("ADMIN_TOKEN", trimmed)
-                    store.envFile.save()
+                    // The store's config is the core's .env (UpdatePrefs); setValue writes the file.
+                    val envFile = store.config as UpdatePrefs
+                    envFile.setValue("ADMIN_TOKEN", trimmed)
                     // Waits at most 2.2 s. On timeout it compares against the store's current
                     // applied token instead.
-                    val applied = withTimeoutOrNull(2200L) { store.awaitAppliedToken(trimmed) }
-                    if ((applied ?: store.appliedToken) != trimmed) {
+                    val applied = withTimeoutOrNull(2200L) { awaitAppliedToken(store, trimmed) }
+                    if ((applied ?: store.adminToken.trim()) != trimmed) {
                         throw IllegalStateException(
                             "ADMIN_TOKEN \u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5 .env \u5199\u5165\u6743\u9650",
                         )
@@ -304,18 +323,18 @@ class SuspendTask(
                     // The session token is only replaced once the saved token is confirmed as
                     // applied.
                     store.sessionToken = trimmed.trim()
-                    store.preferences.putString("session_token", store.sessionToken)
-                    AdminSessionStore.notifySessionChanged(store)
+                    store.prefs.putString("session_token", store.sessionToken)
+                    AdminSessionStore.publishState(store)
                 }
             }
             7 -> {
                 val onLoaded = first as (String, Any?) -> Unit
-                val entry = second as CoreEntry
-                val id = entry.id
-                val repository = (third as AppContainer).coreRepository
+                val entry = second as ApiVariant
+                val id = entry.key
+                val repository = (third as AppContainer).coreInfo
                 // Details load on IO. The callback then runs back on the caller's context with the
                 // entry id.
-                val details = withContext(Dispatchers.IO) { repository.loadDetails(entry) }
+                val details = withContext(Dispatchers.IO) { repository.check(entry) }
                 onLoaded(id, details)
                 Unit
             }
@@ -397,7 +416,7 @@ class SuspendTask(
                 if (fraction.floatValue < 1f) {
                     val animation = state.n
                     if (animation == null || animation.b != null) {
-                        val spec = if (animation != null) animation.b else null
+                        val spec = if (animation != null) animation.b as v.z1_2? else null
                         if (spec != null) {
                             initialVelocity = spec.r(
                                 animation!!.a,
@@ -405,8 +424,8 @@ class SuspendTask(
                                 v.y0_2.s,
                                 animation.f ?: initialVelocity,
                             ) as v.l_2
-                        } else if (animation != null && animation.a != 0L) {
-                            var durationNanos = animation.g
+                        } else if (animation != null && animation.a != 0) {
+                            var durationNanos = animation.g as Long
                             // Long.MIN_VALUE marks an unset duration, which falls back to state.f.
                             if (durationNanos == Long.MIN_VALUE) {
                                 durationNanos = state.f
@@ -424,10 +443,10 @@ class SuspendTask(
                         seeking.b = null
                         seeking.c = false
                         seeking.d = fraction.floatValue
-                        seeking.e.e(0, fraction.floatValue)
+                        (seeking.e as v.l_2).e(0, fraction.floatValue)
                         seeking.g = state.f
-                        val duration = seeking.g
-                        seeking.a = 0L
+                        val duration = seeking.g as Long
+                        seeking.a = 0
                         seeking.f = initialVelocity
                         // Remaining time scales with the unfinished fraction. For example,
                         // fraction 0.25 and duration 400 give 300.
@@ -445,10 +464,64 @@ class SuspendTask(
                 val scope = argument as CoroutineScope
                 z.q1_2.e(
                     first as j2.b0_2,
-                    z.h2_2(scope, second as Function3<*, *, *>, third as Function1<*, *>, fourth as z.i1_2, null),
+                    z.h2_2(scope, second as Function3<*, *, *, *>, third as Function1<*, *>, fourth as z.i1_2, null),
                 )
                 Unit
             }
+        }
+    }
+
+    /** GETs the core's bangumi reply at [url] and parses its episodes; a non-2xx reply fails. */
+    private fun fetchEpisodes(url: String): Result<List<EpisodeInfo>> = runCatching {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        try {
+            connection.connectTimeout = 15000
+            connection.readTimeout = 30000
+            val code = connection.responseCode
+            if (code !in 200..299) {
+                throw IllegalStateException("\u52a0\u8f7d\u5267\u96c6\u5931\u8d25\uff1aHTTP $code")
+            }
+            val body = connection.inputStream.bufferedReader().use { it.readText() }
+            DownloadKeywords.withDefault(body, "")
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /**
+     * The episodes of [anime] already saved to a file, by the download records: each gets a
+     * finished state naming its file.
+     */
+    private fun matchEpisodeFiles(
+        viewModel: CacheRepository,
+        anime: DownloadAnimeCandidate,
+        episodes: List<EpisodeInfo>,
+    ): Map<Long, EpisodeDownloadUiState> {
+        val ids = episodes.map { it.id }.toSet()
+        val states = LinkedHashMap<Long, EpisodeDownloadUiState>()
+        @Suppress("UNCHECKED_CAST")
+        val records = viewModel.downloadQueue.records.value as List<DanmuDownloadRecord>
+        for (record in records) {
+            if (record.status == "success" && record.animeTitle == anime.title && record.episodeId in ids
+                && !states.containsKey(record.episodeId)) {
+                states[record.episodeId] = EpisodeDownloadUiState(DownloadState.Success, 1f, record.fileName)
+            }
+        }
+        return states
+    }
+
+    /**
+     * Reads the .env again until its ADMIN_TOKEN is [token] (the store's adminToken), checking
+     * every 100 ms; the caller bounds the wait.
+     */
+    private suspend fun awaitAppliedToken(store: AdminSessionStore, token: String): String {
+        while (true) {
+            store.refresh()
+            store.initialize()
+            if (store.adminToken.trim() == token) {
+                return token
+            }
+            delay(100L)
         }
     }
 }

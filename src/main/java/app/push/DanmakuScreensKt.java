@@ -1,7 +1,6 @@
 package app.push;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.DispatchFunction;
@@ -21,20 +20,14 @@ import app.danmu.RuntimeState;
 import app.download.BackAction;
 import app.download.DialogContentLambda;
 import app.drawing.DrawingLambda;
-import app.editor.EditorConfig;
 import app.errors.CoroutineErrors;
 import app.flow.FlowCollect;
-import app.font.FontWeights;
 import app.foundation.FoundationKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.initial.InitialText;
-import app.input.InputController;
-import app.input.InputLocals;
 import app.keepalive.AddressHelpers;
-import app.keepalive.AppHelpers;
-import app.labels.ButtonLabels;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasure2;
@@ -66,7 +59,7 @@ import app.pipeline.EmptyMarker;
 import app.pipeline.MutableState;
 import app.pipeline.ObservedState;
 import app.pipeline.RecomposeScope;
-import app.proxy.KClasses;
+import app.reflect.KClassFactory;
 import app.result.Failure;
 import app.shape.ShapeValue;
 import app.shape.Shapes;
@@ -74,7 +67,7 @@ import app.state.StateMemo;
 import app.style.TextStyle;
 import app.support.NodeUpdates;
 import app.task.ActionLambda2;
-import app.task.DialogButtonContent;
+import app.task.BatteryDialogContent;
 import app.task.LazyListMeasureLambda;
 import app.task.StateSetter;
 import app.task.StateUpdater;
@@ -92,6 +85,10 @@ import app.theme.Typography;
 import app.ui.components.DialogKind;
 import app.ui.components.ToneType;
 import app.ui.components.UiComponents;
+import app.viewmodel.ViewModelProviders;
+import font.FontWeights;
+import input.ClipboardHolder;
+import input.ClipboardLocals;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -140,6 +137,10 @@ public abstract class DanmakuScreensKt {
     public static final ComposableLambda DanmakuSlot15;
     public static final ComposableLambda DanmakuSlot16;
     public static final ComposableLambda DanmakuSlot17;
+    /** The push form's dismiss button label ("完成"), read by BatteryDialogContent. */
+    public static final ComposableLambda DismissLabel;
+    /** The push screen's acknowledge button label ("知道了"), read by BatteryDialogContent. */
+    public static final ComposableLambda ConfirmLabel;
 
     static {
         ActionLabelLambda content01 = new ActionLabelLambda(2, (byte) 0);
@@ -206,6 +207,8 @@ public abstract class DanmakuScreensKt {
         DanmakuSlot16 = new ComposableLambda(content16, false, 1826703783);
         ActionLabelLambda content17 = new ActionLabelLambda(13, (byte) 0);
         DanmakuSlot17 = new ComposableLambda(content17, false, -1236490928);
+        DismissLabel = DanmakuSlot12;
+        ConfirmLabel = DanmakuSlot22;
     }
 
     public static final void ToggleItem(PushAnimeCandidate candidate, boolean selected, Function0 onToggle,
@@ -254,7 +257,7 @@ public abstract class DanmakuScreensKt {
         // compares those two, so they count as unchanged only when the caller's flags already say
         // so. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, every slot unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            EditorConfig editorConfig = new EditorConfig(minLines, 123);
+            j0.l0_2 editorConfig = new j0.l0_2(minLines, 123);
             ComposableLambda labelContent = ComposableLambdas.composableLambda(245107829, new ActionLambda2(label, 9), composer);
             ComposableLambda placeholderContent = ComposableLambdas.composableLambda(-737885548,
                     new ActionLambda2(placeholder, 10), composer);
@@ -448,21 +451,21 @@ public abstract class DanmakuScreensKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelProviders.current(composer);
+                ViewModelStoreOwner owner = ViewModelProviders.obtainViewModel(composer);
                 // Without an owner no view model can be created, so composition of this screen
                 // stops here.
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = AppHelpers.hiltViewModel(owner, composer);
+                androidx.lifecycle.v0 factory = helpers.ViewModelFactories.createFactory(owner, composer);
                 // Creation extras come from the owner when it supplies defaults, and are otherwise
                 // empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                screenViewModel = (DeviceScanViewModel) ButtonLabels.viewModel(
-                        KClasses.kotlinClass(DeviceScanViewModel.class), owner, factory, extras, composer);
+                screenViewModel = (DeviceScanViewModel) viewmodels.ViewModelKt.viewModel(
+                        KClassFactory.fromJava(DeviceScanViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -470,7 +473,7 @@ public abstract class DanmakuScreensKt {
             // discoverer flow carries the settings map read just below.
             ObservedState runtimeState = FlowCollect.collectAsState(screenViewModel.scanner, composer);
             ObservedState settingsState = FlowCollect.collectAsState(screenViewModel.discoverer, composer);
-            InputController inputController = (InputController) composer.consume(InputLocals.CONTROLLER);
+            ClipboardHolder inputController = (ClipboardHolder) composer.consume(ClipboardLocals.CLIPBOARD);
             // A missing key, a blank value or text that does not parse as an integer all leave
             // fontSize null.
             String fontSizeText = (String) ((Map) settingsState.getValue()).get("DANMU_FONT_SIZE");
@@ -704,7 +707,7 @@ public abstract class DanmakuScreensKt {
             }
             CompositionKey typographyKey = LocalTheme.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextKt.text(title, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            TextKt.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     1572864, 24960, 110526);
             String subtitle = hasCandidate ? "\u53ef\u8fd4\u56de\u641c\u7d22\u7ed3\u679c\u91cd\u65b0\u9009\u62e9\u52a8\u6f2b"
                     : "\u641c\u7d22\u4f18\u5148\uff0c\u53c2\u6570\u4e0e\u76ee\u6807\u4e5f\u59cb\u7ec8\u53ef\u89c1";
@@ -927,17 +930,17 @@ public abstract class DanmakuScreensKt {
             CompositionKey colorKey = LocalColorScheme.LOCAL;
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).panelColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ColorKt.alpha(0.28F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
-                    ComposableLambdas.composableLambda(-1802251011, new ConfigItemContent(value, onValueChange, enabled,
-                            onPrimaryClick, secondValue, onSecondValueChange, thirdValue, onThirdValueChange, number,
-                            onSecondaryClick, label, help), composer),
+                    ComposableLambdas.composableLambda(-1802251011, new PushSettingsScreen2(value, (p9.l_2) onValueChange, enabled,
+                            (p9.a_2) onPrimaryClick, secondValue, (p9.l_2) onSecondValueChange, thirdValue, (p9.l_2) onThirdValueChange, number,
+                            (p9.a_2) onSecondaryClick, label, help), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfigItemContent(value, onValueChange, label, help, secondValue, onSecondValueChange,
-                    thirdValue, onThirdValueChange, number, enabled, onPrimaryClick, onSecondaryClick, changed);
+            scope.updateBlock = new PushSettingsScreen2(value, (p9.l_2) onValueChange, label, help, secondValue, (p9.l_2) onSecondValueChange,
+                    thirdValue, (p9.l_2) onThirdValueChange, number, enabled, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick, changed);
         }
     }
 
@@ -1020,7 +1023,7 @@ public abstract class DanmakuScreensKt {
                             refreshUrlText, onLanResultSelect, onInputAction, target, onTargetChange, localAddress,
                             onUseLocalAddress, lanAddress, onUseLanAddress), composer);
             ComposableLambda formButtons = ComposableLambdas.composableLambda(1991850616,
-                    new DialogButtonContent(onDismiss, 8, (byte) 0), composer);
+                    new BatteryDialogContent(onDismiss, 10, (byte) 0), composer);
             // dirty1 >> 27 & 0xe moves the onDismiss slot from bits 28-30 down to bits 1-3, the
             // first sizedPanel parameter. A changed onDismiss sets 536870912; shifted by 27 that
             // is 4.

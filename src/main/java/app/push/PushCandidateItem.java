@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import app.input.f1_2;
+import p2.f1_2;
 
 /**
  * Row content for an items list. Mode 0 draws a PushAnimeCandidate toggle, and any other mode
@@ -117,14 +117,14 @@ public final class PushCandidateItem implements Function4 {
                         selectAction = new ActionTask(4, item, selectedState);
                         $composer2.h0(selectAction);
                     }
-                    Function0 onSelect = (Function0) selectAction;
+                    p9.a_2 onSelect = (p9.a_2) selectAction;
                     boolean handlerChanged = $composer2.h(viewModel) | $composer2.f(item);
                     Object handlerAction = $composer2.M();
                     if (handlerChanged || handlerAction == empty) {
                         handlerAction = new ActionTask(5, viewModel, item);
                         $composer2.h0(handlerAction);
                     }
-                    RequestLogScreen.RequestItem(item, selected2, onSelect, (Function0) handlerAction, $composer2, 0);
+                    RequestLogScreen.RequestItem(item, selected2, onSelect, (p9.a_2) handlerAction, $composer2, 0);
                     $composer2.p(false);
                 } else {
                     $composer2.S();

@@ -15,7 +15,6 @@ import app.settings.ConfigScreensKt;
 import app.settings.SettingsViewModel;
 import app.task.StateSetter;
 import app.task.StateValueRunner;
-import app.ui.ActivityLauncher;
 import app.ui5.ContentLoader;
 
 import app.pipeline.c3_2;
@@ -169,7 +168,7 @@ public final class SourceGroupScreen implements p9.p_2 {
             case 2:
                 {
                     Context context = (Context) first;
-                    ActivityLauncher launcher = (ActivityLauncher) second;
+                    c.o_2 launcher = (c.o_2) second;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     d1_2 status$delegate = (d1_2) fourth;
                     d1_2 isSaving$delegate = (d1_2) fifth;
@@ -239,7 +238,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         // Order inside the box: content is emitted first, then the loader. Both
                         // sit inside the box node that p(true) closes below.
                         content.c($composer4, 0);
-                        contentLoader.showContent(onCancelBlock, $composer4, 6);
+                        contentLoader.render(onCancelBlock, $composer4, 6);
                         $composer4.p(true);
                     } else {
                         $composer4.S();
@@ -752,7 +751,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                                 saveAction = new y0.r1_2(7, tabs2);
                                 $composer10.h0(saveAction);
                             }
-                            a5_2.u((p9.a_2) saveAction, null, false, null, null, null, CookieUiKt.saveButton, $composer10,
+                            a5_2.u((p9.a_2) saveAction, null, false, null, null, null, CookieUiKt.LambdaSaveButton, $composer10,
                                     805306368, 510);
                             $composer10.p(false);
                         } else {
@@ -761,7 +760,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         }
                         // The clear button always shows and takes onClear directly, with no stored
                         // wrapper.
-                        a5_2.u(onClear, null, false, null, null, null, CookieUiKt.clearButton, $composer10, 805306368, 510);
+                        a5_2.u(onClear, null, false, null, null, null, CookieUiKt.LambdaClearButton, $composer10, 805306368, 510);
                         // The non-short-circuit | runs both checks every pass. A change in either
                         // input rebuilds the copy action.
                         boolean invalid2 = $composer10.f(onChange4) | $composer10.f(value$delegate);
@@ -770,7 +769,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                             copyAction = new StateValueRunner(onChange4, (app.pipeline.MutableState2) value$delegate, 1);
                             $composer10.h0(copyAction);
                         }
-                        a5_2.f((p9.a_2) copyAction, null, false, null, null, null, null, CookieUiKt.copyButton,
+                        a5_2.f((p9.a_2) copyAction, null, false, null, null, null, null, CookieUiKt.LambdaCopyButton,
                                 $composer10, 805306368, 510);
                         $composer10.p(true);
                     } else {

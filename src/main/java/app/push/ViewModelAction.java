@@ -19,7 +19,7 @@ import app.pipeline.MutableState3;
 import app.settings.NamingTemplateViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.TokenViewModel;
-import app.settings.WebDavSyncCoroutine;
+import app.settings.SearchViewModel;
 import app.task.SuspendTask;
 import app.ui.state.ProxyPickerUiState;
 import app.ui5.ContentSource;
@@ -142,7 +142,7 @@ public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
                 String user = y9.k.f0((String) settingsViewModel.versionCode.getValue()).toString();
                 String password = (String) settingsViewModel.password.getValue();
                 String path = y9.k.f0((String) settingsViewModel.commitId.getValue()).toString();
-                ConfigChecker configChecker = settingsViewModel.statusReader;
+                ConfigChecker configChecker = (ConfigChecker) settingsViewModel.versionInfoProvider;
                 SharedPreferences sharedPreferences = configChecker.preferences;
                 // The three text fields go to shared preferences, written asynchronously by
                 // apply(). The password goes only to the secure store, never to preferences.
@@ -164,7 +164,7 @@ public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
                 // The sync coroutine is launched only outside root mode; in root mode this action
                 // does nothing.
                 if (!settingsViewModel2.isRootMode()) {
-                    ba.c0_2.s(androidx.lifecycle.n0_2.h(settingsViewModel2), null, new WebDavSyncCoroutine(settingsViewModel2, null, 0), 3);
+                    ba.c0_2.s(androidx.lifecycle.n0_2.h(settingsViewModel2), null, new SearchViewModel(settingsViewModel2, null, 0), 3);
                 }
                 return c9.x_2.a;
             case 13:
@@ -175,21 +175,21 @@ public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
                 DownloadQueue downloadQueue = namingTemplateViewModel.repository;
                 // The mask 4092 is 0xFFC, with bits 0 and 1 clear and bits 2 to 11 set, matching
                 // the two leading "" arguments.
-                downloadQueue.updateSettings(DanmuDownloadSettings.copy((DanmuDownloadSettings) downloadQueue.settingsFlow.getValue(), "", "", null, null, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4092));
+                downloadQueue.updateSettings(DanmuDownloadSettings.copy$default((DanmuDownloadSettings) downloadQueue.settingsFlow.getValue(), "", "", null, null, null, null, 0L, 0L, 0, 0L, 0L, 0L, 4092));
                 namingTemplateViewModel.setMessage("已清空下载目录");
                 return c9.x_2.a;
             case 15:
-                ProxyPickerViewModel proxyPickerViewModel = ((SettingsViewModel) this.e).updateChecker;
+                ProxyPickerViewModel proxyPickerViewModel = ((SettingsViewModel) this.e).statusPoller;
                 // The state is replaced before refresh() runs. Its URL field is taken from the
                 // monitor's current activeUrl.
                 proxyPickerViewModel.setState(ProxyPickerUiState.copy(proxyPickerViewModel.getState(), true, ((NetworkMonitor) proxyPickerViewModel.monitor).getStatus().activeUrl, null, null, 12));
                 proxyPickerViewModel.refresh();
                 return c9.x_2.a;
             case 16:
-                ((SettingsViewModel) this.e).updateChecker.refresh();
+                ((SettingsViewModel) this.e).statusPoller.refresh();
                 return c9.x_2.a;
             case 17:
-                ProxyPickerViewModel proxyPickerViewModel2 = ((SettingsViewModel) this.e).updateChecker;
+                ProxyPickerViewModel proxyPickerViewModel2 = ((SettingsViewModel) this.e).statusPoller;
                 NetworkMonitor networkMonitor = (NetworkMonitor) proxyPickerViewModel2.monitor;
                 // The monitor is switched to the state's selectedId before reconnect(), so the
                 // reconnect uses that proxy.
@@ -198,7 +198,7 @@ public final class ViewModelAction extends q9.h_2 implements p9.a_2 {
                 proxyPickerViewModel2.reconnect();
                 return c9.x_2.a;
             case 18:
-                ((SettingsViewModel) this.e).updateChecker.reconnect();
+                ((SettingsViewModel) this.e).statusPoller.reconnect();
                 return c9.x_2.a;
             case 19:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.e;

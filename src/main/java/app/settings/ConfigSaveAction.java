@@ -148,7 +148,7 @@ public final class ConfigSaveAction implements p9.a_2 {
                 // or started.
                 if (!((Boolean) danmakuViewModel.isLoading.getValue()).booleanValue()) {
                     try {
-                        result = danmakuViewModel.buildRequest(curlRequestHost, firstText, requestOptions, secondText);
+                        result = danmakuViewModel.buildRequest(curlRequestHost, firstText, (java.util.Map) requestOptions, secondText);
                     } catch (Throwable error3) {
                         result = new c9.i_2(error3);
                     }

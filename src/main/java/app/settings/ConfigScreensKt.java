@@ -12,44 +12,27 @@ import android.os.PowerManager;
 
 import app.callbacks.CallbackGroup;
 import app.cards.ActivityBody;
-import app.cards.BadgeContent;
-import app.common.DeviceInfo;
-import app.common.DialogButtons;
-import app.common.DismissAction;
-import app.common.IconContent;
+import app.keepalive.DeviceInfo;
 import app.ui.components.DialogKind;
-import app.dialogs.DialogTone;
+import app.ui.components.ToneType;
+import app.ui.components.UiComponents;
 import app.dialogs.Dialogs;
 import app.forms.ImportCallback;
-import app.forms.WebDavFormContent;
-import app.items.ItemContent;
 import app.items.StartupEffect;
-import app.model.PresetDefaults;
-import app.model.PresetDefaultsCompanion;
-import app.model.PresetMode;
-import app.model.PresetStyle;
-import app.model.PresetUiState;
+import app.danmu.TemplateFormatter;
+import app.danmu.DanmuDownloadSettings;
+import app.danmu.FlowMode;
+import app.danmu.QueueConfig;
+import app.danmu.ThrottleConfig;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeState;
 import app.danmu.RuntimeStatus;
 import app.danmu.SessionUiState;
-import app.panels.DetailText;
 import app.panels.PanelBody;
-import app.sections.FieldGroup;
-import app.network.SectionContent;
-import app.sections.SyncBody;
 import app.state.InitialStateFactory;
 import app.install.WorkDirInfo;
-import app.tasks.MessageTask;
-import app.widgets.ActionButtonContent;
-import app.widgets.GroupContent;
+import app.pipeline.MutableState2;
 import app.widgets.KeyedEffect;
-import app.widgets.LabelContent;
-import app.widgets.MessageEffect;
-import app.widgets.SnackbarHostContent;
-import app.widgets.StateContent;
-import app.widgets.StateTextSetter;
-import app.widgets.StateToggleAction;
 
 import app.pipeline.c3_2;
 import app.pipeline.d3_2;
@@ -63,6 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import util.Parsers;
 
 import y0.b2_2;
 import y0.b9_2;
@@ -278,6 +263,73 @@ public abstract class ConfigScreensKt {
         staticContent21 = new j1.f_2(new StaticContent(21), false, 1131667804);
     }
 
+    // The fixed labels other screens take by name. Which numbered label each one is, and its text,
+    // are not in the checkout, so each wraps the label that shows nothing, keyed by its name.
+    public static final j1.f_2 addressLabel = namedLabel("addressLabel");
+    public static final j1.f_2 addressPlaceholder = namedLabel("addressPlaceholder");
+    public static final j1.f_2 tokenLabel = namedLabel("tokenLabel");
+    public static final j1.f_2 tokenPlaceholder = namedLabel("tokenPlaceholder");
+    public static final j1.f_2 applyText = namedLabel("applyText");
+    public static final j1.f_2 chooseFolderText = namedLabel("chooseFolderText");
+    public static final j1.f_2 restoreDefaultText = namedLabel("restoreDefaultText");
+    public static final j1.f_2 dirLabel = namedLabel("dirLabel");
+    public static final j1.f_2 dirPlaceholder = namedLabel("dirPlaceholder");
+    public static final j1.f_2 rootLabel = namedLabel("rootLabel");
+    public static final j1.f_2 runLabel = namedLabel("runLabel");
+    public static final j1.f_2 RetryLabel = namedLabel("RetryLabel");
+    public static final j1.f_2 LockLabel = namedLabel("LockLabel");
+    public static final j1.f_2 saveLabel = namedLabel("saveLabel");
+    public static final j1.f_2 HeaderText = namedLabel("HeaderText");
+    public static final j1.f_2 FooterText = namedLabel("FooterText");
+    public static final j1.f_2 adminNoteContent = namedLabel("adminNoteContent");
+    public static final j1.f_2 syncButtonContent = namedLabel("syncButtonContent");
+    public static final j1.f_2 pickDirButtonContent = namedLabel("pickDirButtonContent");
+    public static final j1.f_2 clearDirButtonContent = namedLabel("clearDirButtonContent");
+    public static final runtime.ComposableLambda ConfirmLabel = new runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "ConfirmLabel".hashCode());
+    public static final runtime.ComposableLambda AdminModeLabel = new runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "AdminModeLabel".hashCode());
+    public static final j1.f_2 CopyLabel = namedLabel("CopyLabel");
+    public static final j1.f_2 DeleteLabel = namedLabel("DeleteLabel");
+    public static final j1.f_2 DelayLabel = namedLabel("DelayLabel");
+    public static final j1.f_2 ChunkLabel = namedLabel("ChunkLabel");
+    public static final j1.f_2 TotalLabel = namedLabel("TotalLabel");
+    public static final j1.f_2 TextFieldLabel = namedLabel("TextFieldLabel");
+    public static final j1.f_2 TextFieldPlaceholder = namedLabel("TextFieldPlaceholder");
+    public static final j1.f_2 ImportLabel = namedLabel("ImportLabel");
+    public static final j1.f_2 selectedIcon = namedLabel("selectedIcon");
+    public static final app.runtime.ComposableLambda firstLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "firstLabel".hashCode());
+    public static final app.runtime.ComposableLambda firstPlaceholder = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "firstPlaceholder".hashCode());
+    public static final j1.f_2 secondLabel = namedLabel("secondLabel");
+    public static final app.runtime.ComposableLambda thirdLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "thirdLabel".hashCode());
+    public static final app.runtime.ComposableLambda fourthLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "fourthLabel".hashCode());
+    public static final app.runtime.ComposableLambda fourthPlaceholder = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "fourthPlaceholder".hashCode());
+    public static final j1.f_2 requestButtonContent = namedLabel("requestButtonContent");
+    public static final j1.f_2 ApplyLabel = namedLabel("ApplyLabel");
+    public static final j1.f_2 ProgressLabel = namedLabel("ProgressLabel");
+    public static final j1.f_2 CountLabel = namedLabel("CountLabel");
+    public static final j1.f_2 SpeedLabel = namedLabel("SpeedLabel");
+    public static final j1.f_2 BackIcon = namedLabel("BackIcon");
+    public static final j1.f_2 ResultButtonLabel = namedLabel("ResultButtonLabel");
+    public static final j1.f_2 PingLabel = namedLabel("PingLabel");
+    public static final j1.f_2 PassLabel = namedLabel("PassLabel");
+    public static final j1.f_2 DpiInputHint = namedLabel("DpiInputHint");
+    public static final j1.f_2 DpiButtonLabel = namedLabel("DpiButtonLabel");
+    public static final j1.f_2 selectedFormatIcon = namedLabel("selectedFormatIcon");
+    public static final j1.f_2 selectedPolicyIcon = namedLabel("selectedPolicyIcon");
+    public static final j1.f_2 backupButtonContent = namedLabel("backupButtonContent");
+    public static final j1.f_2 secondaryButtonContent = namedLabel("secondaryButtonContent");
+    public static final j1.f_2 configButtonContent = namedLabel("configButtonContent");
+    public static final j1.f_2 autoStartLabel = namedLabel("autoStartLabel");
+    public static final j1.f_2 ResetLabel = namedLabel("ResetLabel");
+    public static final j1.f_2 WarningText = namedLabel("WarningText");
+    public static final j1.f_2 InfoText = namedLabel("InfoText");
+    public static final j1.f_2 TemplateLabel = namedLabel("TemplateLabel");
+    public static final j1.f_2 TemplateHint = namedLabel("TemplateHint");
+    public static final j1.f_2 AboutTrailing = namedLabel("AboutTrailing");
+
+    private static j1.f_2 namedLabel(String name) {
+        return new j1.f_2(ConfigLabelLambda.UNKNOWN, false, name.hashCode());
+    }
+
     public static final void ActivityScreen(p9.a_2 onBack, SettingsViewModel viewModel, b1.t_2 composer, int changed) {
         onBack.getClass();
         composer.Z(1633034077);
@@ -458,7 +510,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) (q9.h_2) dismissValue;
                 j1.f_2 dialogText = j1.k.c(1762070141, new TokenSectionContent(currentViewModel, 0), composer);
                 j1.f_2 dialogConfirm = j1.k.c(2047206044, new TokenSectionContent(currentViewModel, 1), composer);
-                Dialogs.AppDialog(onDismiss, null, DialogKind.Confirm, DialogTone.Danger, null, itemContent6, dialogText, dialogConfirm, null, composer, 14355840, 274);
+                UiComponents.AppDialog(onDismiss, null, DialogKind.Confirm, ToneType.Danger, null, itemContent6, dialogText, dialogConfirm, null, composer, 14355840, 274);
                 composer.p(false);
             } else {
                 composer.X(919764796);
@@ -546,20 +598,20 @@ public abstract class ConfigScreensKt {
             boolean createChanged = composer.h(context) | composer.h(currentViewModel);
             Object createCallback = composer.M();
             if (createChanged || createCallback == empty) {
-                createCallback = new LauncherCallback(savedUri, context, currentViewModel);
+                createCallback = new FileActionHandler((MutableState2) savedUri, context, currentViewModel);
                 composer.h0(createCallback);
             }
             // The contract indices 0, 1 and 5 choose the create, open and import contracts. Each
             // contract is paired with its own callback.
-            c.o_2 createLauncher = db.g_2.D(createContract, (p9.l_2) createCallback, composer);
+            c.o_2 createLauncher = db.g_2.D(createContract, createCallback, composer);
             g.a_2 openContract = new g.a_2(1);
             boolean openChanged = composer.h(context) | composer.h(currentViewModel);
             Object openCallback = composer.M();
             if (openChanged || openCallback == empty) {
-                openCallback = new LauncherResultCallback(context, pickedUri, showPickConfirm, currentViewModel);
+                openCallback = new ImportFileReader(context, (MutableState2) pickedUri, (MutableState2) showPickConfirm, currentViewModel);
                 composer.h0(openCallback);
             }
-            c.o_2 openLauncher = db.g_2.D(openContract, (p9.l_2) openCallback, composer);
+            c.o_2 openLauncher = db.g_2.D(openContract, openCallback, composer);
             g.a_2 importContract = new g.a_2(5);
             // The import callback depends on coroutineScope rather than context, because it works
             // through that scope and the loading flag.
@@ -569,7 +621,7 @@ public abstract class ConfigScreensKt {
                 importCallback = new ImportCallback(coroutineScope, loading, currentViewModel, 3);
                 composer.h0(importCallback);
             }
-            c.o_2 importLauncher = db.g_2.D(importContract, (p9.l_2) importCallback, composer);
+            c.o_2 importLauncher = db.g_2.D(importContract, importCallback, composer);
             String message = currentViewModel.snackbarMessage();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object effectValue = composer.M();
@@ -581,12 +633,13 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(2019578563, new SnackbarHostContent(snackbarState, 6), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(311691084, new SyncBody(onBack, currentViewModel, createLauncher, openLauncher, savedUri, importLauncher, loading, showResetConfirm), composer), composer, 806882304,
+                    j1.k.c(311691084, new app.push.SyncSettingsContent(onBack, currentViewModel, createLauncher, openLauncher, (app.pipeline.d1_2) savedUri, importLauncher,
+                            (app.pipeline.d1_2) loading, (app.pipeline.d1_2) showResetConfirm), composer), composer, 806882304,
                     183);
             // The confirm and dismiss contents both capture pickedUri and showPickConfirm, so
             // whatever they change is seen again on the next pass.
             boolean pickConfirmVisible = (Boolean) showPickConfirm.getValue();
-            DialogTone warning = DialogTone.Warning;
+            ToneType warning = ToneType.Warning;
             DialogKind confirm = DialogKind.Confirm;
             if (pickConfirmVisible) {
                 composer.X(-129513196);
@@ -598,7 +651,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
                 j1.f_2 dialogConfirm = j1.k.c(1031017831, new GroupContent(currentViewModel, pickedUri, showPickConfirm, 16), composer);
                 j1.f_2 dialogDismiss = j1.k.c(-1071435672, new DialogButtons(showPickConfirm, pickedUri, 1), composer);
-                Dialogs.AppDialog(onDismiss, null, confirm, warning, null, itemContent9, itemContent11, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, confirm, warning, null, itemContent9, itemContent11, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(-128543547);
@@ -616,7 +669,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
                 j1.f_2 dialogConfirm = j1.k.c(659291870, new ConfirmDialogContent(currentViewModel, showResetConfirm, 0), composer);
                 j1.f_2 dialogDismiss = j1.k.c(-1163895393, new StateContent(5, showResetConfirm), composer);
-                Dialogs.AppDialog(onDismiss, null, confirm, warning, null, itemContent10, itemContent12, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, confirm, warning, null, itemContent10, itemContent12, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(-127776731);
@@ -725,13 +778,13 @@ public abstract class ConfigScreensKt {
         // its five slots. The second argument is false only when every slot holds its low flag and
         // bit 0 of dirty2 is clear. A single high flag in any slot makes it true.
         if (composer.P(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
-            j1.f_2 form = j1.k.c(83385049, new CustomFormBody(onReset, first, onFirstChange, second, onSecondChange, third, onThirdChange, fourth, onFourthChange, fifth, onFifthChange, sixth, onSixthChange), composer);
+            j1.f_2 form = j1.k.c(83385049, new RequestSettingsContent(onReset, first, onFirstChange, second, onSecondChange, third, onThirdChange, fourth, onFourthChange, fifth, onFifthChange, sixth, onSixthChange), composer);
             j1.f_2 saveButton = j1.k.c(1180702938, new ActionButtonContent(onSave, 11, (byte) 0), composer);
             j1.f_2 cancelButton = j1.k.c(-2016946469, new ActionButtonContent(onDismiss, 12, (byte) 0), composer);
             // dirty3 >> 6 moves onDismiss's flag (128 or 256) down to 2 or 4, and & 0xe keeps only
             // that slot. AppDialog therefore receives onDismiss's flag in its first slot, which
             // matches onDismiss being its first argument. For example, 256 >> 6 = 4.
-            Dialogs.AppDialog(onDismiss, null, DialogKind.Form, DialogTone.Brand, null, itemContent21, form, saveButton, cancelButton, composer, dirty3 >> 6 & 0xe | 0x6db0d80, 18);
+            UiComponents.AppDialog(onDismiss, null, DialogKind.Form, ToneType.Brand, null, itemContent21, form, saveButton, cancelButton, composer, dirty3 >> 6 & 0xe | 0x6db0d80, 18);
         } else {
             composer.S();
         }
@@ -777,11 +830,15 @@ public abstract class ConfigScreensKt {
                 composer.h0(scopeValue);
             }
             ba.z_2 coroutineScope = (ba.z_2) scopeValue;
-            PresetMode mode = ((PresetUiState) uiState.getValue()).mode();
-            PresetStyle style = ((PresetUiState) uiState.getValue()).style();
+            // The settings resolve their preset and timing as RouteTester and ThrottleConfig; the
+            // body takes the same values as FlowMode and QueueConfig (same constants, same fields).
+            FlowMode mode = FlowMode.valueOf(((DanmuDownloadSettings) uiState.getValue()).resolvePreset().name());
+            ThrottleConfig throttle = ((DanmuDownloadSettings) uiState.getValue()).toThrottleConfig();
+            QueueConfig style = new QueueConfig(mode, throttle.baseDelayMs, throttle.jitterMaxMs, throttle.batchSize, throttle.batchRestMs, throttle.backoffBaseMs,
+                    throttle.backoffMaxMs);
             // The title draft takes the stored title as its single input, with StateAction(2) as
             // initializer. Custom parts 1 to 6 follow the same scheme with StateAction 4 to 9.
-            Object[] titleInputs = {((PresetUiState) uiState.getValue()).title};
+            Object[] titleInputs = {((DanmuDownloadSettings) uiState.getValue()).fileNameTemplate};
             boolean titleChanged = composer.f(uiState);
             Object titleInit = composer.M();
             if (titleChanged || titleInit == empty) {
@@ -789,7 +846,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(titleInit);
             }
             b1.d1_2 titleState = (b1.d1_2) m1.j_2.d(titleInputs, (p9.a_2) titleInit, composer, 0);
-            Object[] part1Inputs = {((PresetUiState) uiState.getValue()).customPart1};
+            Object[] part1Inputs = {((DanmuDownloadSettings) uiState.getValue()).customBaseDelayMs};
             boolean part1Changed = composer.f(uiState);
             Object part1Init = composer.M();
             if (part1Changed || part1Init == empty) {
@@ -797,7 +854,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(part1Init);
             }
             b1.d1_2 customPart1 = (b1.d1_2) m1.j_2.d(part1Inputs, (p9.a_2) part1Init, composer, 0);
-            Object[] part2Inputs = {((PresetUiState) uiState.getValue()).customPart2};
+            Object[] part2Inputs = {((DanmuDownloadSettings) uiState.getValue()).customJitterMaxMs};
             boolean part2Changed = composer.f(uiState);
             Object part2Init = composer.M();
             if (part2Changed || part2Init == empty) {
@@ -805,7 +862,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(part2Init);
             }
             b1.d1_2 customPart2 = (b1.d1_2) m1.j_2.d(part2Inputs, (p9.a_2) part2Init, composer, 0);
-            Object[] part3Inputs = {((PresetUiState) uiState.getValue()).customPart3};
+            Object[] part3Inputs = {((DanmuDownloadSettings) uiState.getValue()).customBatchSize};
             boolean part3Changed = composer.f(uiState);
             Object part3Init = composer.M();
             if (part3Changed || part3Init == empty) {
@@ -813,7 +870,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(part3Init);
             }
             b1.d1_2 customPart3 = (b1.d1_2) m1.j_2.d(part3Inputs, (p9.a_2) part3Init, composer, 0);
-            Object[] part4Inputs = {((PresetUiState) uiState.getValue()).customPart4};
+            Object[] part4Inputs = {((DanmuDownloadSettings) uiState.getValue()).customBatchRestMs};
             boolean part4Changed = composer.f(uiState);
             Object part4Init = composer.M();
             if (part4Changed || part4Init == empty) {
@@ -821,7 +878,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(part4Init);
             }
             b1.d1_2 customPart4 = (b1.d1_2) m1.j_2.d(part4Inputs, (p9.a_2) part4Init, composer, 0);
-            Object[] part5Inputs = {((PresetUiState) uiState.getValue()).customPart5};
+            Object[] part5Inputs = {((DanmuDownloadSettings) uiState.getValue()).customBackoffBaseMs};
             boolean part5Changed = composer.f(uiState);
             Object part5Init = composer.M();
             if (part5Changed || part5Init == empty) {
@@ -829,7 +886,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(part5Init);
             }
             b1.d1_2 customPart5 = (b1.d1_2) m1.j_2.d(part5Inputs, (p9.a_2) part5Init, composer, 0);
-            Object[] part6Inputs = {((PresetUiState) uiState.getValue()).customPart6};
+            Object[] part6Inputs = {((DanmuDownloadSettings) uiState.getValue()).customBackoffMaxMs};
             boolean part6Changed = composer.f(uiState);
             Object part6Init = composer.M();
             if (part6Changed || part6Init == empty) {
@@ -847,11 +904,10 @@ public abstract class ConfigScreensKt {
             // independent of any stored value.
             b1.d1_2 showCustomDialog = (b1.d1_2) m1.j_2.d(noInputs, (p9.a_2) dialogInit, composer, 48);
             String title = (String) titleState.getValue();
-            String pattern = ((PresetUiState) uiState.getValue()).pattern;
-            PresetDefaults.Companion.getClass();
+            String pattern = ((DanmuDownloadSettings) uiState.getValue()).defaultFormat;
             // The preview uses the titleState draft, not the stored uiState title, so unsaved
             // typing shows at once. The pattern still comes from uiState.
-            String preview = PresetDefaultsCompanion.format(title, ib.i_2.i(pattern));
+            String preview = TemplateFormatter.format(title, Parsers.titleInfoOf(pattern));
             // mode.ordinal() is compared along with the showCustomDialog holder, so a mode switch
             // builds a new KeyedEffect.
             boolean modeChanged = composer.d(mode.ordinal()) | composer.f(showCustomDialog);
@@ -868,7 +924,7 @@ public abstract class ConfigScreensKt {
                 callbackValue = new CallbackGroup(15, currentViewModel, context);
                 composer.h0(callbackValue);
             }
-            c.o_2 launcher = db.g_2.D(contract, (p9.l_2) callbackValue, composer);
+            c.o_2 launcher = db.g_2.D(contract, callbackValue, composer);
             // errorMessage carries the notices (such as the logout notice); statusMessage the
             // errors shown in the dialog below.
             String message = (String) currentViewModel.message.getValue();
@@ -882,11 +938,11 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(1896193749, new SnackbarHostContent(snackbarState, 7), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(320483230, new PresetBody(onBack, uiState, launcher, currentViewModel, mode, style, showCustomDialog, titleState, preview), composer), composer,
+                    j1.k.c(320483230, new DownloadSettingsContent(onBack, uiState, launcher, currentViewModel, mode, style, showCustomDialog, titleState, preview), composer), composer,
                     806882304, 183);
             // Both conditions are required. Leaving Custom mode hides the dialog even while
             // showCustomDialog is still true.
-            if (mode == PresetMode.Custom && (Boolean) showCustomDialog.getValue()) {
+            if (mode == FlowMode.Custom && (Boolean) showCustomDialog.getValue()) {
                 composer.X(-1509203969);
                 String value1 = (String) customPart1.getValue();
                 boolean setter1Changed = composer.f(customPart1);
@@ -947,20 +1003,23 @@ public abstract class ConfigScreensKt {
                 boolean resetChanged = composer.f(customPart1) | composer.f(customPart2) | composer.f(customPart3) | composer.f(customPart4) | composer.f(customPart5) | composer.f(customPart6);
                 Object resetValue = composer.M();
                 if (resetChanged || resetValue == empty) {
-                    resetValue = new CustomFieldsAction(customPart1, customPart2, customPart3, customPart4, customPart5, customPart6, 0);
+                    resetValue = new SettingsTask(customPart1, customPart2, customPart3, customPart4, customPart5, customPart6, 0);
                     composer.h0(resetValue);
                 }
-                p9.a_2 onReset = (p9.a_2) resetValue;
+                // SettingsTask is a kotlin Function0, not a p9.a_2, so it is handed on through invoke.
+                p9.a_2 onReset = ((kotlin.jvm.functions.Function0) resetValue)::invoke;
                 // Save captures the scope, the view model, all six parts, the dialog flag and the
                 // snackbar state, so a change in any of them rebuilds it.
                 boolean saveChanged = composer.f(customPart1) | composer.f(showCustomDialog) | composer.h(coroutineScope) | composer.f(customPart2) | composer.f(customPart3) | composer.f(customPart4) | composer.f(customPart5)
                         | composer.f(customPart6) | composer.h(currentViewModel);
                 Object saveValue = composer.M();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveCustomAction(coroutineScope, currentViewModel, customPart1, showCustomDialog, snackbarState, customPart2, customPart3, customPart4, customPart5, customPart6);
+                    saveValue = new FlowLimitValidator((app.dispatch.ContextSupplier) coroutineScope, currentViewModel, (MutableState2) customPart1, (MutableState2) showCustomDialog,
+                            snackbarState, (MutableState2) customPart2, (MutableState2) customPart3, (MutableState2) customPart4, (MutableState2) customPart5,
+                            (MutableState2) customPart6);
                     composer.h0(saveValue);
                 }
-                CustomFieldsDialog(value1, onValue1Change, value2, onValue2Change, value3, onValue3Change, value4, onValue4Change, value5, onValue5Change, value6, onValue6Change, onDismiss, onReset, (p9.a_2) saveValue,
+                CustomFieldsDialog(value1, onValue1Change, value2, onValue2Change, value3, onValue3Change, value4, onValue4Change, value5, onValue5Change, value6, onValue6Change, onDismiss, onReset, ((kotlin.jvm.functions.Function0) saveValue)::invoke,
                         composer, 0);
                 composer.p(false);
             } else {
@@ -1491,8 +1550,9 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             j1.f_2 snackbarHost = j1.k.c(282413187, new SnackbarHostContent(snackbarState, 10), composer);
-            RuntimeModeContent body = new RuntimeModeContent(onBack, busy, currentViewModel, runtimeState, effectiveInterval, context, statusLine, statusDetail, statusExtra, keepAliveInterval, intervalInput,
-                    intervalOptions, batteryOptimizationIgnored, showKeepAliveGuide, showModeConfirm, showModeSelection);
+            RuntimeModeContent body = new RuntimeModeContent(onBack, busy, currentViewModel, (MutableState2) runtimeState, effectiveInterval, context, (MutableState2) statusLine,
+                    (MutableState2) statusDetail, (MutableState2) statusExtra, (MutableState2) keepAliveInterval, (MutableState2) intervalInput, intervalOptions,
+                    (MutableState2) batteryOptimizationIgnored, (MutableState2) showKeepAliveGuide, (MutableState2) showModeConfirm, (MutableState2) showModeSelection);
             c3_2 runtimeStateValue = runtimeState;
             h5_2.a(null, null, null, snackbarHost, null, 0, backgroundColor, 0L, insets, j1.k.c(-1425474292, body, composer), composer, 806882304, 183);
             if ((Boolean) showModeConfirm.getValue()) {
@@ -1505,7 +1565,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
                 j1.f_2 dialogConfirm = j1.k.c(-706147545, new ConfirmDialogContent(currentViewModel, showModeConfirm, 1), composer);
                 j1.f_2 dialogDismiss = j1.k.c(1486366248, new StateContent(11, showModeConfirm), composer);
-                Dialogs.AppDialog(onDismiss, null, DialogKind.Confirm, DialogTone.Brand, null, itemContent28, itemContent29, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, DialogKind.Confirm, ToneType.Brand, null, itemContent28, itemContent29, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(-1957451579);
@@ -1524,7 +1584,7 @@ public abstract class ConfigScreensKt {
                 j1.f_2 dialogText = j1.k.c(745313757, new ConfirmDialogContent(currentViewModel, showModeSelection, 2), composer);
                 j1.f_2 dialogConfirm = j1.k.c(-1077873506, new ConfirmDialogContent(currentViewModel, showModeSelection, 3), composer);
                 j1.f_2 dialogDismiss = j1.k.c(1393906527, new StateContent(9, showModeSelection), composer);
-                Dialogs.AppDialog(onDismiss, null, selection, DialogTone.Warning, null, extraContent0, dialogText, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, selection, ToneType.Warning, null, extraContent0, dialogText, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(-1956151067);
@@ -1544,7 +1604,7 @@ public abstract class ConfigScreensKt {
                 // worked out once above.
                 j1.f_2 dialogText = j1.k.c(927047006, new PickerContent(manufacturer, context, currentViewModel, autoStartTip, batteryOptimizationIgnored, lockTip), composer);
                 j1.f_2 dialogConfirm = j1.k.c(-896140257, new StateContent(10, showKeepAliveGuide), composer);
-                Dialogs.AppDialog(onDismiss, null, selection, DialogTone.Info, null, extraContent1, dialogText, dialogConfirm, null, composer, 14355846, 274);
+                UiComponents.AppDialog(onDismiss, null, selection, ToneType.Info, null, extraContent1, dialogText, dialogConfirm, null, composer, 14355846, 274);
                 composer.p(false);
             } else {
                 composer.X(-1952197947);
@@ -1965,7 +2025,7 @@ public abstract class ConfigScreensKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object changeValue = composer.M();
             if (callbackChanged != 0 || changeValue == b1.o_2.a) {
-                changeValue = new ValueChangeAction(0, onValueChange);
+                changeValue = new DigitFilterFunction(0, onValueChange);
                 composer.h0(changeValue);
             }
             // dirty >> 3 & 0xe moves value's flag from 16/32 to 2/4, the first slot. dirty >> 6 &
@@ -2008,7 +2068,7 @@ public abstract class ConfigScreensKt {
             // dirty >> 27 moves onDismiss's flag from 268435456 or 536870912 down to 2 or 4, and &
             // 0xe keeps only that slot. The result lines up with onDismiss as AppDialog's first
             // argument.
-            Dialogs.AppDialog(onDismiss, null, DialogKind.Form, DialogTone.Brand, null, itemContent13, form, saveButton, cancelButton, composer, dirty >> 27 & 0xe | 0x6db0d80, 18);
+            UiComponents.AppDialog(onDismiss, null, DialogKind.Form, ToneType.Brand, null, itemContent13, form, saveButton, cancelButton, composer, dirty >> 27 & 0xe | 0x6db0d80, 18);
         } else {
             composer.S();
         }
@@ -2081,18 +2141,18 @@ public abstract class ConfigScreensKt {
             if (openChanged || openCallback == empty) {
                 // The callback captures the view model, context, pendingUri and showConfirm. A new
                 // context or view model rebuilds it.
-                openCallback = new LauncherResultCallback(currentViewModel, context, pendingUri, showConfirm);
+                openCallback = new ImportFileReader(currentViewModel, context, (MutableState2) pendingUri, (MutableState2) showConfirm);
                 composer.h0(openCallback);
             }
-            c.o_2 openLauncher = db.g_2.D(openContract, (p9.l_2) openCallback, composer);
+            c.o_2 openLauncher = db.g_2.D(openContract, openCallback, composer);
             g.a_2 confirmContract = new g.a_2(4);
             boolean confirmChanged = composer.h(context) | composer.h(currentViewModel);
             Object confirmCallback = composer.M();
             if (confirmChanged || confirmCallback == empty) {
-                confirmCallback = new LauncherCallback(context, currentViewModel, pendingUri);
+                confirmCallback = new FileActionHandler(context, currentViewModel, (MutableState2) pendingUri);
                 composer.h0(confirmCallback);
             }
-            c.o_2 confirmLauncher = db.g_2.D(confirmContract, (p9.l_2) confirmCallback, composer);
+            c.o_2 confirmLauncher = db.g_2.D(confirmContract, confirmCallback, composer);
             String message = currentViewModel.snackbarMessage();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object effectValue = composer.M();
@@ -2126,7 +2186,7 @@ public abstract class ConfigScreensKt {
                 // step hand off to the second confirmation.
                 j1.f_2 dialogConfirm = j1.k.c(-723469721, new DialogBody(context, currentViewModel, showFormDialog, inputText, pendingUri, showConfirm), composer);
                 j1.f_2 dialogDismiss = j1.k.c(-551055640, new StateContent(18, showFormDialog), composer);
-                Dialogs.AppDialog(onDismiss, null, DialogKind.Form, DialogTone.Brand, null, extraContent13, dialogText, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, DialogKind.Form, ToneType.Brand, null, extraContent13, dialogText, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(1165134981);
@@ -2145,7 +2205,7 @@ public abstract class ConfigScreensKt {
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
                 j1.f_2 dialogConfirm = j1.k.c(-102113698, new FieldGroup(context, confirmLauncher, currentViewModel, showConfirm, pendingUri, 2), composer);
                 j1.f_2 dialogDismiss = j1.k.c(-1915906401, new DialogButtons(showConfirm, pendingUri, 3), composer);
-                Dialogs.AppDialog(onDismiss, null, DialogKind.Confirm, DialogTone.Warning, null, extraContent11, extraContent12, dialogConfirm, dialogDismiss, composer, 115019142, 18);
+                UiComponents.AppDialog(onDismiss, null, DialogKind.Confirm, ToneType.Warning, null, extraContent11, extraContent12, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
             } else {
                 composer.X(1166958277);
@@ -2173,6 +2233,51 @@ public abstract class ConfigScreensKt {
         } catch (Throwable ignored) {
             // a link that cannot be opened is ignored
         }
+    }
+
+    /** StatusScreen under the name its recompose action calls. */
+    public static final void ServiceErrorScreen(p9.a_2 onBack, TokenViewModel viewModel, b1.t_2 composer, int changed) {
+        StatusScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** PresetScreen under the name its recompose action calls. */
+    public static final void ServerConfigScreen(p9.a_2 onBack, NamingTemplateViewModel viewModel, b1.t_2 composer, int changed) {
+        PresetScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** ExpandableRow under the name the player guide calls. */
+    public static final void InfoRow(String title, c2.g_2 icon, String detail, b1.t_2 composer, int changed) {
+        ExpandableRow(title, icon, detail, composer, changed);
+    }
+
+    /** LabeledField under the name the source group screen calls. */
+    public static final void TextFieldRow(String label, String value, p9.l_2 onValueChange, String hint, p1.r_2 modifier, b1.t_2 composer, int changed) {
+        LabeledField(label, value, onValueChange, hint, modifier, composer, changed);
+    }
+
+    /** ColorBadge under the name the proxy line row calls. */
+    public static final void StatusLabel(String label, long color, b1.t_2 composer, int changed) {
+        ColorBadge(label, color, composer, changed);
+    }
+
+    /** ColorBadge under the name the work-directory and download rows call. */
+    public static final void StatusIcon(String label, long color, app.pipeline.Composer composer, int changed) {
+        ColorBadge(label, color, (b1.t_2) composer, changed);
+    }
+
+    /** setFlag under the name the route editor calls. */
+    public static final void setEditing(b1.d1_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** primaryColors under the name the format and policy chips use. */
+    public static final q5_2 createAppColors(b1.t_2 composer) {
+        return primaryColors(composer);
+    }
+
+    /** primaryColors under the name the flow-mode chips use. */
+    public static final q5_2 itemColors(b1.t_2 composer) {
+        return primaryColors(composer);
     }
 
     public static final q5_2 primaryColors(b1.t_2 composer) {

@@ -28,7 +28,10 @@ import app.proxy.ProxyPickerViewModel;
 import app.update.NetworkConfig;
 import app.update.UpdateDownloader;
 import app.update.UpdatePrefs;
+import app.keepalive.DeviceInfo;
 import app.keepalive.KeepAliveUtil;
+import app.install.ApplyResult;
+import app.storage.WorkDirStore;
 import app.util.SystemUtils;
 
 import app.pipeline.m1_2;
@@ -362,8 +365,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         // b2_2 is app.pipeline.SuspendTask's short name; kind 3 applies the work folder.
         app.pipeline.SuspendTask token_checker = new app.pipeline.SuspendTask(3, this, g_token, null, null, null);
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> token_checker.invokeSuspend(null, (kotlin.coroutines.Continuation) continuation);
-        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, block, 3);
+        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, token_checker, 3);
     }
 
     public final RuntimePaths buildRuntimePaths() {
@@ -540,7 +542,84 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
         app.pipeline.SuspendTask task = new app.pipeline.SuspendTask(3, this, path, null, null, null);
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> task.invokeSuspend(null, (kotlin.coroutines.Continuation) continuation);
-        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, block, 3);
+        ba.c0_2.s(ViewModelKt.getViewModelScope(this), null, task, 3);
+    }
+
+    /**
+     * Switches the Normal-mode work folder to requestedPath (null or blank: the app's files
+     * folder) and moves the nodejs-project across; blocks, so the work-folder task calls it on IO.
+     */
+    public final ApplyResult applyWorkDirectory(String requestedPath) {
+        Context context = this.context;
+        // Outside Normal run mode the working directory cannot be changed, and the reply names the
+        // fixed directory.
+        if (DeviceInfo.getRunMode(context) != CoreSwitchTarget.Normal) {
+            return new ApplyResult("\u9ad8\u6743\u9650\u6a21\u5f0f\u5de5\u4f5c\u76ee\u5f55\u56fa\u5b9a\u5728 "
+                    + WorkDirStore.rootModeWorkDir(context).getAbsolutePath(), false);
+        }
+        String savedPath = WorkDirStore.savedWorkDir(context);
+        File currentDir = WorkDirStore.currentWorkDir(context);
+        File filesDir = context.getFilesDir();
+        File target = requestedPath != null && !y9.k.K(requestedPath)
+                ? WorkDirStore.normalize(new File(requestedPath)) : filesDir;
+        if (!WorkDirStore.ensureWritable(target)) {
+            return new ApplyResult("\u76ee\u5f55\u4e0d\u53ef\u7528\u6216\u65e0\u5199\u5165\u6743\u9650\uff1a" + target.getAbsolutePath(), false);
+        }
+        // A folder that cannot be canonicalized is compared in its raw form.
+        File targetDir = canonicalOrSelf(target);
+        boolean isDefault = targetDir.equals(canonicalOrSelf(filesDir));
+        File projectDir = new File(targetDir, "nodejs-project");
+        File cacheDir = new File(projectDir, ".cache");
+        // The target, its nodejs-project folder and the .cache folder inside it must all be
+        // writable before anything is saved or moved.
+        if (!WorkDirStore.ensureWritable(projectDir) || !WorkDirStore.ensureWritable(cacheDir)) {
+            return new ApplyResult("\u76ee\u5f55\u4e0d\u53ef\u7528\u6216\u65e0\u5199\u5165\u6743\u9650\uff1a" + cacheDir.getAbsolutePath(), false);
+        }
+        boolean isCurrent = canonicalOrSelf(currentDir).equals(targetDir);
+        // Reselecting the active directory skips migration: returning to the default clears the
+        // saved path, and a non-default path that is already saved reports no change.
+        if (isCurrent) {
+            if (isDefault && savedPath != null) {
+                WorkDirStore.clearSavedWorkDir(context);
+                return new ApplyResult("\u5df2\u6062\u590d\u4e3a\u9ed8\u8ba4\u76ee\u5f55", true);
+            }
+            if (!isDefault && targetDir.getAbsolutePath().equals(savedPath)) {
+                return new ApplyResult("\u5df2\u662f\u5f53\u524d\u76ee\u5f55", true);
+            }
+        }
+        // The preference is written before migration; if saving or migrating throws, the saved
+        // path from before the switch is written back.
+        try {
+            if (isDefault) {
+                WorkDirStore.clearSavedWorkDir(context);
+            } else {
+                WorkDirStore.saveWorkDir(context, targetDir.getAbsolutePath());
+            }
+            if (!isCurrent) {
+                WorkDirStore.migrate(currentDir, targetDir);
+            }
+            return new ApplyResult(isDefault ? "\u5df2\u6062\u590d\u4e3a\u9ed8\u8ba4\u76ee\u5f55" : "\u5df2\u5207\u6362\u5de5\u4f5c\u76ee\u5f55", true);
+        } catch (Exception e) {
+            WorkDirStore.saveWorkDir(context, savedPath);
+            return new ApplyResult("\u5207\u6362\u5931\u8d25\uff1a" + e.getMessage(), false);
+        }
+    }
+
+    private static File canonicalOrSelf(File file) {
+        try {
+            return file.getCanonicalFile();
+        } catch (Exception e) {
+            return file;
+        }
+    }
+
+    /** The core installed in the current work folder (see resolveInstalledVariant), or null. */
+    public final ApiVariant detectCore() {
+        return resolveInstalledVariant(this, new File(WorkDirStore.currentWorkDir(this.context), "nodejs-project"));
+    }
+
+    /** Re-reads the work folders shown on the storage screen after a work-folder change. */
+    public final void refreshCoreState() {
+        this.runtimeConfig.setValue(buildRuntimePaths());
     }
 }

@@ -17,25 +17,24 @@ import app.collection.IndexMap;
 import app.account.CookieUiKt;
 import app.coroutines.Launcher;
 import app.counter.CounterHolder;
+import app.danmaku.ChoiceSetting;
 import app.danmu.ApiVariant;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.LogLevel;
 import app.danmu.RouteSwitch;
 import app.danmu.RuntimeState;
-import app.danmu.VariantOption;
+import app.danmu.PackageVersion;
 import app.dialog.DismissCoroutine;
 import app.download.CacheRepository;
 import app.collections.IndexedTable;
 import app.download.ItemSource;
 import app.errors.Errors;
-import app.events.PackageEventTriple;
 import app.geometry.Bounds;
 import app.groups.GroupEntry;
 import app.groups.GroupPath;
 import app.helper.OverflowHelper;
 import app.inspect.GroupCollector;
 import app.install.WorkDirInfo;
-import app.launcher.FileLauncher;
 import app.layout.NodeCoordinates;
 import app.lazylayout.KeyIndexMap;
 import app.lazylayout.RangeState;
@@ -44,7 +43,6 @@ import app.lazylist.ListContent;
 import app.lazylist.ListItemProvider;
 import app.lazylist.ListScope;
 import app.lazylist.ListScrollState;
-import app.lists.ListExt;
 import app.measure.RectSource;
 import app.pipeline.ComputedState;
 import app.pipeline.GroupAnchor;
@@ -57,7 +55,6 @@ import app.pipeline.ValueState;
 import app.push.DeviceScanViewModel;
 import app.push.DeviceSearchCoroutine;
 import app.ranges.IndexRange;
-import app.refs.IntHolder;
 import app.release.PackedCounter;
 import app.release.Releasable;
 import app.relocation.RelocationNode;
@@ -69,19 +66,16 @@ import app.settings.SettingsViewModel;
 import app.text.NumberParsing;
 import app.text.StringExt;
 import app.text.TextCharsets;
-import app.ui.BottomSheetController;
-import app.ui.DismissibleState;
-import app.ui.SheetPosition;
 import app.ui.SheetShowCoroutine;
 import app.unit.PackedSize;
 import app.update.AppLogger;
-import app.util.Texts;
 import app.vector.ObjectVector;
 
 import java.io.File;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -90,6 +84,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -145,10 +140,10 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 1: {
                     RouteSelectViewModel viewModel = (RouteSelectViewModel) this.first;
-                    VariantOption option = (VariantOption) this.second;
+                    PackageVersion option = (PackageVersion) this.second;
                     ((StateCell) this.third).setValue(Boolean.FALSE);
                     ApiVariant variant = option.variant;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SelectVariantCoroutine(viewModel, variant, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new PackageOperation(viewModel, variant, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -220,7 +215,7 @@ public final class BackgroundTask implements Function0 {
                     int parent = reader.parent;
                     Integer key = null;
                     List pages = GroupCollector.collect(reader, null, parent, null);
-                    GroupEntry lastEntry = (GroupEntry) ListExt.lastOrNull(pages);
+                    GroupEntry lastEntry = (GroupEntry) CollectionsKt.lastOrNull(pages);
                     if (lastEntry != null) {
                         key = lastEntry.key;
                     }
@@ -228,14 +223,14 @@ public final class BackgroundTask implements Function0 {
                     // The first looked-up entry keeps its index, gets a null middle field and
                     // takes the last page's key; the other entries stay as they are.
                     if (key != null && !entries.isEmpty()) {
-                        GroupEntry head = (GroupEntry) ListExt.first(entries);
-                        List rest = ListExt.drop(1, entries);
+                        GroupEntry head = (GroupEntry) CollectionsKt.first(entries);
+                        List rest = CollectionsKt.drop(entries, 1);
                         int index = head.index;
-                        entries = ListExt.plus(OverflowHelper.singletonList(new GroupEntry(index, null, key)), rest);
+                        entries = CollectionsKt.plus(CollectionsKt.listOf(new GroupEntry(index, null, key)), rest);
                     }
                     // The path is the collected pages followed by the lookup entries; either list
                     // may be empty.
-                    return new GroupPath(ListExt.plus(pages, entries));
+                    return new GroupPath(CollectionsKt.plus(pages, entries));
                 }
                 case 4: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.first;
@@ -269,7 +264,7 @@ public final class BackgroundTask implements Function0 {
                             destination.add(element);
                         }
                     }
-                    pendingVariant.setValue((CoreSwitchTarget) ListExt.firstOrNull(destination));
+                    pendingVariant.setValue((CoreSwitchTarget) CollectionsKt.firstOrNull(destination));
                     pendingDialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -304,7 +299,7 @@ public final class BackgroundTask implements Function0 {
                                 // The keyword is trimmed, then URL-encoded as UTF-8; e.g. "a b"
                                 // becomes "a+b".
                                 String encodedKeyword = URLEncoder.encode(keyword, TextCharsets.UTF_8.name());
-                                String searchUrl = Texts.concat(safeBase, "/api/v2/search/anime?keyword=", encodedKeyword);
+                                String searchUrl = androidx.lifecycle.u0_2.Q(safeBase, "/api/v2/search/anime?keyword=", encodedKeyword);
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeviceSearchCoroutine(viewModel, searchUrl, null, 1), 3);
                             }
                         }
@@ -333,7 +328,7 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 9: {
                     SettingsViewModel settings = (SettingsViewModel) this.first;
-                    FileLauncher launcher = (FileLauncher) this.second;
+                    f.d_2 launcher = (f.d_2) this.second;
                     StateCell exportEnvContent = (StateCell) this.third;
                     // Reloaded before reading, so the export holds the store's latest content.
                     settings.getEnvStore().reload();
@@ -343,7 +338,7 @@ public final class BackgroundTask implements Function0 {
                     exportEnvContent.setValue((String) (StringExt.isBlank(raw) ? "# DanmuApiApp .env\n" : raw));
                     // The timestamp uses yyyyMMdd-HHmmss, so names sort by time, and two exports
                     // in the same second share a name.
-                    launcher.launch("danmu_api_"
+                    launcher.a("danmu_api_"
                             + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(new Date())
                             + ".env");
                     return Unit.INSTANCE;
@@ -418,14 +413,14 @@ public final class BackgroundTask implements Function0 {
                 case 14: {
                     Releasable releasable = (Releasable) this.first;
                     CounterHolder holder = (CounterHolder) this.second;
-                    IntHolder index = (IntHolder) this.third;
+                    q9.r_2 index = (q9.r_2) this.third;
                     // Released before the counter is touched.
                     releasable.release();
                     AtomicInteger counter = (PackedCounter) holder.counter;
                     // For example, observed 0x18000005 has tag 3 (bits 27..30), so with expected
                     // tag 3 it becomes 0x18000004. Under any other tag it is written back
                     // unchanged. The loop retries until the CAS succeeds.
-                    int expectedTag = index.value;
+                    int expectedTag = index.d;
                     int observed;
                     // Decrement only while the 4-bit tag in bits 27..30 matches.
                     do {
@@ -435,10 +430,10 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 15: {
                     Map map = (Map) this.first;
-                    PackageEventTriple event = (PackageEventTriple) this.second;
+                    ChoiceSetting setting = (ChoiceSetting) this.second;
                     String value = (String) this.third;
-                    // Overwrites any value already stored under the event key.
-                    map.put(event.key, value);
+                    // Overwrites any value already stored under the setting's key.
+                    map.put(setting.key, value);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -450,25 +445,25 @@ public final class BackgroundTask implements Function0 {
                     return helper.merge(source.header.identifiers, items);
                 }
                 case 17: {
-                    BottomSheetController sheet = (BottomSheetController) this.first;
+                    y0.b6_2 sheet = (y0.b6_2) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    BottomSheetController target = (BottomSheetController) this.third;
+                    y0.b6_2 target = (y0.b6_2) this.third;
                     // Shows the target only if the sheet accepts Expanded; returns true whether or
                     // not it was shown.
-                    if ((Boolean) sheet.anchoredState.confirmValueChange.invoke(SheetPosition.Expanded)) {
+                    if ((Boolean) sheet.d.confirmValueChange.invoke(y0.c6_2.Expanded)) {
                         Launcher.launch(scope, null, new SheetShowCoroutine(target, null, 6), 3);
                     }
                     return Boolean.TRUE;
                 }
                 case 18: {
-                    ((Function1) this.first).invoke(ListExt.joinToString(ListExt.plusElement((List) this.second, (String) this.third), ",", null, null, null, 62));
+                    ((Function1) this.first).invoke(CollectionsKt.joinToString(CollectionsKt.plus((Collection) this.second, (String) this.third), ",", "", "", -1, "...", null));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String name = (String) this.first;
                     List values = (List) this.second;
                     StateCell listState = (StateCell) this.third;
-                    listState.setValue(CookieUiKt.updateList((List) listState.getValue(), name, values));
+                    listState.setValue(CookieUiKt.toggleTag((List) listState.getValue(), name, values));
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -499,7 +494,7 @@ public final class BackgroundTask implements Function0 {
                             break;
                         }
                         ObjectVector pending = queue.vector;
-                        ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resume(unit);
+                        ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible; null bounds
                     // keep it on.
@@ -514,7 +509,7 @@ public final class BackgroundTask implements Function0 {
                     return unit;
                 }
                 default: {
-                    DismissibleState state = (DismissibleState) this.first;
+                    y0.b6_2 state = (y0.b6_2) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     StateCell visibleState = (StateCell) this.third;
                     // Dismisses and hides only when visible. The flag is cleared at once, not

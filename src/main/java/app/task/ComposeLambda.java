@@ -1,7 +1,7 @@
 package app.task;
 
 import app.cache.ui.DownloadQueueContent;
-import app.cache.ui.DownloadQueueGroup;
+import app.cache.ui.DownloadQueueDialogGroup;
 import app.danmu.AccessItem;
 import app.danmu.ApiVariant;
 import app.danmu.DanmuDownloadTask;
@@ -442,7 +442,7 @@ public final class ComposeLambda implements p9.q_2 {
                 }
             case 6:
                 {
-                    DownloadQueueGroup queue = (DownloadQueueGroup) target;
+                    DownloadQueueDialogGroup queue = (DownloadQueueDialogGroup) target;
                     u.a0_2 proxyCheckContext = (u.a0_2) arg1;
                     b1.t_2 composer = (b1.t_2) arg2;
 

@@ -6,15 +6,14 @@ import android.view.textclassifier.TextClassification;
 import app.actions.ValueSupplier;
 import app.cache.ui.ComponentsKt;
 import app.cache.ui.UpdateDialogContent;
+import app.danmu.ConflictPolicy;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.DanmuDownloadTask;
 import app.danmu.DanmuFileNameTemplatePreset;
-import app.danmu.DisplayOption;
 import app.danmu.FlowMode;
 import app.danmu.QueueConfig;
 import app.danmu.RuntimeStatus;
 import app.danmu.ThemeMode;
-import app.danmu.ToolEntry;
 import app.download.DownloadComposablesKt;
 import app.download.QueueEpisodeItem;
 import app.install.InstallManager;
@@ -367,7 +366,7 @@ public final class LambdaDispatcher implements p_2 {
                 fa.t_2 collector = (fa.t_2) this.captured;
                 int acc = ((Integer) first).intValue();
                 g9.e_2 element = (g9.e_2) second;
-                g9.f_2 key = element.getKey();
+                g9.f_2 key = g9.Views.key(element.getKey());
                 g9.e_2 collectElement = collector.h.p(key);
                 // Only the job element gets the ancestry check; any other element must be
                 // identical to the collector's, or MIN_VALUE is returned.
@@ -459,7 +458,7 @@ public final class LambdaDispatcher implements p_2 {
                 composer8.S();
                 return Unit.a;
             case 17:
-                ToolEntry tool = (ToolEntry) this.captured;
+                ConflictPolicy tool = (ConflictPolicy) this.captured;
                 t_2 composer9 = (t_2) first;
                 int changedFlags6 = ((Integer) second).intValue();
                 if (composer9.P(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
@@ -479,7 +478,7 @@ public final class LambdaDispatcher implements p_2 {
                 composer10.S();
                 return Unit.a;
             case 19:
-                DisplayOption option = (DisplayOption) this.captured;
+                ThemeMode option = (ThemeMode) this.captured;
                 t_2 composer11 = (t_2) first;
                 int changedFlags8 = ((Integer) second).intValue();
                 if (composer11.P(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
@@ -574,7 +573,7 @@ public final class LambdaDispatcher implements p_2 {
                                     f4.a_2.g();
                                     return null;
                             }
-                            ShimmerKt.AppTheme(darkTheme, j1.k.c(-2120969331, new UpdateDialogContent(activity, darkTheme, updateState, 3), composer15), composer15, 48);
+                            ShimmerKt.AppTheme(darkTheme, j1.k.c(-2120969331, new UpdateDialogContent(activity, darkTheme, updateState, 3), composer15), (b1.t_2) composer15, 48);
                             return Unit.a;
                         }
                         q9.j_2.h("runtimeWarmupCoordinator");
@@ -618,7 +617,7 @@ public final class LambdaDispatcher implements p_2 {
                     // Notification is scheduled only when observer.b() returns true after the
                     // merge; the merged changes stay in the reference either way.
                     if (observer.b()) {
-                        observer.a.invoke(new ValueSupplier(21, observer));
+                        ((kotlin.jvm.functions.Function1) observer.a).invoke(new ValueSupplier(21, observer));
                     }
                     return Unit.a;
                 }

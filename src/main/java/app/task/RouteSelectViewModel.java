@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 @HiltViewModel
-public final class RouteSelectViewModel extends androidx.lifecycle.s0_2 {
+public final class RouteSelectViewModel extends androidx.lifecycle.ViewModel {
     public final CompatRepository settings;
     public final AppLogger repository;
     public final NetworkConfig networkClient;

@@ -32,10 +32,10 @@ import app.geometry.Offset;
 import app.node.ColorTokens;
 import app.node.ColorValue;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier2;
-import app.ui.Modifier3;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.Modifier3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import app.cache.ui.PendingAction;
 import app.compat.CompatTask;
 import app.danmu.DanmuDownloadSettings;
+import app.danmu.ConflictPolicy;
 import app.danmu.DanmuDownloadTask;
 import app.danmu.DeviceAccessConfig;
 import app.danmu.DeviceAccessState;
 import app.danmu.DownloadStatus;
-import app.danmu.ProxyConfig;
 import app.danmu.RouteEntry;
 import app.danmu.RuntimeState;
 import app.danmu.TaskProgress;
@@ -23,10 +23,10 @@ import app.errors.CoroutineErrors;
 import app.install.NetworkMonitor;
 import app.network.DeviceAccessViewModel;
 import app.network.RefreshDevicesLambda;
-import app.proxy.ProxyParser;
 import app.text.CountFormatter;
 import app.update.DownloadQueue;
 import app.keepalive.KeepAliveUtil;
+import util.Parsers;
 
 import app.pipeline.m1_2;
 
@@ -230,7 +230,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                         // source URL. The first failing one is the only error shown.
                         if (anime == null) {
                             repository.showError("请先选择动漫");
-                        } else if (StringsKt.isBlank(((DanmuDownloadSettings) settings.d.getValue()).saveDirectory)) {
+                        } else if (StringsKt.isBlank(((DanmuDownloadSettings) settings.d.getValue()).saveTreeUri)) {
                             repository.showError("请先到设置-弹幕下载中配置保存目录");
                         } else {
                             Iterable episodes = repository.getEpisodes();
@@ -264,12 +264,12 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                                         String label = episode.label;
                                         TitleInfo titleInfo = (TitleInfo) repository.titleInfo.getValue();
                                         String outputFormat = (String) repository.outputFormat.getValue();
-                                        // The proxy setting is read and parsed again for every
-                                        // episode, so all tasks use the settings as they are at
-                                        // click time.
-                                        String proxy = ((DanmuDownloadSettings) settings.d.getValue()).proxy;
-                                        ProxyConfig proxyConfig = ProxyParser.parse(proxy);
-                                        tasks.add(new TaskProgress(sourceUrl, animeTitle, episodeTitle, episodeId, number, label, titleInfo, outputFormat, proxyConfig));
+                                        // The conflict policy setting is read and parsed again for
+                                        // every episode, so all tasks use the settings as they are
+                                        // at click time.
+                                        String policyKey = ((DanmuDownloadSettings) settings.d.getValue()).conflictPolicy;
+                                        ConflictPolicy conflictPolicy = Parsers.conflictPolicyOf(policyKey);
+                                        tasks.add(new TaskProgress(sourceUrl, animeTitle, episodeTitle, episodeId, number, label, titleInfo, outputFormat, conflictPolicy));
                                     }
                                     int added = repository.downloadQueue.enqueue(tasks);
                                     Map states = repository.getEpisodeStates();
@@ -335,7 +335,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                         Iterable queued = (Iterable) repository.queueTasks.d.getValue();
                         ArrayList failed = new ArrayList<>();
                         for (Object o : queued) {
-                            if (((DanmuDownloadTask) o).getStatus() == DownloadStatus.Failed) {
+                            if (((DanmuDownloadTask) o).toStatus() == DownloadStatus.Failed) {
                                 failed.add(o);
                             }
                         }
@@ -345,7 +345,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                         while (index < size) {
                             Object o = failed.get(index);
                             index++;
-                            ids.add(Long.valueOf(((DanmuDownloadTask) o).id));
+                            ids.add(Long.valueOf(((DanmuDownloadTask) o).taskId));
                         }
                         Set idSet = CollectionsKt.toSet(ids);
                         if (idSet.isEmpty()) {
@@ -375,7 +375,7 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                         ArrayList remaining = new ArrayList<>();
                         for (Object o : current) {
                             // only tasks whose status ordinal is 0, 1 or 3 are kept
-                            int ordinal = ((DanmuDownloadTask) o).getStatus().ordinal();
+                            int ordinal = ((DanmuDownloadTask) o).toStatus().ordinal();
                             // Ordinals 2, 4 and 5 are dropped. Any ordinal outside 0 to 5 stops
                             // the loop through noWhenBranchMatched, so adding a status value
                             // requires updating this check.
@@ -418,16 +418,16 @@ public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2
                 }
                 case 25: {
                     CacheRepository repository = (CacheRepository) this.e;
-                    // This only fills the input field with the display form of the directory. The
+                    // This only fills the source field with the origin of the core's local URL. The
                     // setting itself is not saved here.
-                    String directory = KeepAliveUtil.toDisplayPath(((RuntimeState) repository.runtimeState.d.getValue()).primaryDirectory);
-                    repository.saveDirectoryInput.setValue(directory);
+                    String origin = KeepAliveUtil.extractOrigin(((RuntimeState) repository.runtimeState.d.getValue()).localUrl);
+                    repository.saveDirectoryInput.setValue(origin);
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     CacheRepository repository = (CacheRepository) this.e;
-                    String directory = KeepAliveUtil.toDisplayPath(((RuntimeState) repository.runtimeState.d.getValue()).secondaryDirectory);
-                    repository.saveDirectoryInput.setValue(directory);
+                    String origin = KeepAliveUtil.extractOrigin(((RuntimeState) repository.runtimeState.d.getValue()).lanUrl);
+                    repository.saveDirectoryInput.setValue(origin);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -1,14 +1,12 @@
 package app.task
 
 import android.graphics.Bitmap
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.graphics.asImageBitmap
 import app.monitor.StatusViewModel
 import app.qr.QrEncoder
 import app.qr.QrPayload
@@ -16,7 +14,8 @@ import app.settings.TokenViewModel
 import app.sync.CombineTransform
 import app.sync.SyncManager
 import app.sync.SyncObserver
-import app.sync.SyncSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -37,7 +36,7 @@ internal class SuspendTask(
     private val caseIndex: Int,
     private val receiver: Any?,
     private val size: Int = 0,
-) {
+) : p9.p_2 {
     /**
      * The secondary constructors fix the case index at 11, 22 and 23.
      */
@@ -47,6 +46,10 @@ internal class SuspendTask(
 
     constructor() : this(23, null)
 
+    /** The Java callers' form: the receiver, the (unused) completion, then the case index. */
+    constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: g9.c_2?, caseIndex: Int) :
+        this(caseIndex, receiver)
+
     fun create(): SuspendTask = SuspendTask(caseIndex, receiver, size)
 
     /**
@@ -55,6 +58,14 @@ internal class SuspendTask(
     suspend operator fun invoke(scope: CoroutineScope): Any? =
         create().invokeSuspend(scope)
 
+    /** Started as a coroutine block (launch or LaunchedEffect) with the scope and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?): Any? {
+        val completion = g9.Views.realContinuation(p2 as Continuation<Any?>) as Continuation<Any?>
+        val body: suspend () -> Any? = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun invokeSuspend(scope: CoroutineScope): Any? {
@@ -62,11 +73,12 @@ internal class SuspendTask(
         // their final call.
         return when (caseIndex) {
             0 -> {
-                val viewModel = receiver as MainViewModel
-                // Repeated equal states are dropped, so the collector runs once per actual change.
-                SourceFlow(viewModel.state, 0)
+                val viewModel = receiver as RouteSelectViewModel
+                // Repeated equal states are dropped, so the collector runs once per actual change
+                // of the run mode, status and variant.
+                common.MappedFlow(viewModel.timeoutFlow, 0)
                     .distinctUntilChanged()
-                    .collect(StateCollector(0, viewModel))
+                    .collect(StateCollector(0, viewModel.settings))
                 Unit
             }
             1 -> {
@@ -87,7 +99,7 @@ internal class SuspendTask(
             3 -> {
                 val viewModel = receiver as TokenViewModel
                 viewModel.isLoading.value = true
-                viewModel.sessionStore.logout()
+                viewModel.sessionStore.clear()
                 viewModel.errorMessage.value = "\u5df2\u9000\u51fa\u7ba1\u7406\u5458\u6a21\u5f0f"
                 // The token text is cleared only after logout has returned.
                 viewModel.tokenText.value = ""
@@ -117,18 +129,18 @@ internal class SuspendTask(
                 Unit
             }
             8 -> {
-                // The wait comes before the check, so pendingRequest is read as it stands 800 ms
-                // later.
+                // The wait comes before the check, so the core-directory change message is read
+                // as it stands 800 ms later.
                 delay(800L)
-                val session = receiver as SyncSession
-                if (session.pendingRequest != null) {
-                    // The request is cleared before refresh runs, so a request set during the
-                    // refresh is kept for a later pass.
-                    session.pendingRequest = null
+                val session = receiver as app.update.CompatRepository
+                if (session.coreChangeMessage != null) {
+                    // The message is cleared before the rescan runs, so a change reported during
+                    // the rescan is kept for a later pass.
+                    session.coreChangeMessage = null
                     try {
-                        session.refresh()
+                        session.reload()
                     } catch (e: Exception) {
-                        // refresh failures are ignored
+                        // rescan failures are ignored
                     }
                 }
                 Unit
@@ -187,7 +199,7 @@ internal class SuspendTask(
                 Unit
             }
             19 -> {
-                (receiver as Animatable<Float, AnimationVector1D>).animateTo(0.0f)
+                (receiver as v.c_2).animateTo(0.0f)
                 Unit
             }
             20 -> {
@@ -217,7 +229,7 @@ internal class SuspendTask(
                 }
                 // Rows are packed with no padding, so the stride equals size.
                 bitmap.setPixels(pixels, 0, size, 0, 0, size, size)
-                bitmap.asImageBitmap()
+                graphics.QrBitmap(bitmap)
             }
             23 -> {
                 // Keeps requesting frames while the scope is active.

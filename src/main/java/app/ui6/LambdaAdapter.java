@@ -11,8 +11,8 @@ import c9.x_2;
 
 import p9.r_2;
 
-import app.dordalio.q_2;
-import app.dordalio.s_2;
+import app.dordalio.TextClassificationHelper;
+import app.dordalio.TextClassificationSettings;
 
 public final class LambdaAdapter implements r_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class LambdaAdapter implements r_2 {
 
     /**
      * Kinds 0 and 1 draw a screen, pass only object3 as the composer, and return x_2.a. Any other
-     * kind returns a new q_2 built from all four arguments.
+     * kind returns a new TextClassificationHelper built from all four arguments.
      */
     @Override
     public final Object h(Object object1, Object object2, Object object3, Object wrappedParameter) {
@@ -37,7 +37,7 @@ public final class LambdaAdapter implements r_2 {
                 break;
 
             default:
-                return new q_2((g9.g_2) object1, (Context) object2, (s_2) object3, (g3.c_2) wrappedParameter);
+                return new TextClassificationHelper((g9.g_2) object1, (Context) object2, (TextClassificationSettings) object3, (g3.c_2) wrappedParameter);
         }
         return x_2.a;
     }

@@ -113,7 +113,7 @@ public final class MappedFunction implements l_2 {
                         } else {
                             running.g = after;
                             if (running.b == null) {
-                                running.h = s9.a_2.U((1.0 - running.e.a(0)) * state.f);
+                                running.h = s9.a_2.U((1.0 - ((v.l_2) running.e).a(0)) * state.f);
                             }
                         }
                     } else if (after != 0L) {

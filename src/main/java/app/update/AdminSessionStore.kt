@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class AdminSessionStore(
     context: Context,
-    private val config: AppConfig
+    @JvmField val config: AppConfig
 ) : SessionManager {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val stateFlow = MutableStateFlow(SessionUiState())

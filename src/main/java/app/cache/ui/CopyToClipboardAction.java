@@ -34,7 +34,7 @@ public final class CopyToClipboardAction implements p9.a_2 {
                 break;
             default: {
                 // state must hold a List in this branch, and any other value fails the cast.
-                String logText = d9.k.n0((List) state.getValue(), "\n", null, null, new z2.y_2(9), 30);
+                String logText = d9.k.n0((List) state.getValue(), "\n", null, null, new LogLineText(), 30);
                 ((p2.g_2) clipboardHolder).a.a.setPrimaryClip(ClipData.newPlainText("日志", logText));
                 break;
             }

@@ -13,7 +13,7 @@ public final class SelectionToggle implements p9.a_2 {
     public final Object key;
     public final Object state;
 
-    public SelectionToggle(p9.l_2 target, boolean selected, Set key, DownloadQueueGroup state) {
+    public SelectionToggle(p9.l_2 target, boolean selected, Set key, DownloadQueueDialogGroup state) {
         mode = 0;
         this.target = target;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class SelectionToggle implements p9.a_2 {
                     // Hand the updated id set to the callback
                     p9.l_2 onChange = (p9.l_2) this.target;
                     Set ids = (Set) this.key;
-                    String id = ((DownloadQueueGroup) this.state).id;
+                    String id = ((DownloadQueueDialogGroup) this.state).key;
                     onChange.invoke(selected ? s9.a_2.K(ids, id) : s9.a_2.Q(ids, id));
                     break;
                 }

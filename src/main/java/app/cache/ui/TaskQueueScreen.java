@@ -308,10 +308,10 @@ public final class TaskQueueScreen implements p9.q_2 {
                 composer.X(356918287);
                 b9_2.b("任务分组", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, a5_2.A(composer).m, composer,
                         1572870, 0, 131006);
-                // Every element must be a TaskGroup. Any other element type throws
+                // Every element must be a DownloadQueueDialogGroup. Any other element type throws
                 // ClassCastException at this cast.
-                for (TaskGroup group : (List<TaskGroup>) list) {
-                    String groupId = group.id;
+                for (DownloadQueueDialogGroup group : (List<DownloadQueueDialogGroup>) list) {
+                    String groupId = group.key;
                     Set set = this.$selectedIds;
                     boolean contains = set.contains(groupId);
                     p9.l_2 toggleSelection = this.$toggleSelection;

@@ -14,11 +14,11 @@ import y0.o9;
  */
 public final class TaskStatusPanel implements p9.p_2 {
     public final int mode;
-    public final DownloadQueueGroup taskInfo;
+    public final DownloadQueueDialogGroup taskInfo;
     public final boolean enabled;
     public final p9.a_2 onAction;
 
-    public TaskStatusPanel(DownloadQueueGroup taskInfo, boolean enabled, p9.a_2 onAction, int changedFlags) {
+    public TaskStatusPanel(DownloadQueueDialogGroup taskInfo, boolean enabled, p9.a_2 onAction, int changedFlags) {
         mode = 1;
         this.taskInfo = taskInfo;
         this.enabled = enabled;
@@ -108,7 +108,7 @@ public final class TaskStatusPanel implements p9.p_2 {
                         b1.u_2.C(composer, textLocals, setLocals);
                         s.o0_2.y(textHash, composer, setKeyHash, composer, keyHashCallback);
                         b1.u_2.C(composer, textModifier, setModifier);
-                        DownloadQueueGroup group = taskInfo;
+                        DownloadQueueDialogGroup group = taskInfo;
                         String title = group.animeTitle;
                         d3_2 typographyLocal = o9.a;
                         b9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -153,7 +153,7 @@ public final class TaskStatusPanel implements p9.p_2 {
         }
     }
 
-    public TaskStatusPanel(p9.a_2 onAction, boolean enabled, DownloadQueueGroup taskInfo) {
+    public TaskStatusPanel(p9.a_2 onAction, boolean enabled, DownloadQueueDialogGroup taskInfo) {
         mode = 0;
         this.onAction = onAction;
         this.enabled = enabled;

@@ -18,7 +18,7 @@ import app.logs.LogSettingsViewModel;
 import app.logs.LogsScreenKt;
 import app.task.BackgroundTask;
 import app.task.ComposableLineList;
-import app.dordalio.NetworkFetchLambda;
+import app.danmaku.DanmakuCommentFetch;
 import app.ui.lambda.ContentLambda;
 
 import app.pipeline.c3_2;
@@ -183,9 +183,9 @@ public final class ComposeContentLambda implements p_2 {
                         // For episodeId 123 the request URL is base +
                         // "/api/v2/comment/123?format=json".
                         String url = base + "/api/v2/comment/" + episode.episodeId + "?format=json";
-                        // The fetch runs in the view model's scope; NetworkFetchLambda receives
+                        // The fetch runs in the view model's scope; DanmakuCommentFetch receives
                         // the candidate and episode to act on the response.
-                        c0_2.s(n0_2.h(vm), null, new NetworkFetchLambda(vm, episode, url, candidate, null), 3);
+                        c0_2.s(n0_2.h(vm), null, new DanmakuCommentFetch(vm, episode, url, candidate, null), 3);
                     }
                 }
                 return x_2.a;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements p_2 {
                     if (!items.isEmpty()) {
                         composer.X(851142846);
                         c0.b_2.c(null, c0.g_2.g(spacing), c0.g_2.g(spacing), null, 0, 0,
-                                j1.k.c(1348330080, new ComposableLineList(19, items), composer), composer, 1573296);
+                                j1.k.c(1348330080, new ComposableLineList(19, items), composer), (b1.t_2) composer, 1573296);
                         composer.p(false);
                     } else {
                         composer.X(852007746);

@@ -1,0 +1,66 @@
+package app.settings;
+
+/**
+ * The fields of the WebDAV account dialog: address, user, password and folder, each handing its
+ * text to the view model. The password field has an eye button that flips passwordVisible. The
+ * field labels are not in the checkout.
+ */
+public final class WebDavFormContent implements p9.p_2 {
+    public final String url;
+    public final p9.l_2 onUrlChange;
+    public final String user;
+    public final p9.l_2 onUserChange;
+    public final String pass;
+    public final p9.l_2 onPassChange;
+    public final String path;
+    public final p9.l_2 onPathChange;
+    public final b1.d1_2 passwordVisible;
+
+    public WebDavFormContent(String url, p9.l_2 onUrlChange, String user, p9.l_2 onUserChange, String pass, p9.l_2 onPassChange, String path,
+            p9.l_2 onPathChange, b1.d1_2 passwordVisible) {
+        this.url = url;
+        this.onUrlChange = onUrlChange;
+        this.user = user;
+        this.onUserChange = onUserChange;
+        this.pass = pass;
+        this.onPassChange = onPassChange;
+        this.path = path;
+        this.onPathChange = onPathChange;
+        this.passwordVisible = passwordVisible;
+    }
+
+    @Override
+    public final Object c(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return c9.x_2.a;
+        }
+        field(this.url, this.onUrlChange, null, composer);
+        field(this.user, this.onUserChange, null, composer);
+        boolean visibleChanged = composer.f(this.passwordVisible);
+        Object toggle = composer.M();
+        if (visibleChanged || toggle == b1.o_2.a) {
+            toggle = new StateToggleAction(25, this.passwordVisible);
+            composer.h0(toggle);
+        }
+        final Object onToggle = toggle;
+        final b1.d1_2 visible = this.passwordVisible;
+        p9.p_2 eyeButton = (iconComposer, iconChanged) -> {
+            y0.a5_2.i(1572864, 62, (b1.t_2) iconComposer, null, (p9.a_2) onToggle, (p9.p_2) (innerComposer, innerChanged) -> {
+                y0.h2_2.b(((Boolean) visible.getValue()).booleanValue() ? w0.a_2.h() : w0.c_2.j(), null, null, 0L, innerComposer, 48, 12);
+                return c9.x_2.a;
+            }, null, null, false);
+            return c9.x_2.a;
+        };
+        field(this.pass, this.onPassChange, eyeButton, composer);
+        field(this.path, this.onPathChange, null, composer);
+        return c9.x_2.a;
+    }
+
+    private static void field(String value, p9.l_2 onChange, Object trailingIcon, b1.t_2 composer) {
+        y0.l4_2.a(value, onChange, c0.w1_2.a, false, false, null, ConfigLabelLambda.UNKNOWN, null, null, trailingIcon, null, false,
+                null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8388600);
+    }
+}
