@@ -8,6 +8,9 @@ public class i_2 extends a5.g0_2 {
         return "composable";
     }
 
+    /** isPop: whether the running transition is a pop (false here, nothing is animated). */
+    public final b1.m1_2 isPopping = app.pipeline.ComposerUtils.mutableStateOf(Boolean.FALSE);
+
     /** prepareForTransition(entry): nothing is animated here. */
     public void g(Object entry) {
     }

@@ -25,6 +25,24 @@ public class a_2 {
     public void b() {
         if (onBack != null) {
             onBack.run();
+        } else {
+            onBack();
         }
+    }
+
+    /** handleOnBackPressed as a subclass overrides it (b() calls it when no runnable was given). */
+    public void onBack() {
+    }
+
+    /** handleOnBackCancelled. */
+    public void onCancelled() {
+    }
+
+    /** handleOnBackStarted. */
+    public void onStarted(back.BackEvent backEvent) {
+    }
+
+    /** handleOnBackProgressed. */
+    public void onProgress(back.BackEvent backEvent) {
     }
 }

@@ -26,6 +26,12 @@ public final class j_2 {
     public final LinkedHashMap<Object, Object> l = new LinkedHashMap<>();
     public final LinkedHashMap<Object, Object> m = new LinkedHashMap<>();
     public final Navigators s = new Navigators();
+    /** The saved back stack ids (l) and saved back stacks (m) under the names a restore uses. */
+    public final LinkedHashMap<Object, Object> backStackMap = l;
+    public final LinkedHashMap<Object, Object> backStackStates = m;
+    /** Restored navigator states and back stack, kept until the graph is set. */
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Bundle[] backStackToRestore;
     public final ea.z_2 z = new ea.z_2(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     private final MutableState<Object> currentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final Map<String, ViewModelStore> stores = new LinkedHashMap<>();

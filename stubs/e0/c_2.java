@@ -3,8 +3,9 @@ package e0;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class c_2 {
-    public Object a;
-    public Object b;
+    /** The item's maximum width and height (mutableIntStateOf(Int.MAX_VALUE)), set by each measure. */
+    public b1.j1_2 a = new app.pipeline.ListState(Integer.MAX_VALUE);
+    public b1.j1_2 b = new app.pipeline.ListState(Integer.MAX_VALUE);
 
     public c_2() {
     }

@@ -5,7 +5,7 @@ package e0;
 public class i_2 {
     public Object b;
     public e0.c_2 c;
-    public Object d;
+    public app.lazylayout.KeyIndexMap d;
 
     public i_2() {
     }

@@ -5,7 +5,7 @@ package e0;
 public class l_2 {
     public e0.u_2 a;
     public c0.l1_2 b;
-    public Object c;
+    public p9.a_2 c;
     public c0.f_2 d;
     public ba.z_2 e;
     public f0.h_2 f;

@@ -6,7 +6,7 @@ public class n_2 {
     public int a;
     public int k;
     public int l;
-    public Object m;
+    public int m;
     public Object n;
     public Object o;
 

@@ -3,7 +3,7 @@ package e0;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class u_2 extends lazylist.LazyListState {
-    public Object b;
+    public boolean b;
     public d4.l_2 e;
     public float h;
     public f0.u_2 n;
@@ -11,7 +11,7 @@ public class u_2 extends lazylist.LazyListState {
     public f0.f0_2 r;
     public androidx.compose.runtime.State s = (androidx.compose.runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public app.pipeline.d1_2 v_3;
-    public Object w;
+    public app.lazylist.ScrollDeltaBetweenPasses w = new app.lazylist.ScrollDeltaBetweenPasses();
 
     public u_2() {
     }

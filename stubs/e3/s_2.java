@@ -6,4 +6,9 @@ public class s_2 {
     public int p(int arg0) {
         return arg0;
     }
+
+    /** The other direction of the offset mapping; the identity here, as {@link #p}. */
+    public int a(int arg0) {
+        return arg0;
+    }
 }

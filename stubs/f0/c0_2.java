@@ -4,7 +4,7 @@ package f0;
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class c0_2 {
     public androidx.compose.runtime.MutableState d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public Object e;
+    public int e;
 
     public c0_2() {
     }

@@ -12,4 +12,9 @@ public final class PathUtil {
     public static FilePath fromFile(File file) {
         return new FilePath(file);
     }
+
+    /** Okio's keepPath: class files are left out of a resource file system. */
+    public static boolean isKept(FilePath path) {
+        return !path.file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -3,7 +3,7 @@ package gesture;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class PressableNode {
-    public Object activePresses;
+    public scatter.ScatterMap activePresses = new scatter.ScatterMap();
     public Object interactionSource;
     public interaction.PressEvent pendingPress;
 

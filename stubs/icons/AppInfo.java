@@ -3,6 +3,11 @@ package icons;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class AppInfo {
+    /** The icon on the auto-match card's header (MediaCardContent). */
+    public static c2.g_2 matchIcon() {
+        return new c2.g_2("icons.AppInfo.matchIcon", 24.0f, 24.0f);
+    }
+
     public static c2.g_2 backIcon() {
         return new c2.g_2("icons.AppInfo.backIcon", 24.0f, 24.0f);
     }

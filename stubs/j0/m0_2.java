@@ -17,8 +17,9 @@ public class m0_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    /** Whether the field has focus (no focus system here). */
+    public boolean b() {
+        return false;
     }
 
     public j0.f1_2 d() {
@@ -27,4 +28,9 @@ public class m0_2 {
 
     /** The text delegate (style, density, font resolver) the field lays out with. */
     public j0.x0_2 a;
+
+    /** The processor of edit commands, and the value/IME-action callbacks a session reports to. */
+    public s0.m_2 d;
+    public j0.o_2 v;
+    public j0.o_2 w;
 }

@@ -7,7 +7,8 @@ public class u0_2 {
     public u0_2() {
     }
 
-    public static Object b(z2.m0_2 p0, l3.c_2 p1, d3.d_2 p2) {
-        return null;
+    /** computeSizeForDefaultText: the packed width and height of the default text; nothing is measured here. */
+    public static long b(z2.m0_2 p0, l3.c_2 p1, d3.d_2 p2) {
+        return 0L;
     }
 }

@@ -5,6 +5,8 @@ package lazylist;
 public class LazyLayoutInfo {
     public Object items;
     public long timestamp;
+    /** A layout value read under its shrunk name by a merged derived-state lambda. */
+    public Object n;
 
     public LazyLayoutInfo() {
     }

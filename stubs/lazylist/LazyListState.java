@@ -22,8 +22,8 @@ public class LazyListState extends app.lazy.LazyListState {
         return null;
     }
 
-    public Object firstVisibleItemScrollOffset() {
-        return null;
+    public int firstVisibleItemScrollOffset() {
+        return 0;
     }
 
     public lazylist.LazyLayoutInfo layoutInfo() {

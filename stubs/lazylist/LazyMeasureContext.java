@@ -8,7 +8,7 @@ public class LazyMeasureContext {
     public LazyMeasureContext() {
     }
 
-    public Object itemCount() {
-        return null;
+    public int itemCount() {
+        return 0;
     }
 }

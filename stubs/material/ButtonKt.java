@@ -16,6 +16,21 @@ public class ButtonKt {
         return null;
     }
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+     * changed, default): the content slot is the button's label.
+     */
+    public static Object button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        y0.MaterialSlots.clickable(p8, p0, p2, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
+        return null;
+    }
+
+    /** OutlinedButton in the same argument order as {@link #button}. */
+    public static Object outlinedButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        y0.MaterialSlots.clickable(p8, p0, p2, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
+        return null;
+    }
+
     public static y0.w0_2 colors(Object p0) {
         return y0.a5_2.z(p0);
     }

@@ -9,6 +9,12 @@ package n1;
 public class u_2 {
     public Object a;
     public java.util.concurrent.atomic.AtomicReference b;
+    /** The observed scope maps (each an app.bitset.ObservedScope). */
+    public final vectors.ItemVector scopes = new vectors.ItemVector();
+    /** The lock the notification pass holds (the scope maps themselves). */
+    public final Object lock = scopes;
+    /** Set while the invalidated scopes are being notified. */
+    public boolean dispatching;
 
     public boolean b() {
         return false;

@@ -5,7 +5,7 @@ package prefetch;
 public class PostingQueue extends prefetch.TaskQueue implements java.lang.Runnable {
     public android.os.Handler handler;
     public java.util.List pending;
-    public Object scheduled;
+    public boolean scheduled;
 
     public PostingQueue() {
     }

@@ -3,7 +3,7 @@ package prefetch;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class PrefetchState {
-    public Object job;
+    public app.actions.Job job;
     public scheduling.PrefetchScheduler scheduler;
 
     public PrefetchState() {

@@ -7,8 +7,9 @@ public class o0_2 {
     public o0_2() {
     }
 
-    public static Object a(v.i1_2 p0, long p1) {
-        return null;
+    /** Animation.isFinishedFromNanos: animations jump to their target here, so every one is finished. */
+    public static boolean a(v.i1_2 p0, long p1) {
+        return true;
     }
 
     public static Object c(w1.j_2 p0, Object p1) {

@@ -17,4 +17,13 @@ public class t_2 {
     public Object c(java.lang.String p0, android.graphics.Typeface p1) {
         return null;
     }
+
+    /** entryRemoved(key, oldValue, newValue): nothing to do in the plain cache. */
+    public void a(Object key, Object oldValue, Object newValue) {
+    }
+
+    /** sizeOf(key, value): each entry weighs 1 unless a subclass says otherwise. */
+    public int f(Object key, Object value) {
+        return 1;
+    }
 }

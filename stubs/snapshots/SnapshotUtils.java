@@ -7,11 +7,11 @@ package snapshots;
  * members only hold or return plain values, as their callers read them.
  */
 public class SnapshotUtils {
-    public static Object current() {
+    public static app.bitset.Snapshot current() {
         return null;
     }
 
-    public static Object makeCurrent(Object p0) {
+    public static app.bitset.Snapshot makeCurrent(Object p0) {
         return null;
     }
 

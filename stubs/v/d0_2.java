@@ -7,10 +7,10 @@ public class d0_2 implements app.pipeline.c3_2 {
     public Object e;
     public androidx.compose.runtime.MutableState f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public v.i1_2 g;
-    public Object h;
+    public boolean h;
     public boolean i;
-    public Object j;
-    public Object k;
+    public long j;
+    public v.f0_2 k;
 
     public d0_2() {
     }

@@ -31,6 +31,12 @@ public class m_2 {
         return (T) c0.b0_2.wrap(p0);
     }
 
+    /** Modifier.background(color, shape) with a Shape: nothing is drawn, so the modifier is handed back. */
+    @SuppressWarnings("unchecked")
+    public static <T extends p1.r_2> T f(p1.r_2 p0, long p1, w1.p0_2 p2) {
+        return (T) c0.b0_2.wrap(p0);
+    }
+
     public static Object h(long p0, z.f1_2 p1) {
         return null;
     }

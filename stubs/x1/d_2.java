@@ -4,7 +4,7 @@ package x1;
 
 /** Throws MutableVector errors; {@code a} is the value a bounds request carries. */
 public class d_2 {
-    public Object a;
+    public int a;
 
     /** Throws a NoSuchElementException with message (e.g. "MutableVector is empty."). */
     public static Object f(Object message) {

@@ -3,7 +3,7 @@ package y0;
 
 /** A bottom sheet's state; the sheet is not drawn, so only the values callers read are kept. */
 public class b6_2 {
-    public Object a;
+    public boolean a;
     public Object c;
     /** The drag state holding the current and target sheet value. */
     public AnchoredDraggableState d = new AnchoredDraggableState();

@@ -3,5 +3,5 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class p9_2 {
-    public Object a;
+    public android.view.View a;
 }

@@ -3,8 +3,8 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class y1_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListener, android.view.View.OnAttachStateChangeListener {
-    public Object d;
-    public Object e;
+    public boolean d;
+    public android.view.View e;
 
     public y1_2(Object p0, Object p1) {
     }

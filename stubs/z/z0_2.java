@@ -7,7 +7,8 @@ public class z0_2 {
     public z0_2() {
     }
 
-    public static Object a(float p0) {
-        return null;
+    /** Whether a scroll delta is too small to count (Compose foundation's isZeroish, |x| < 0.5 px). */
+    public static boolean a(float p0) {
+        return Math.abs(p0) < 0.5F;
     }
 }

@@ -12,4 +12,9 @@ public class j0_2 {
     public v1.c_2 b(int offset) {
         return new v1.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** getCursorRect(offset): the stand-in lays nothing out, so the rect is empty. */
+    public v1.c_2 c(int offset) {
+        return new v1.c_2(0f, 0f, 0f, 0f);
+    }
 }

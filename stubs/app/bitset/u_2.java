@@ -13,4 +13,11 @@ public class u_2 {
     public void c(Object scope, Object onValueChangedForScope, Object block) {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();
     }
+
+    /** The handle of the apply-observer registration, or null while not started. */
+    public b.z_2 h;
+
+    /** clear: forgets every observed read (none are recorded here). */
+    public void a() {
+    }
 }

@@ -6,4 +6,7 @@ public class GestureSource {
 
     public GestureSource() {
     }
+
+    /** The pending gesture job, cleared when the source leaves the composition. */
+    public Object d;
 }

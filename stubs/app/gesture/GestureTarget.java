@@ -6,4 +6,7 @@ public class GestureTarget {
 
     public GestureTarget() {
     }
+
+    /** Set once the target has been disposed. */
+    public boolean f;
 }

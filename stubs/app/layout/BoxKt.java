@@ -19,6 +19,12 @@ public class BoxKt {
         return (T) c0.b0_2.wrap(p0);
     }
 
+    /** padding(horizontal, vertical) with a fractional horizontal value; the modifier is handed back as given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object p0, float p1, int p2) {
+        return (T) c0.b0_2.wrap(p0);
+    }
+
     public static void spacer(app.pipeline.Composer p0, Object p1) {
     }
 

@@ -28,4 +28,10 @@ public class SizeModifiers {
     public static <T> T width(Object p0, int p1) {
         return (T) c0.b0_2.wrap(p0);
     }
+
+    /** defaultMinSize(minWidth, minHeight): nothing is laid out, so the modifier is returned as given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T defaultMinSize(Object p0, float p1, float p2) {
+        return (T) c0.b0_2.wrap(p0);
+    }
 }

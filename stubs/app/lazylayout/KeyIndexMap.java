@@ -9,4 +9,9 @@ public class KeyIndexMap {
 
     public KeyIndexMap(Object p0, app.lazylist.ListContent p1) {
     }
+
+    /** Index of the item with this key; -1 when the key is not in the map (no items are laid out here). */
+    public int e(Object key) {
+        return -1;
+    }
 }

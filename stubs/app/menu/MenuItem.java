@@ -4,8 +4,11 @@ package app.menu;
 /** Holds the members its callers use; values only, no drawing. */
 public class MenuItem implements MenuEntry {
     public Object iconRes;
+    /** What a click runs; it receives the menu session. */
+    public Object callback;
 
     public MenuItem(Object p0, String p1, int p2, Object p3) {
+        this.callback = p3;
     }
 
     public MenuItem() {

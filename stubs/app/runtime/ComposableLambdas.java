@@ -7,4 +7,8 @@ package app.runtime;
  * members only hold or return plain values, as their callers read them.
  */
 public class ComposableLambdas {
+    /** rememberComposableLambda(key, block): remembered at its call position. */
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return j1.f_2.remember(key, block, composer, () -> new ComposableLambda(block, true, key));
+    }
 }

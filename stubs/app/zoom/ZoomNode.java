@@ -3,7 +3,7 @@ package app.zoom;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class ZoomNode {
-    public Object scaleState;
+    public app.pipeline.ProgressHolder scaleState;
 
     public ZoomNode() {
     }

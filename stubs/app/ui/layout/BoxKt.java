@@ -41,4 +41,10 @@ public class BoxKt {
     public static Object z(Object p0, int p1, float p2, int p3) {
         return null;
     }
+
+    /** padding(start, top, end, bottom) with defaults: nothing is laid out, so the modifier is returned as given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingWithDefaults(Object p0, Object p1, float p2, int p3, float p4, int p5) {
+        return (T) c0.b0_2.wrap(p0);
+    }
 }

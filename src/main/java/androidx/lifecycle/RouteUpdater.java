@@ -221,7 +221,7 @@ public abstract class RouteUpdater {
      * released, recycled or shut down. Any other type goes to CoroutineErrors.unsupported.
      * Exceptions from any branch propagate unchanged.
      */
-    public static void closeQuietly(Cursor cursor) {
+    public static void closeQuietly(Cursor cursor) throws java.io.IOException {
         try {
             if (cursor instanceof AutoCloseable) {
                 cursor.close();

@@ -1,9 +1,7 @@
 package app.actions;
 
 import back.BackEvent;
-import back.ToggleState;
 import delegate.BackDelegate;
-import handlers.BackAction;
 import logging.BackStackEntry;
 import logging.RecordManager;
 
@@ -15,14 +13,14 @@ import java.util.HashMap;
  * Forwards back events to target according to kind. Only kind 2 receives start, progress and
  * cancel events.
  */
-public final class BackCallback extends ToggleState {
+public final class BackCallback extends d.a_2 {
     public final int kind;
     public final Object target;
 
     /**
      * This constructor passes true to the parent, while the general constructor passes false.
      */
-    public BackCallback(final BackAction action) {
+    public BackCallback(final kotlin.jvm.functions.Function1 action) {
         super(true);
         this.kind = 1;
         this.target = action;
@@ -42,7 +40,7 @@ public final class BackCallback extends ToggleState {
         switch (kind) {
             case 0 : ((NavControllerSnapshot) target).dispatchBack();
                 break;
-            case 1 : ((BackAction) target).invoke(this);
+            case 1 : ((kotlin.jvm.functions.Function1) target).invoke(this);
                 break;
             case 2 : ((BackDelegate) target).onBack();
                 break;

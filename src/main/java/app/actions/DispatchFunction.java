@@ -16,8 +16,6 @@ import app.dispatch.Job;
 
 import app.cache.ui.UpdateViewModel;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavControllerState;
 
 import app.ui.CleanupRunnable;
 
@@ -40,7 +38,6 @@ import app.update.AppLogger;
 import app.node.TraversableNode;
 import app.node.NodeLocals;
 
-import app.input.Clipboard;
 import app.input.RouteTest;
 
 import app.keepalive.AppHelpers;
@@ -56,7 +53,6 @@ import app.json.JsonObjectNode;
 import app.json.JsonPrimitiveNode;
 import app.lang.Reflection;
 import app.lang.StringUtils;
-import app.lists.ItemCollection;
 import app.saveable.ProxyEntry;
 import app.text.TextParsing;
 import app.text.Texts;
@@ -89,7 +85,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             if (reads == null) {
                 reads = new app.collection.ReadCountMap();
                 scopeMap.currentScopeReads = reads;
-                scopeMap.scopeToValues.put(scope, reads);
+                ((Map) scopeMap.scopeToValues).put(scope, reads);
             }
             scopeMap.recordRead(value, token, scope, reads);
         }
@@ -109,8 +105,8 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 NavigatorState navigatorState = (NavigatorState) this.target;
                 a5.e_2 listEntry = (a5.e_2) obj;
 
-                NavBackStackEntry navBackStackEntry = listEntry.entry;
-                a5.t_2 navOptions = listEntry.route;
+                d5.c_2 navBackStackEntry = listEntry.backStackEntry;
+                a5.t_2 navOptions = listEntry.destination;
                 if (navOptions == null) {
                     navOptions = (a5.t_2) null;
                 }
@@ -118,7 +114,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 if (navOptions == null) {
                     return null;
                 }
-                navBackStackEntry.saveState();
+                navBackStackEntry.a();
 
                 a5.t_2 navigated = navigatorState.navigate(navOptions);
                 if (navigated == null) {
@@ -130,7 +126,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // old entry's saved state.
                 return navigated.equals(navOptions) ?
                         listEntry : navigatorState.getState().createEntry(
-                        navigated, navigated.withDefaultArgs(navBackStackEntry.saveState()));
+                        navigated, navigated.withDefaultArgs(navBackStackEntry.a()));
             case 1:
                 ((app.pipeline.CompositionRecorder) this.target).recordRead(obj);
                 return kotlin.Unit.INSTANCE;
@@ -174,12 +170,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
                 // The class loader has to be set before any nested Bundle or parcelable array is
                 // read, or entries of app classes cannot be unmarshalled.
-                NavControllerSnapshot controller = app.navhost.ResourceUtils.createController(context);
+                NavControllerSnapshot controller = (NavControllerSnapshot) new app.drawing.u_2(context, 0).a();
                 if (bundle != null) {
                     bundle.setClassLoader(controller.context.getClassLoader());
                 }
 
-                NavControllerState navControllerState = controller.state;
+                d5.j_2 navControllerState = controller.host;
                 LinkedHashMap linkedHashMap = navControllerState.backStackStates;
                 if (bundle != null) {
                     // A key that is present but maps to null is reported and then ends in a
@@ -235,7 +231,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                             // id listed without its key gets no entry in the map.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + it)) {
                                 ArrayList savedStates = AppHelpers.getParcelableArrayList("android-support-nav:controller:backStackStates:" + it, bundle);
-                                ItemCollection arrayDeque = new ItemCollection(savedStates.size());
+                                d9.i_2 arrayDeque = new d9.i_2(savedStates.size());
                                 for (Object savedState : savedStates) {
                                     arrayDeque.addLast(new SavedStateHolder((Bundle) savedState));
                                 }
@@ -254,7 +250,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         storedDeepLinkHandled = Boolean.valueOf(deepLinkHandled);
                     }
                     // A missing key and a stored false both end up as false.
-                    controller.deepLinkHandled = storedDeepLinkHandled != null ? storedDeepLinkHandled.booleanValue() : false;
+                    controller.e = storedDeepLinkHandled != null ? storedDeepLinkHandled.booleanValue() : false;
                 }
                 return controller;
             case 5:
@@ -307,7 +303,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // back on return, so the caller gets its own sign. If the list cannot scroll that
                 // way, consumed stays 0 and the whole drag is left unconsumed.
                 float delta = -((Float) obj).floatValue();
-                if ((!(delta < 0.0f) || lazyListState.canScrollBackward()) && (!(delta > 0.0f) || lazyListState.canScrollForward())) {
+                if ((!(delta < 0.0f) || (Boolean) lazyListState.canScrollBackward()) && (!(delta > 0.0f) || (Boolean) lazyListState.canScrollForward())) {
                     // Pending scroll should be at most half a pixel on entry. A larger value is
                     // only logged, and it is still added to below.
                     if (!(Math.abs(lazyListState.scrollToBeConsumed) <= 0.5f)) {
@@ -324,7 +320,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                         // The last measure result is shifted by the rounded amount instead of
                         // being remeasured. A null copy means the shift could not be applied that
                         // way, and the remeasure path below handles it.
-                        app.lazy.LayoutSnapshot candidate = ((app.lazy.LayoutSnapshot) lazyListState.measureResultState.getValue()).copyWithScroll(roundedDelta, !lazyListState.isLookingAhead);
+                        app.lazy.LayoutSnapshot candidate = ((app.lazy.LayoutSnapshot) lazyListState.measureResultState.getValue()).copyWithScroll(roundedDelta, !((Boolean) lazyListState.isLookingAhead));
                         if (candidate != null) {
                             app.lazy.LayoutSnapshot approach = lazyListState.approachResult;
                             if (approach != null) {
@@ -410,13 +406,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return prefix.concat((String) result);
             case 12:
-                Clipboard clipboard = (Clipboard) this.target;
+                input.ClipboardHost clipboard = (input.ClipboardHost) this.target;
                 app.push.PushLanDeviceCandidate safeDevice = (app.push.PushLanDeviceCandidate) obj;
                 safeDevice.getClass();
-                app.input.AndroidClipboard androidClipboard = (app.input.AndroidClipboard) clipboard;
+                input.ClipboardOwner androidClipboard = (input.ClipboardOwner) clipboard;
                 // The clipboard must be the Android implementation, or the cast throws
                 // ClassCastException. The device's refresh URL is copied as plain text.
-                androidClipboard.platform.manager.setPrimaryClip(ClipData.newPlainText("推送目标",  safeDevice.buildRefreshUrl()));
+                androidClipboard.owner.clipboard.setPrimaryClip(ClipData.newPlainText("推送目标",  safeDevice.buildRefreshUrl()));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 app.gesture.GestureSource gestureSource = (app.gesture.GestureSource) this.target;
@@ -487,7 +483,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 Object assetsValue = release.get("assets");
                 Iterable assetsArray = assetsValue instanceof JsonArrayNode ? (JsonArrayNode) assetsValue : null;
-                Iterable assetElements = assetsArray == null ? app.lists.EmptyItems.INSTANCE : assetsArray;
+                Iterable assetElements = assetsArray == null ? collections.EmptyList.INSTANCE : assetsArray;
                 ArrayList assets = new ArrayList<>();
                 for (JsonNode assetElement : (Iterable<JsonNode>) assetElements) {
                     JsonObjectNode assetObject = assetElement instanceof JsonObjectNode ? (JsonObjectNode) assetElement : null;
@@ -631,7 +627,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             case 25:
                 app.contextmenu.MenuDataNode menuNode = (app.contextmenu.MenuDataNode) this.target;
                 app.menu.MenuScope menuScope = (app.menu.MenuScope) obj;
-                menuNode.menuController.open(menuScope, NodeLocals.currentValueOf(menuNode, RouteTest.local));
+                ((app.contextmenu.MenuController) menuNode.menuController).open(menuScope, NodeLocals.currentValueOf(menuNode, RouteTest.local));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 app.menu.MenuScope menuScope2 = (app.menu.MenuScope) this.target;

@@ -8,6 +8,12 @@ import android.content.Context;
  */
 public class NavControllerSnapshot extends a5.z_2 {
     public final Context context;
+    /** The back stack and navigators of this controller (the stand-in's b). */
+    public final d5.j_2 host = b;
+    /** The activity back callback: on while more than one real destination is stacked. */
+    public final BackCallback toggle = new BackCallback(0, this);
+    /** Whether the back callback may be turned on at all (enableOnBackPressed). */
+    public boolean multiSelect = true;
 
     public NavControllerSnapshot(Context context) {
         super(context);
@@ -17,6 +23,11 @@ public class NavControllerSnapshot extends a5.z_2 {
     /** Opens a route from an action (the settings and tool entries). */
     public static void navigateTo(NavControllerSnapshot controller, String route) {
         controller.navigate(route);
+    }
+
+    /** Closes the current screen from its back button. */
+    public void dismiss() {
+        popBackStack();
     }
 
     /** A system back press: pops the top entry of the back stack. */

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.content.Context;
 
-import collections.ItemCollection;
-import controls.ToggleState;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -30,15 +30,15 @@ public final class SettingsAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch(id) {
             case 0:
-                ToggleState toggle = controller.toggle;
+                BackCallback toggle = controller.toggle;
                 boolean multiSelect = controller.multiSelect;
                 if(multiSelect) {
-                    ItemCollection items = controller.host.items;
+                    List<a5.e_2> items = controller.host.entries();
                     int count = 0;
                     // Count the entries whose content is not a placeholder.
                     if(items == null || !items.isEmpty()) {
                         for(Object entry: items) {
-                            if(((a5.e_2)entry).content instanceof PlaceholderEntry) {
+                            if(((a5.e_2)entry).destination instanceof a5.x_2) {
                                 continue;
                             }
 
@@ -59,11 +59,11 @@ public final class SettingsAction implements Function0 {
                     }
                 }
 
-                toggle.apply(enabled);
+                toggle.f(enabled);
                 return unit;
             case 1:
                 Context context = controller.context;
-                DownloadController downloader = controller.host.downloader;
+                d5.j_2.Navigators downloader = controller.host.s;
                 // getClass() here only forces a NullPointerException if the context or downloader
                 // is null, before the fragment is built.
                 context.getClass();

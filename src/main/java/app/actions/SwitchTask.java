@@ -14,30 +14,27 @@ import collections.MapsKt;
 import app.compat.CompatTask;
 import concurrent.AtomicCounter;
 import containers.ProxyCollection;
-import content.Endpoint;
 import coroutines.CoroutineErrors;
 import app.danmu.ApiVariant;
-import danmu.ConflictPolicy;
+import app.danmu.ConflictPolicy;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.DanmuFileNameTemplatePreset;
 import app.danmu.FlowMode;
-import danmu.KeepAliveMode;
+import app.danmu.KeepAliveMode;
 import app.danmu.RuntimeState;
-import danmu.ThemeMode;
+import app.danmu.ThemeMode;
 import app.danmu.TitleInfo;
 import app.dispatch.Builders;
 import app.drawing.DialogNavigator;
-import editor.TextFieldState;
-import events.ClickEvent;
-import events.ClickListener;
+import app.dordalio.TextEditState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import input.ClipboardHost;
 import input.ClipboardOwner;
-import internal.Intrinsics;
-import internal.Ref;
+import intrinsics.Intrinsics;
+import app.intrinsics.Ref;
 import json.JsonClassInfo;
 import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonNameException;
@@ -57,7 +54,7 @@ import app.push.DeviceScanViewModel;
 import push.LocalIpResolver;
 import push.PushSyncCoroutine;
 import app.ui6.RouteRegistrar;
-import screens.PowerUtils;
+import app.cache.ui.SettingsIntents;
 import app.cache.ui.UpdateViewModel;
 import serial.JsonDescriptor;
 import serial.KindType;
@@ -72,9 +69,7 @@ import kotlin.text.StringsKt;
 import text.TextRange;
 import time.Duration;
 import ui.ActionHolder;
-import app.ui.ActivityLauncher;
 import ui.ValueCallbackHolder;
-import util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -92,7 +87,7 @@ public final class SwitchTask implements Function0 {
     /**
      * The boolean is not used; this constructor always selects kind 0.
      */
-    public SwitchTask(final NavigatorState navigatorState, final NavBackStackEntry entry, final boolean b) {
+    public SwitchTask(final NavigatorState navigatorState, final a5.e_2 entry, final boolean b) {
         super();
         this.kind = 0;
         this.target = navigatorState;
@@ -106,7 +101,7 @@ public final class SwitchTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 final NavigatorState navigatorState = (NavigatorState) context;
-                final NavBackStackEntry backStackEntry = (NavBackStackEntry) lParam;
+                final a5.e_2 backStackEntry = (a5.e_2) lParam;
                 // Reading, filtering and writing the back stack all happen under the lock. Another
                 // holder of the lock therefore cannot change the list between the read and the
                 // update.
@@ -116,7 +111,7 @@ public final class SwitchTask implements Function0 {
                     final ArrayList kept = new ArrayList<>();
                     // Keeps only the entries that come before the given one.
                     for (Object item : current) {
-                        if (Intrinsics.areEqual((NavBackStackEntry) item, backStackEntry)) {
+                        if (Intrinsics.areEqual((a5.e_2) item, backStackEntry)) {
                             break;
                         }
                         kept.add(item);
@@ -185,7 +180,7 @@ public final class SwitchTask implements Function0 {
             }
             case 3:
                 final var dialogNavigator = (DialogNavigator) context;
-                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) lParam;
+                final a5.e_2 navBackStackEntry = (a5.e_2) lParam;
                 dialogNavigator.popBackStack(navBackStackEntry, false);
                 return Unit.INSTANCE;
             case 4:
@@ -207,7 +202,7 @@ public final class SwitchTask implements Function0 {
                 final UpdateViewModel updateViewModel = (UpdateViewModel) lParam;
                 // The app-info check is reached only when the battery-settings check returns
                 // false.
-                final var settingsOpened = PowerUtils.canOpenBatterySettings(appContext) || PowerUtils.canOpenAppInfo(appContext);
+                final var settingsOpened = SettingsIntents.openBatteryOptimizationSettings(appContext) || SettingsIntents.openAppDetails(appContext);
                 if (settingsOpened) {
                     return Unit.INSTANCE;
                 }
@@ -264,9 +259,9 @@ public final class SwitchTask implements Function0 {
                 final ProxyRequest request = (ProxyRequest) lParam;
                 return new ProxyCollection(proxyEntry, EmptyMap.INSTANCE, request);
             case 14:
-                final ActivityLauncher activityLauncher = (ActivityLauncher) context;
+                final c.o_2 activityLauncher = (c.o_2) context;
                 ((MutableState2) lParam).setValue(false);
-                activityLauncher.launch(null);
+                activityLauncher.P(null);
                 return Unit.INSTANCE;
             case 15:
                 final var namingViewModel = (NamingTemplateViewModel) context;
@@ -282,10 +277,10 @@ public final class SwitchTask implements Function0 {
                 // 4079 is 0xFEF, which has all twelve low bits set except bit 4. That is the
                 // position of the policy argument, the only one passed here. Keep the mask in step
                 // with the argument list.
-                repository.updateSettings(DanmuDownloadSettings.copy(
-                        (DanmuDownloadSettings) repository.settings.getValue(),
+                repository.updateSettings(DanmuDownloadSettings.copy$default(
+                        (DanmuDownloadSettings) repository.settingsState.getValue(),
                         null, null, null, null,
-                        conflictTarget.policy,
+                        conflictTarget.key,
                         null, 0L, 0L, 0, 0L, 0L, 0L, 4079));
                 naming.setTemplateStatus("冲突策略已切换为 ".concat(conflictTarget.label));
                 return Unit.INSTANCE;
@@ -355,33 +350,33 @@ public final class SwitchTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                TextFieldState textFieldState = (TextFieldState) context;
+                TextEditState textFieldState = (TextEditState) context;
                 final MutableState2 value = (MutableState2) lParam;
 
                 // The state is written only when the selection range or the composition differs.
                 // Identical values leave it untouched.
-                if (!TextRange.areEqual(textFieldState.range,
-                        ((TextFieldState) value.getValue()).range) ||
-                        !Intrinsics.areEqual(textFieldState.composition, ((TextFieldState) value.getValue()).composition)) {
+                if (!TextRange.areEqual(textFieldState.selection,
+                        ((TextEditState) value.getValue()).selection) ||
+                        !Intrinsics.areEqual(textFieldState.composition, ((TextEditState) value.getValue()).composition)) {
                     value.setValue(textFieldState);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 23:
                 final Ref ref = (Ref) context;
-                ref.value = ((Function0) lParam).invoke();
+                ref.element = ((Function0) lParam).invoke();
                 return Unit.INSTANCE;
             case 24:
                 // The supplier is invoked on every call, so the endpoint is resolved fresh each
                 // time.
-                final var value2 = ((ContentSource) context).getDuration((Endpoint) ((Function0) lParam).invoke());
+                final var value2 = ((ContentSource) context).getDuration((m2.u_2) ((Function0) lParam).invoke());
                 final long millis = DeviceInfo.toMillis(value2);
 
                 return new Duration(millis);
             case 25:
-                final var clickListener = (ClickListener) context;
-                final var entry = (ClickEvent) lParam;
-                final var callback = clickListener.callback;
+                final var clickListener = (app.menu.MenuItem) context;
+                final var entry = (app.menu.MenuSession) lParam;
+                final var callback = (Function1) clickListener.callback;
                 callback.invoke(entry);
                 return Unit.INSTANCE;
             case 26:
@@ -514,8 +509,7 @@ public final class SwitchTask implements Function0 {
                 final String route = ((RouteEvent) lParam).route;
 
                 final var controllerRef = new RouteRegistrar(navControllerWrapper, 1);
-                final var queue = navControllerWrapper.queue;
-                queue.addRoute(route, ResourceUtils.toCallback(controllerRef));
+                navControllerWrapper.navigate(route, controllerRef);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,6 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v0;
 import androidx.lifecycle.y0_2;
 
-import app.bitset.EffectCapture;
 import app.bitset.ObservedScope;
 
 import app.cache.ui.UpdateViewModel;
@@ -26,8 +25,6 @@ import app.editor.HandlerEntry;
 import app.editor.RequestRecordSerializer;
 
 import app.platform.PlatformHelper;
-
-import app.dordalio.IconSet;
 
 import app.ui4.RemoteActionHelper;
 
@@ -86,7 +83,6 @@ import jvm.KotlinClasses;
 import nodes.ItemNode;
 import nodes.NodeValues;
 
-import observers.ObservedOwner;
 import observers.OwnerObserver;
 
 import pointer.PointerTracker;
@@ -154,23 +150,23 @@ public final class ValueSupplier implements p9.a_2 {
                     QueueGroup downloadProgress = (QueueGroup) this.source;
                     // A total of zero or less yields 0 instead of dividing by zero; for example, 3
                     // of 4 gives 0.75. The clamp keeps completed counts above the total at 1.
-                    return IconSet.coerceIn(downloadProgress.total <= 0 ? 0.0f : (float) downloadProgress.completed / downloadProgress.total, 0.0f, 1.0f);
+                    return kotlin.ranges.RangesKt.coerceIn(downloadProgress.total <= 0 ? 0.0f : (float) downloadProgress.completed / downloadProgress.total, 0.0f, 1.0f);
                 case 5:
-                    return IconSet.coerceIn(((EpisodeDownloadUiState) this.source).progress, 0.0f, 1.0f);
+                    return kotlin.ranges.RangesKt.coerceIn(((EpisodeDownloadUiState) this.source).progress, 0.0f, 1.0f);
                 case 6:
                     return ((UpdateViewModel) this.source).updateList;
                 case 7:
                     Object[] effectKeys = (Object[]) this.source;
                     return new Factory(effectKeys);
                 case 8:
-                    return ((e0.u_2) this.source).j().n;
+                    return ((e0.u_2) this.source).layoutInfo().n;
                 case 9:
                     return (Area) this.source;
                 case 10:
                     ToggleNode item = (ToggleNode) this.source;
                     // The callback receives the inverse of the current state; item.checked itself
                     // is not changed here.
-                    item.onCheckedChange.invoke(Boolean.valueOf(!item.checked));
+                    ((p9.l_2) item.onCheckedChange).invoke(Boolean.valueOf(!((Boolean) item.checked)));
                     return c9.x_2.a;
                 case 11:
                     return ((RequestRecordSerializer) this.source).read();
@@ -183,7 +179,7 @@ public final class ValueSupplier implements p9.a_2 {
                     // the e check.
                     return (((v1.e_2) it.position.getValue()).a == 9205357640488583168L || v1.e_2.e(((v1.e_2) it.position.getValue()).a)) ? null : it.mapper.map(((v1.e_2) it.position.getValue()).a);
                 case 14:
-                    ObservedOwner source = (ObservedOwner) this.source;
+                    androidx.lifecycle.v_2 source = (androidx.lifecycle.v_2) this.source;
                     source.i().a(new OwnerObserver(0, source));
                     return c9.x_2.a;
                 case 15:
@@ -407,7 +403,7 @@ public final class ValueSupplier implements p9.a_2 {
                     return null;
                 case 18:
                     SaveNode node = (SaveNode) this.source;
-                    InputHost owner = node.owner;
+                    InputHost owner = (InputHost) node.owner;
                     if (owner == null) {
                         return null;
                     }
@@ -429,7 +425,7 @@ public final class ValueSupplier implements p9.a_2 {
                     ValueProvider provider = (ValueProvider) this.source;
                     return Resolver.resolve(provider, provider.key);
                 case 21:
-                    EffectCapture captureEffects = (EffectCapture) this.source;
+                    n1.u_2 captureEffects = (n1.u_2) this.source;
                     do {
                         synchronized (captureEffects.lock) {
                             // synchronized is reentrant, so an effect that calls back into this
@@ -497,7 +493,7 @@ public final class ValueSupplier implements p9.a_2 {
                                 }
                             }
                         }
-                    } while (captureEffects.hasPendingChanges());
+                    } while (captureEffects.b());
                     return c9.x_2.a;
                 case 22:
                     return ((ContentSource) this.source).getColors();

@@ -163,7 +163,7 @@ public final class CacheScreenLambda implements Function2 {
             Composer composer = (Composer)receiver;
             int changed = (Integer)argument;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ButtonKt.Button(IconSet.refreshIcon(), (String)null, (Modifier)null, 0L, composer, 48, 12);
+               ButtonKt.Button(w0.b_2.e(), (String)null, (Modifier)null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +310,7 @@ public final class CacheScreenLambda implements Function2 {
             Composer composer = (Composer)receiver;
             int changed = (Integer)argument;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ButtonKt.Button(IconSet.downIcon(), "下移", (Modifier)null, 0L, composer, 48, 12);
+               ButtonKt.Button(u0.g_2.C(), "下移", (Modifier)null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }

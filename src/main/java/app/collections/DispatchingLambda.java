@@ -13,7 +13,7 @@ import composables.ComposeNode;
 import core.Callback;
 import kotlin.Unit;
 import app.danmaku.AnimeScreensKt;
-import danmaku.SectionData;
+import app.danmaku.DanmuInsight;
 import dialogs.Dialogs;
 import effects.ModifierFactory;
 import foundation.ItemScope;
@@ -192,7 +192,7 @@ public final class DispatchingLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AnimeScreensKt.SectionHeader((SectionData) this.first, (String) this.second, (Function0) this.third, composer, ComposerUtils.updateChangedFlags(this.number | 1));
+                AnimeScreensKt.SectionHeader((DanmuInsight) this.first, (String) this.second, (Function0) this.third, composer, ComposerUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -290,7 +290,7 @@ public final class DispatchingLambda implements Function2 {
                     Object firstAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.instance;
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new MoveItemAction(index, rows, listener, 0);
+                        firstAction = new MoveItemAction(index, rows, (p9.l_2) listener, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     Function0 firstClick = (Function0) firstAction;
@@ -300,7 +300,7 @@ public final class DispatchingLambda implements Function2 {
                     boolean secondChanged = composer.changed(index) | composer.changedInstance(listener);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new MoveItemAction(index, rows, listener, 1);
+                        secondAction = new MoveItemAction(index, rows, (p9.l_2) listener, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     Function0 secondClick = (Function0) secondAction;
@@ -313,7 +313,7 @@ public final class DispatchingLambda implements Function2 {
                     Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
                         // Mode 2 takes rows before index, unlike the two actions above.
-                        thirdAction = new MoveItemAction(rows, index, listener, 2);
+                        thirdAction = new MoveItemAction(rows, index, (p9.l_2) listener, 2);
                         composer.updateRememberedValue(thirdAction);
                     }
                     // Unlike the first two buttons, the last argument here is always false.
@@ -328,21 +328,21 @@ public final class DispatchingLambda implements Function2 {
                     boolean leftChanged = composer.changedInstance(listener) | composer.changed(index) | composer.changedInstance(row);
                     Object leftAction = composer.rememberedValue();
                     if (leftChanged || leftAction == empty) {
-                        leftAction = new SourceRuleUpdate(index, row, rows, listener, 0);
+                        leftAction = new SourceRuleUpdate(index, row, rows, (p9.l_2) listener, 0);
                         composer.updateRememberedValue(leftAction);
                     }
-                    SettingsScaffold.textField(left, (Function1) leftAction, fillWidth, false, false, null, CookieUiKt.LambdaLeftLabel, null, null, null, null, false, null,
+                    SettingsScaffold.textField(left, (Function1) leftAction, fillWidth, false, false, null, CookieUiKt.LambdaCategoryEmpty, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String right = row.right;
                     boolean rightChanged = composer.changedInstance(listener) | composer.changed(index) | composer.changedInstance(row);
                     Object rightAction = composer.rememberedValue();
                     if (rightChanged || rightAction == empty) {
                         // Same as the left handler except the last argument is 1 instead of 0.
-                        SourceRuleUpdate rightUpdate = new SourceRuleUpdate(index, row, rows, listener, 1);
+                        SourceRuleUpdate rightUpdate = new SourceRuleUpdate(index, row, rows, (p9.l_2) listener, 1);
                         composer.updateRememberedValue(rightUpdate);
                         rightAction = rightUpdate;
                     }
-                    SettingsScaffold.textField(right, (Function1) rightAction, fillWidth, false, false, null, CookieUiKt.LambdaRightLabel, null, null, null, null, false, null,
+                    SettingsScaffold.textField(right, (Function1) rightAction, fillWidth, false, false, null, CookieUiKt.LambdaCategoryFooter, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     // Closes the column node opened at the top of this case.
                     composer.endNode(true);

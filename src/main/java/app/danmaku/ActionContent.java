@@ -1,7 +1,7 @@
 package app.danmaku;
 
 /**
- * Holds the arguments for AnimeScreensKt.ActionSection and replays them unchanged on each call.
+ * Holds the arguments for AnimeScreensKt.SectionCard and replays them unchanged on each call.
  * object2 is ignored.
  */
 public final class ActionContent implements p9.p_2 {
@@ -27,7 +27,7 @@ public final class ActionContent implements p9.p_2 {
         // The low bit is forced on with flags | 1 before b1.u_2.F, and index is passed through as
         // the last argument.
         int updatedFlags = b1.u_2.F(this.flags | 1);
-        AnimeScreensKt.ActionSection(this.primaryLabel, this.secondaryLabel, this.content, this.modifier, composer, updatedFlags, this.index);
+        AnimeScreensKt.SectionCard(this.primaryLabel, this.secondaryLabel, this.content, (composable.ComposableLambda) this.modifier, composer, updatedFlags, this.index);
         return c9.x_2.a;
     }
 }

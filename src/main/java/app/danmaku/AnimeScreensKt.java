@@ -173,7 +173,7 @@ public abstract class AnimeScreensKt {
         // changed and defaults. The defaulted case therefore reruns with the same result.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new settings.ExpandableTextRestarter(content, expandedContent, truncated, changed, defaults);
+            scope.block = new app.settings.SettingsOverviewContent(defaults, content, expandedContent, truncated);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.push.SourceInfoContent(title, subtitle, onClick, changed, 1);
+            scope.block = new app.push.SourceInfoContent(title, subtitle, (p9.a_2) onClick, changed, 1);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestarter(title, subtitleValue, shownAction, content, changed, defaults);
+            scope.block = new ActionContent(title, subtitleValue, (p9.p_2) shownAction, content, changed, defaults);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.download.StatusTextContent(seriesInfo, selected, onClick, changed, 1);
+            scope.block = new app.download.StepContent(seriesInfo, selected, (p9.a_2) onClick, changed, 1);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class AnimeScreensKt {
             runtime.RuntimeKt.setKeyHash(composer, hash, node.NodeSetters.SET_KEY_HASH);
             runtime.RuntimeKt.reconcile(composer, node.NodeSetters.APPLY);
             runtime.RuntimeKt.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-            SectionCard("\u8bf7\u6c42", null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1147555877, new DebugRequestContent(requesting, onHostSelected, host, bilibiliTitle, onBilibiliTitleChange, searching, onSearchBilibili, requestTabs, onTabSelected, tabResults), composer),
+            SectionCard("\u8bf7\u6c42", null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1147555877, new DanmakuResultList(requesting, (p9.l_2) onHostSelected, (CurlRequestHost) host, bilibiliTitle, (p9.l_2) onBilibiliTitleChange, searching, (p9.a_2) onSearchBilibili, requestTabs, (p9.l_2) onTabSelected, tabResults), composer),
                     composer, 3078, 6);
             // The result block is visible only while the result text is non-blank.
             boolean hasResult = !kotlin.text.StringsKt.isBlank(bilibiliResultText);
@@ -387,7 +387,9 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DebugPanelRestarter(host, requestTabs, requesting, onHostSelected, selectedTab, onTabSelected, tabResults, bilibiliTitle, onBilibiliTitleChange, onSearchBilibili, searching, bilibiliResultText, bilibiliResultDetail, apiDebugResponse, onExecuteRequest, onCopyResponse, onClearResponse, changed);
+            scope.block = new DanmakuSettingsContent((CurlRequestHost) host, requestTabs, requesting, (p9.l_2) onHostSelected, selectedTab, (p9.l_2) onTabSelected, tabResults, bilibiliTitle,
+                    (p9.l_2) onBilibiliTitleChange, (p9.a_2) onSearchBilibili, searching, bilibiliResultText, bilibiliResultDetail, apiDebugResponse, (p9.a_2) onExecuteRequest, (p9.a_2) onCopyResponse,
+                    (p9.a_2) onClearResponse, changed);
         }
     }
 
@@ -709,13 +711,13 @@ public abstract class AnimeScreensKt {
                 boolean modelChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (modelChanged || dismissValue == empty) {
-                    details.ProxyPickerAction dismissAction = new details.ProxyPickerAction(0, resolvedViewModel, DanmakuViewModel.class, "dismissError", "dismissError()V", 0, 0, 27);
+                    app.push.ViewModelAction dismissAction = new app.push.ViewModelAction(0, resolvedViewModel, DanmakuViewModel.class, "dismissError", "dismissError()V", 0, 0, 27);
                     composer.updateRememberedValue(dismissAction);
                     dismissValue = dismissAction;
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                composable.ComposableLambda dialogContent = composable.ComposableLambdaKt.rememberComposableLambda(51086361, new ErrorDialogContent(resolvedViewModel, 0), composer);
-                composable.ComposableLambda dialogActions = composable.ComposableLambdaKt.rememberComposableLambda(223500442, new ErrorDialogContent(resolvedViewModel, 1), composer);
+                composable.ComposableLambda dialogContent = composable.ComposableLambdaKt.rememberComposableLambda(51086361, new DismissErrorActions(resolvedViewModel, 0), composer);
+                composable.ComposableLambda dialogActions = composable.ComposableLambdaKt.rememberComposableLambda(223500442, new DismissErrorActions(resolvedViewModel, 1), composer);
                 app.ui.components.UiComponents.sizedPanel(onDismiss, null, components.UiDialog.Confirm, components.Tone.Danger, null, IconStyle, dialogContent, dialogActions, null, composer, 14355840, 274);
                 composer.end(false);
             } else {
@@ -730,7 +732,7 @@ public abstract class AnimeScreensKt {
         if (scope != null) {
             // The restarter receives the resolved view model, so a rerun does not resolve it
             // again.
-            scope.block = new components.ScreenRestarter(changed, 2, onBack, resolvedViewModel);
+            scope.block = new app.ui.components.ComposeContentLambda(changed, 2, onBack, resolvedViewModel);
         }
     }
 
@@ -792,13 +794,13 @@ public abstract class AnimeScreensKt {
             }
             // onClick's bits (1024/2048) shift right by 9 to 2/4, clickableSurface's first slot.
             ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 34), false, app.shape.Shapes.rounded(12), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1385452110, new ChoiceRowContent(title, selected, contentColor), composer), composer, dirty >> 9 & 0xe, 740);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1385452110, new DanmakuLabelContent(title, selected, contentColor), composer), composer, dirty >> 9 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new widgets.ChoiceContent(modifier, selected, title, onClick, changed, 4);
+            scope.block = new app.task.SearchContentLambda(modifier, selected, title, (p9.a_2) onClick, changed, 4);
         }
     }
 
@@ -816,7 +818,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchFormRestarter(primary, onPrimaryChange, secondary, extra, onBothPage, onCacheOnlyUseBilibili, onCacheOnlyFail, changed);
+            scope.block = new ExpiryInfoContent(primary, (p9.l_2) onPrimaryChange, secondary, extra, (p9.a_2) onBothPage, (p9.a_2) onCacheOnlyUseBilibili, (p9.a_2) onCacheOnlyFail, changed);
         }
     }
 
@@ -847,7 +849,7 @@ public abstract class AnimeScreensKt {
             runtime.RuntimeKt.reconcile(composer, node.NodeSetters.APPLY);
             runtime.RuntimeKt.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
             ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-2061674833, new ResultPanelContent(action, onActionChange, matching, onExecute, insight, onRetry), composer), composer, 12583302, 120);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-2061674833, new MediaCardContent(action, (p9.l_2) onActionChange, matching, (p9.a_2) onExecute, insight, (p9.a_2) onRetry), composer), composer, 12583302, 120);
             if (matching) {
                 composer.startReplaceGroup(-529971880);
                 HintText("\u6b63\u5728\u5339\u914d", "\u5148\u8bf7\u6c42 match\uff0c\u518d\u83b7\u53d6 comment/json", composer, 54);
@@ -873,7 +875,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultPanelContent(action, onActionChange, matching, insight, onExecute, onRetry, changed);
+            scope.block = new MediaCardContent(action, (p9.l_2) onActionChange, matching, insight, (p9.a_2) onExecute, (p9.a_2) onRetry, changed);
         }
     }
 
@@ -958,7 +960,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new widgets.HeatContent(selected, counts, onSelected, changed, 19);
+            scope.block = new app.task.UiContentLambda(selected, counts, onSelected, changed, 19);
         }
     }
 
@@ -1500,7 +1502,7 @@ public abstract class AnimeScreensKt {
                 runtime.RuntimeKt.reconcile(composer, node.NodeSetters.APPLY);
                 runtime.RuntimeKt.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
                 ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(24), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                        composable.ComposableLambdaKt.rememberComposableLambda(-298682997, new widgets.ChoiceContent(onSearch, keyword, onKeywordChange, searching), composer), composer, 12583302, 120);
+                        composable.ComposableLambdaKt.rememberComposableLambda(-298682997, new app.task.SearchContentLambda((p9.a_2) onSearch, keyword, (p9.l_2) onKeywordChange, searching), composer), composer, 12583302, 120);
                 // While searching, the hint hides earlier results. After a search that found
                 // nothing, the empty state is shown. Before any search, nothing is shown.
                 if (searching) {
@@ -1674,13 +1676,13 @@ public abstract class AnimeScreensKt {
             }
             // onClick's bits (8192/16384) shift right by 12 to 2/4, clickableSurface's first slot.
             ButtonRow2.clickableSurface(onClick, Dimens.height(modifier, 38), false, app.shape.Shapes.rounded(14), container, 0L, 0.0F, foundation.FoundationKt.borderStroke(1, border), null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1187760025, new HighEnergyCardContent(iconBackground, selected, title, labelColor, accentColor, icon, contentColor), composer), composer, dirty >> 12 & 0xe, 740);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1187760025, new HighEnergyCardContent(iconBackground, selected, title, labelColor, accentColor, (c2.g_2) icon, contentColor), composer), composer, dirty >> 12 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.settings.SettingsPanelAction(modifier, selected, title, icon, onClick, changed);
+            scope.block = new app.task.ContentLambda((ui.Modifier3) modifier, selected, title, (vector.IconImage) icon, onClick, changed);
         }
     }
 
@@ -1688,14 +1690,14 @@ public abstract class AnimeScreensKt {
         composer.startRestartGroup(879530582);
         int dirty = (composer.changed(highlight) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(20), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null, composable.ComposableLambdaKt.rememberComposableLambda(-1127433509, new SourceLabelContent(highlight), composer), composer,
+            ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(20), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null, composable.ComposableLambdaKt.rememberComposableLambda(-1127433509, new DanmakuSummaryContent(highlight), composer), composer,
                     12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SourceLabelContent(highlight, changed);
+            scope.block = new DanmakuSummaryContent(highlight, changed);
         }
     }
 
@@ -1735,16 +1737,17 @@ public abstract class AnimeScreensKt {
             // the selected tab index changes.
             animation.AnimatedContentKt.animatedContent(selectedTab, null, null, null, "danmuTab", null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1623896370,
-                    new MainTabsContent(nodeInput, onNodeInputChange, matching, matchInsight, onPage, onLeaveNode, episodeInput, onEpisodeInputChange, onSubmitEpisode, searching, searched, episodes, selectedSeries, sources, pendingSeriesId, loadingEpisodes, episodeBusy, pendingEpisodeId, episodeInsight, onDownloadSourceSelected,
-                    onRemoveSource, onCloseInsight), composer), composer, dirty & 0xe | 0x186000);
+                    new DanmakuSearchPanel(nodeInput, (p9.l_2) onNodeInputChange, matching, matchInsight, (p9.a_2) onPage, (p9.a_2) onLeaveNode, episodeInput, (p9.l_2) onEpisodeInputChange, (p9.a_2) onSubmitEpisode, searching, searched, episodes, selectedSeries, sources, pendingSeriesId, loadingEpisodes, episodeBusy, pendingEpisodeId, episodeInsight,
+                    (p9.l_2) onDownloadSourceSelected, (p9.p_2) onRemoveSource, (p9.a_2) onCloseInsight), composer), composer, dirty & 0xe | 0x186000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainTabsRestarter(selectedTab, onTabSelected, nodeInput, onNodeInputChange, matching, matchInsight, onPage, onLeaveNode, episodeInput, onEpisodeInputChange, onSubmitEpisode, searching, searched, episodes, selectedSeries, sources, pendingSeriesId, loadingEpisodes, episodeBusy, pendingEpisodeId,
-                    episodeInsight, onDownloadSourceSelected, onRemoveSource, onCloseInsight, changed);
+            scope.block = new DanmakuMatchContent(selectedTab, (p9.l_2) onTabSelected, nodeInput, (p9.l_2) onNodeInputChange, matching, matchInsight, (p9.a_2) onPage, (p9.a_2) onLeaveNode, episodeInput,
+                    (p9.l_2) onEpisodeInputChange, (p9.a_2) onSubmitEpisode, searching, searched, episodes, selectedSeries, sources, pendingSeriesId, loadingEpisodes, episodeBusy, pendingEpisodeId,
+                    episodeInsight, (p9.l_2) onDownloadSourceSelected, (p9.p_2) onRemoveSource, (p9.a_2) onCloseInsight, changed);
         }
     }
 
@@ -1754,13 +1757,13 @@ public abstract class AnimeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onClick's bits (128/256) shift right by 6 into clickableSurface's first slot.
             ButtonRow2.clickableSurface(onClick, Dimens.FILL_WIDTH, false, app.shape.Shapes.rounded(16), ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F, null, null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-344318254, new cards.ContentLambda(selected, episode, 7), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-344318254, new app.ui.content.ContentLambda(selected, episode, 7), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new panels.EpisodeRowRestarter(episode, selected, onClick, changed, 4);
+            scope.block = new app.cache.ui.UpdateDialogContent(episode, selected, onClick, changed, 4);
         }
     }
 
@@ -1875,7 +1878,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new series.DetailHeaderRestarter(modifier, title, subtitle, icon, color, changed);
+            scope.block = new app.download.ArticleHeaderContent((ui.Modifier3) modifier, title, subtitle, icon, color, changed);
         }
     }
 
@@ -1907,7 +1910,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.push.SourceInfoContent(primary, secondary, onPage, changed, 2);
+            scope.block = new app.push.SourceInfoContent(primary, secondary, (p9.a_2) onPage, changed, 2);
         }
     }
 
@@ -1937,13 +1940,13 @@ public abstract class AnimeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SectionCard("\u54cd\u5e94", null, composable.ComposableLambdaKt.rememberComposableLambda(628509353, new series.ResponseActions(onCopy, onClear, 2, (byte) 0), composer),
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1178847238, new ResponseBodyContent(responseCode, sizeBytes, 0, durationMs), composer), composer, 3462, 2);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1178847238, new DebugContentRenderer(responseCode, sizeBytes, 0, durationMs), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResponseBodyRestarter(responseCode, durationMs, sizeBytes, onCopy, onClear, changed);
+            scope.block = new DebugItemContent(responseCode, durationMs, sizeBytes, (p9.a_2) onCopy, (p9.a_2) onClear, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import y0.b9_2;
 import y0.h2_2;
 
 /**
- * Kind 0 lays out the summary card directly, and kind 1 delegates to HighEnergyMomentCard. The
+ * Kind 0 lays out the summary card directly, and kind 1 re-runs AnimeScreensKt.SourceLabel. The
  * one-argument constructor gives kind 0.
  */
 public final class DanmakuSummaryContent implements p9.p_2 {
@@ -160,7 +160,7 @@ public final class DanmakuSummaryContent implements p9.p_2 {
             default: {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AnimeScreensKt.HighEnergyMomentCard(summaryState, composer, b1.u_2.F(1));
+                AnimeScreensKt.SourceLabel(summaryState, composer, b1.u_2.F(1));
                 return unit;
             }
         }

@@ -376,6 +376,7 @@ class DanmakuViewModel @Inject constructor(
      * Result with the status code and the body; only exceptions produce a failure. The callers log
      * both outcomes under their scene label.
      */
+    @JvmName("execute")
     suspend fun execute(request: Request): Result<Pair<Int, String>> = withContext(Dispatchers.IO) {
         runCatching {
             httpClient.newCall(request).execute().use { response ->

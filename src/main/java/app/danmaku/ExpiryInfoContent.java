@@ -69,13 +69,13 @@ public final class ExpiryInfoContent implements p9.p_2 {
                 p9.a_2 thirdAction = (p9.a_2) this.userState;
                 b1.t_2 composer = (b1.t_2) object;
                 int updatedFlags = b1.u_2.F(1);
-                AnimeScreensKt.CookieCard(this.key, onChange, this.title, this.subtitle, firstAction, secondAction, thirdAction, composer, updatedFlags);
+                AnimeScreensKt.MatchForm(this.key, onChange, this.title, this.subtitle, firstAction, secondAction, thirdAction, composer, updatedFlags);
                 return c9.x_2.a;
             }
             default: {
                 CookieSnapshot snapshot = (CookieSnapshot) this.info;
                 Long expiry = (Long) this.expiresAt;
-                b1.d1_2 verifyingState = (b1.d1_2) this.state;
+                app.pipeline.d1_2 verifyingState = (app.pipeline.d1_2) this.state;
                 c3_2 resultState = (b1.d1_2) this.userState;
                 b1.t_2 composer = (b1.t_2) object;
                 int changed = (Integer) object2;
@@ -111,13 +111,13 @@ public final class ExpiryInfoContent implements p9.p_2 {
                         composer.X(-1973489455);
                         titleColor = a5_2.z(composer).s_3;
                         composer.p(false);
-                    } else if (CookieUiKt.isVerifying(verifyingState)) {
+                    } else if (CookieUiKt.isChecking(verifyingState)) {
                         composer.X(-1973486635);
                         titleColor = a5_2.z(composer).i;
                         composer.p(false);
                     } else {
                         BilibiliCookieVerifyResult result = (BilibiliCookieVerifyResult) resultState.getValue();
-                        if (result != null && result.success || snapshot.valid) {
+                        if (result != null && result.isValid || snapshot.hasRequired) {
                             composer.X(-1973482221);
                             titleColor = a5_2.z(composer).d;
                             composer.p(false);
@@ -135,13 +135,13 @@ public final class ExpiryInfoContent implements p9.p_2 {
                         composer.X(-1973469679);
                         subtitleColor = a5_2.z(composer).s_3;
                         composer.p(false);
-                    } else if (CookieUiKt.isVerifying(verifyingState)) {
+                    } else if (CookieUiKt.isChecking(verifyingState)) {
                         composer.X(-1973466859);
                         subtitleColor = a5_2.z(composer).i;
                         composer.p(false);
                     } else {
                         BilibiliCookieVerifyResult result = (BilibiliCookieVerifyResult) resultState.getValue();
-                        if (result != null && result.success || snapshot.valid) {
+                        if (result != null && result.isValid || snapshot.hasRequired) {
                             composer.X(-1973462445);
                             subtitleColor = a5_2.z(composer).d;
                             composer.p(false);
@@ -156,7 +156,7 @@ public final class ExpiryInfoContent implements p9.p_2 {
                     String userName;
                     // Falls back to "--" when there is no result yet or the result carries no
                     // userName.
-                    if (result == null || (userName = result.userName) == null) {
+                    if (result == null || (userName = result.uname) == null) {
                         userName = "--";
                     }
                     b9_2.b("\u7528\u6237\u540d\uff1a".concat(userName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

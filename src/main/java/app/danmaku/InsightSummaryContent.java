@@ -43,19 +43,19 @@ public final class InsightSummaryContent implements p9.q_2 {
                // A null commentId prints as "ID null" through string concatenation.
                String idLabel = "ID " + commentId;
                d3_2 colorSchemeLocal = y0.x0_2.a;
-               AnimeScreensKt.InfoChip(idLabel, ((y0.w0_2)composer.j(colorSchemeLocal)).a, composer, 0);
+               AnimeScreensKt.TintedLabel(idLabel, ((y0.w0_2)composer.j(colorSchemeLocal)).a, composer, 0);
                composer.p(false);
                Number requestDuration = insight.requestDurationMs;
                composer.X(136490969);
                // Unboxing requires requestDurationMs to be non-null. The chip reads, for example,
                // "350ms".
-               AnimeScreensKt.InfoChip(requestDuration.longValue() + "ms", ((y0.w0_2)composer.j(colorSchemeLocal)).j, composer, 0);
+               AnimeScreensKt.TintedLabel(requestDuration.longValue() + "ms", ((y0.w0_2)composer.j(colorSchemeLocal)).j, composer, 0);
                composer.p(false);
                // The extra chip appears only when no comments were counted. Otherwise the chip row
                // ends after the duration chip.
                if (insight.totalCount == 0) {
                   composer.X(136681619);
-                  AnimeScreensKt.InfoChip("未解析到弹幕", ((y0.w0_2)composer.j(colorSchemeLocal)).w, composer, 6);
+                  AnimeScreensKt.TintedLabel("未解析到弹幕", ((y0.w0_2)composer.j(colorSchemeLocal)).w, composer, 6);
                   composer.p(false);
                } else {
                   composer.X(136794056);
@@ -152,10 +152,10 @@ public final class InsightSummaryContent implements p9.q_2 {
                   b1.u_2.C(composer, rowModifier, o2.f_2.d);
                   // The axis always starts at formatSeconds(0.0) and ends at
                   // formatSeconds(durationSeconds), however many buckets exist.
-                  String startLabel = AnimeScreensKt.formatSeconds(0.0);
+                  String startLabel = AnimeScreensKt.formatDuration(0.0);
                   z2.m0_2 startStyle = a5_2.A(composer).l;
                   b9_2.b(startLabel, null, a5_2.z(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, startStyle, composer, 0, 0, 131066);
-                  String endLabel = AnimeScreensKt.formatSeconds(insight.durationSeconds);
+                  String endLabel = AnimeScreensKt.formatDuration(insight.durationSeconds);
                   z2.m0_2 endStyle = a5_2.A(composer).l;
                   b9_2.b(
                      endLabel, null, a5_2.z(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, endStyle, composer, 0, 0, 131066

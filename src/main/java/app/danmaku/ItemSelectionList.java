@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import app.cookie.CookieEntry;
+import app.danmu.DanmuField;
 import app.account.CookieUiKt;
 import app.download.DownloadAnimeCandidate;
 import app.network.ActionTask;
@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * kind records which constructor ran. 0 keeps a Long and expects DownloadAnimeCandidate items,
- * while 1 keeps a Map and expects CookieEntry items. The casts in invoke depend on this pairing.
+ * while 1 keeps a Map and expects DanmuField items. The casts in invoke depend on this pairing.
  */
 public final class ItemSelectionList implements p9.r_2 {
     public final int kind;
@@ -63,9 +63,9 @@ public final class ItemSelectionList implements p9.r_2 {
                     composer.X(659189489);
                     boolean selected = false;
                     if (selectable) {
-                        long bangumiId = item.id;
+                        long bangumiId = item.animeId;
                         Long id = (Long) selection;
-                        // A null id never selects a row. Only an exact match with item.id does.
+                        // A null id never selects a row. Only an exact match with item.animeId does.
                         selected = id == null || id.longValue() != bangumiId ? false : true;
                     }
                     boolean changed = composer.f(onSelect) | composer.f(item);
@@ -82,7 +82,7 @@ public final class ItemSelectionList implements p9.r_2 {
                 }
             default:
                 {
-                    CookieEntry entry = (CookieEntry) this.items.get(index);
+                    DanmuField entry = (DanmuField) this.items.get(index);
                     composer.X(148167102);
                     // value is null when the map has no entry for this cookie name, and it is
                     // passed on as null.
@@ -93,7 +93,7 @@ public final class ItemSelectionList implements p9.r_2 {
                         action = new ActionTask(7, onSelect, entry);
                         composer.h0(action);
                     }
-                    CookieUiKt.CookieRow(entry, value, selectable, (p9.a_2) action, composer, 0);
+                    CookieUiKt.ConfigItemCard(entry, value, selectable, (p9.a_2) action, composer, 0);
                     composer.p(false);
                     break;
                 }

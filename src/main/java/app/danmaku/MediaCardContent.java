@@ -1,7 +1,7 @@
 package app.danmaku;
 
 import app.push.StatusLabelContent;
-import app.ui.AppInfo;
+import icons.AppInfo;
 import c0.r1_2;
 import c0.s1_2;
 import c0.w1_2;
@@ -230,7 +230,7 @@ public final class MediaCardContent implements p9.p_2 {
                 b1.t_2 composer = (b1.t_2) object;
                 // Mode 1 ignores object2 and always passes b1.u_2.F(4097) as the flags.
                 int updatedFlags = b1.u_2.F(4097);
-                AnimeScreensKt.AutoMatchCard(this.title, this.onValueChange, this.selected, this.badge, this.onClick, this.onLongClick, composer, updatedFlags);
+                AnimeScreensKt.ResultPanel(this.title, this.onValueChange, this.selected, this.badge, this.onClick, this.onLongClick, composer, updatedFlags);
                 return unit;
             }
         }

@@ -6,8 +6,8 @@ public final class SaveContinuation extends i9.c_2 {
     public final DanmakuViewModel viewModel;
 
     public SaveContinuation(DanmakuViewModel viewModel, i9.c_2 base) {
-        this.viewModel = viewModel;
         super(base);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ScreenContent implements p9.r_2 {
                 composer.h0(clear);
                 onClearDebugResponse = clear;
             }
-            AnimeScreensKt.RequestDebugTab(controller, requests, expanded, (p9.l_2) onExpandedChange, selectedRequest,
+            AnimeScreensKt.DebugPanel(controller, requests, expanded, (p9.l_2) onExpandedChange, selectedRequest,
                     (p9.l_2) onSelectRequest, navigator, title, (p9.l_2) onTitleChange, (p9.a_2) onSend,
                     isDebugLoading, debugResponse, debugError, debugResult, (p9.a_2) primaryAction,
                     (p9.a_2) secondaryAction, (p9.a_2) (q9.h_2) onClearDebugResponse, composer, 1575944);

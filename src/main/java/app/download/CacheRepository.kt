@@ -33,6 +33,9 @@ class CacheRepository(
     @JvmField val queueTasks = ea.v_2(downloadQueue.tasks)
     @JvmField val taskList = queueTasks
 
+    /** The download records (DanmuDownloadRecord), newest first. */
+    @JvmField val records = ea.v_2(downloadQueue.records)
+
     /** The runtime state of the core, for the local and LAN base-URL shortcuts. */
     @JvmField val runtimeState = (appLogger as AppLoggerImpl).runtimeState
 
@@ -79,6 +82,28 @@ class CacheRepository(
             }
     }
 
+    /** The queue run's closing message (its summary), shown on the queue card. */
+    @JvmField val queueMessage = controller.message
+
+    /** The current task's progress line and fraction (set by the queue run). */
+    @JvmField val progressText: b1.m1_2 = controller.currentMessage
+    @JvmField val progress: b1.i1_2 = object : b1.i1_2 {
+        override fun g(): Float = controller.currentProgress.floatValue
+        override fun getValue(): Any = g()
+    }
+
+    /** The group (trimmed anime title, as the queue list groups tasks) of the running task. */
+    @JvmField val selectedGroup: b1.c3_2 = object : b1.c3_2 {
+        override fun getValue(): Any? = activeTask()?.let { task ->
+            task.animeTitle.trim().ifBlank { "未命名剧集" }
+        }
+    }
+
+    /** The episode number of the running task. */
+    @JvmField val selectedEpisodeNo: b1.c3_2 = object : b1.c3_2 {
+        override fun getValue(): Any? = activeTask()?.episodeNo
+    }
+
     init {
         @Suppress("UNCHECKED_CAST")
         val settingsFlow = downloadQueue.settingsFlow as kotlinx.coroutines.flow.StateFlow<app.danmu.DanmuDownloadSettings>
@@ -88,6 +113,7 @@ class CacheRepository(
     }
 
     fun isDownloading(): Boolean = controller.isQueueRunning.value
+    fun isQueueRunning(): Boolean = isDownloading()
     fun isSearching(): Boolean = searching.value == true
     fun isLoadingEpisodes(): Boolean = loadingEpisodes.value == true
     fun isLoading(): Boolean = isSearching() || isLoadingEpisodes()
@@ -154,6 +180,29 @@ class CacheRepository(
     }
 
     fun currentTaskTitle(): String = controller.currentTitle.value
+
+    /** The title the queue panel heads the running task with. */
+    fun displayTitle(): String = currentTaskTitle()
+
+    /** The queue's tasks counted by state. */
+    fun getCounts(): QueueCounts {
+        val tasks = items()
+        val byStatus = tasks.groupingBy { it.toStatus() }.eachCount()
+        return QueueCounts(
+            tasks.size,
+            byStatus[DownloadStatus.Pending] ?: 0,
+            byStatus[DownloadStatus.Running] ?: 0,
+            byStatus[DownloadStatus.Success] ?: 0,
+            byStatus[DownloadStatus.Failed] ?: 0,
+            byStatus[DownloadStatus.Skipped] ?: 0,
+            byStatus[DownloadStatus.Canceled] ?: 0
+        )
+    }
+
+    /** Queue deletes and retries run at once on the queue store, so none is ever under way. */
+    fun isDeleting(): Boolean = false
+
+    fun isRetrying(): Boolean = false
 
     fun currentSourceId(): String? = getDanmuSourceUrl()
 

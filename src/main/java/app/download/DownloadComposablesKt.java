@@ -273,8 +273,8 @@ public abstract class DownloadComposablesKt {
             // the nearest context.
             CacheRepository activityViewModel = (CacheRepository) w0.b_2.o(q9.u_2.a(CacheRepository.class), hostActivity, storeOwner, creationExtras, composer);
             composer.p(false);
-            b1.d1_2 runningCountFlow = ta.d_2.d(activityViewModel.runningCount, composer);
-            b1.d1_2 pendingCountFlow = ta.d_2.d(activityViewModel.pendingCount, composer);
+            b1.d1_2 settingsState = ta.d_2.d(activityViewModel.settings, composer);
+            b1.d1_2 recordsState = ta.d_2.d(activityViewModel.records, composer);
             b1.d1_2 episodeGroups = ta.d_2.d(activityViewModel.itemsFlow, composer);
             // The screen counts as busy while activeTask() returns a value.
             boolean isBusy = activityViewModel.activeTask() != null;
@@ -306,7 +306,7 @@ public abstract class DownloadComposablesKt {
             long containerColor = w1.u_2.f;
             c0.e0_2 scaffoldSpec = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(353462028, new SettingsContent(snackbarHost, 2), composer), null, 0, containerColor, 0L, scaffoldSpec,
-                    j1.k.c(-1248923805, new PanelContent(isBusy, activityViewModel, onMore, onBack, queueCounts, episodeGroups, pendingCountFlow, rememberSaveable, runningCountFlow), composer), composer, 806882304, 183);
+                    j1.k.c(-1248923805, new PanelContent(isBusy, activityViewModel, onMore, onBack, queueCounts, episodeGroups, recordsState, rememberSaveable, settingsState), composer), composer, 806882304, 183);
             // The error dialog shows while activityViewModel.error holds a value, and dismissing
             // it calls clearError on the view model.
             if (activityViewModel.error.getValue() != null) {
@@ -654,13 +654,13 @@ public abstract class DownloadComposablesKt {
             String str = vm.displayTitle();
             b1.i1_2 progress = vm.progress;
             Iterable items2 = (Iterable) itemsFlow.d.getValue();
-            // Group tasks by trimmed episode title, keeping insertion order.
+            // Group tasks by trimmed anime title, keeping insertion order.
             LinkedHashMap groupedTasks = new LinkedHashMap<>();
             for (Object task : items2) {
-                // The key is the trimmed episodeTitle, so titles that differ only in surrounding
+                // The key is the trimmed animeTitle, so titles that differ only in surrounding
                 // spaces share one group. The blank placeholder must stay the same as the one
                 // ItemCard uses for titles.
-                String trimmed = y9.k.f0(((DanmuDownloadTask) task).episodeTitle).toString();
+                String trimmed = y9.k.f0(((DanmuDownloadTask) task).animeTitle).toString();
                 if (y9.k.K(trimmed)) {
                     trimmed = "未命名剧集";
                 }
@@ -1157,7 +1157,7 @@ public abstract class DownloadComposablesKt {
         int dirty2 = dirty | (settingsChanged ? 32 : 16);
         if (composer.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             boolean hasActiveSelection = batch.activeTask() != null;
-            List items = batch.items();
+            List items = batch.getEpisodes();
             SearchColors counts;
             // Counts are gathered only while an active task exists. Otherwise every count,
             // including the total, is zero even when items is not empty.

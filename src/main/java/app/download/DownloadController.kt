@@ -43,7 +43,8 @@ open class DownloadController(
     val currentTitle = mutableStateOf("")
     val currentIndex = mutableStateOf<Int?>(null)
     val currentSource = mutableStateOf("")
-    val currentMessage = mutableStateOf("")
+    /** The current task's progress line; the download view model shows it as progressText. */
+    val currentMessage = b1.m1_2("", null)
     val currentProgress = mutableFloatStateOf(0f)
     /** Progress of each episode (by episode id) as the episode list shows it. */
     val episodeStates = mutableStateOf<Map<Long, EpisodeDownloadUiState>>(emptyMap())

@@ -146,7 +146,7 @@ public final class DownloadListContent implements Function3 {
                     Object rememberedValue = composer.M();
                     b1.h_2 empty = b1.o_2.a;
                     if (changed || rememberedValue == empty) {
-                        StateUpdater stateUpdater = new StateUpdater(3, mutableState2);
+                        StateUpdater stateUpdater = new StateUpdater(3, (app.pipeline.d1_2) mutableState2);
                         composer.h0(stateUpdater);
                         rememberedValue = stateUpdater;
                     }
@@ -158,7 +158,7 @@ public final class DownloadListContent implements Function3 {
                     boolean changed2 = composer.f(mutableState2);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        StateUpdater stateUpdater2 = new StateUpdater(4, mutableState2);
+                        StateUpdater stateUpdater2 = new StateUpdater(4, (app.pipeline.d1_2) mutableState2);
                         composer.h0(stateUpdater2);
                         rememberedValue2 = stateUpdater2;
                     }
@@ -170,7 +170,7 @@ public final class DownloadListContent implements Function3 {
                     boolean changed3 = composer.f(mutableState2);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == empty) {
-                        StateUpdater stateUpdater3 = new StateUpdater(5, mutableState2);
+                        StateUpdater stateUpdater3 = new StateUpdater(5, (app.pipeline.d1_2) mutableState2);
                         composer.h0(stateUpdater3);
                         rememberedValue3 = stateUpdater3;
                     }
@@ -180,7 +180,7 @@ public final class DownloadListContent implements Function3 {
                     boolean changed4 = composer.f(mutableState2);
                     Object rememberedValue4 = composer.M();
                     if (changed4 || rememberedValue4 == empty) {
-                        StateUpdater stateUpdater4 = new StateUpdater(6, mutableState2);
+                        StateUpdater stateUpdater4 = new StateUpdater(6, (app.pipeline.d1_2) mutableState2);
                         composer.h0(stateUpdater4);
                         rememberedValue4 = stateUpdater4;
                     }

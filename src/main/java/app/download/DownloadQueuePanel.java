@@ -15,8 +15,8 @@ import y0.w4_2;
 @SuppressWarnings("ALL")
 public final class DownloadQueuePanel implements p9.q_2 {
     public final int kind;
-    public final QueueStats queueState;
-    public final DownloadViewModel viewModel;
+    public final QueueCounts queueState;
+    public final CacheRepository viewModel;
     public final float weight;
     public final int total;
     public final String title;
@@ -26,7 +26,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
      * line, while the denominator is read from queueState. weight goes to the indicator through
      * l0_2.
      */
-    public DownloadQueuePanel(float weight, int total, QueueStats queueState, String title, DownloadViewModel viewModel, int kind) {
+    public DownloadQueuePanel(float weight, int total, QueueCounts queueState, String title, CacheRepository viewModel, int kind) {
         this.kind = kind;
         this.weight = weight;
         this.total = total;
@@ -47,7 +47,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // All five values are passed on unchanged with kind 1, so the inner content
                     // renders the same snapshot the card was built with.
-                    DownloadComposablesKt.panelCard(null, 0L, 0L, j1.k.c(1870634503, new DownloadQueuePanel(this.weight, this.total, this.queueState, this.title, this.viewModel, 1), composer), composer, 3072, 7);
+                    DownloadComposablesKt.TintedBox(null, 0L, 0L, j1.k.c(1870634503, new DownloadQueuePanel(this.weight, this.total, this.queueState, this.title, this.viewModel, 1), composer), composer, 3072, 7);
                 } else {
                     composer.S();
                 }
@@ -96,17 +96,17 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     b1.u_2.y(composer, applyKeyHash);
                     o2.d_2 setModifier = o2.f_2.d;
                     b1.u_2.C(composer, statsMaterialized, setModifier);
-                    QueueStats stats = this.queueState;
-                    DownloadComposablesKt.statChip("待处理", stats.pending, 0L, composer, 6, 4);
-                    int downloading = stats.downloading;
+                    QueueCounts stats = this.queueState;
+                    DownloadComposablesKt.LoadingIndicator("待处理", stats.pending, 0L, composer, 6, 4);
+                    int downloading = stats.running;
                     d3_2 colorSchemeLocal = y0.x0_2.a;
-                    DownloadComposablesKt.statChip("下载中", downloading, ((y0.w0_2) composer.j(colorSchemeLocal)).a, composer, 6, 0);
+                    DownloadComposablesKt.LoadingIndicator("下载中", downloading, ((y0.w0_2) composer.j(colorSchemeLocal)).a, composer, 6, 0);
                     // Success, failure and skip use fixed color constants rather than theme
                     // colors. The success and failure values are the same ones QueueTaskItem uses.
-                    DownloadComposablesKt.statChip("成功", stats.succeeded, w1.b0_2.d(4281236786L), composer, 390, 0);
-                    DownloadComposablesKt.statChip("失败", stats.failed, w1.b0_2.d(4291176488L), composer, 390, 0);
-                    DownloadComposablesKt.statChip("跳过", stats.skipped, w1.b0_2.d(4294278144L), composer, 390, 0);
-                    DownloadComposablesKt.statChip("取消", stats.cancelled, 0L, composer, 6, 4);
+                    DownloadComposablesKt.LoadingIndicator("成功", stats.success, w1.b0_2.d(4281236786L), composer, 390, 0);
+                    DownloadComposablesKt.LoadingIndicator("失败", stats.failed, w1.b0_2.d(4291176488L), composer, 390, 0);
+                    DownloadComposablesKt.LoadingIndicator("跳过", stats.skipped, w1.b0_2.d(4294278144L), composer, 390, 0);
+                    DownloadComposablesKt.LoadingIndicator("取消", stats.cancelled, 0L, composer, 6, 4);
                     composer.p(true);
 
                     c0.b_2.h(composer, c0.w1_2.c(modifier, spacing));
@@ -133,7 +133,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     z2.m0_2 progressStyle = ((n9_2) composer.j(typographyLocal)).l;
                     b9_2.b(progressText, null, ((y0.w0_2) composer.j(colorSchemeLocal)).s_3, 0L, null, 0L, null, 0L, 2, false, 2, 0, progressStyle, composer, 0,
                             24960, 110586);
-                    DownloadViewModel viewModel = this.viewModel;
+                    CacheRepository viewModel = this.viewModel;
                     String message = (String) viewModel.queueMessage.getValue();
                     // The spacer and banner appear only for a non-null queueMessage. Both branches
                     // pass their own constant to X and end with p(false), so keep that pairing in
@@ -141,7 +141,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     if (message != null) {
                         composer.X(873259177);
                         c0.b_2.h(composer, c0.w1_2.c(modifier, spacing));
-                        DownloadComposablesKt.messageBanner(message, composer, 0);
+                        DownloadComposablesKt.HeaderText(message, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(873368731);
@@ -171,12 +171,12 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     if (viewModel.isQueueRunning()) {
                         composer.X(-2088696582);
                         // Each handler below is recreated only when the view model reference
-                        // changes or the sentinel is read back. The last a7.e0_2 argument differs
+                        // changes or the sentinel is read back. The last app.task.StateActionLambda argument differs
                         // per method, from 20 to 24.
                         boolean pauseChanged = composer.h(viewModel);
                         Object pauseAction = composer.M();
                         if (pauseChanged || pauseAction == empty) {
-                            pauseAction = new a7.e0_2(0, viewModel, DownloadViewModel.class, "pauseDownload", "pauseDownload()V", 0, 0, 20);
+                            pauseAction = new app.task.StateActionLambda(0, viewModel, CacheRepository.class, "pauseDownload", "pauseDownload()V", 0, 0, 20);
                             composer.h0(pauseAction);
                         }
                         p9.a_2 onPause = (p9.a_2) (q9.h_2) pauseAction;
@@ -189,7 +189,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                         boolean resumeChanged = composer.h(viewModel);
                         Object resumeAction = composer.M();
                         if (resumeChanged || resumeAction == empty) {
-                            resumeAction = new a7.e0_2(0, viewModel, DownloadViewModel.class, "resumePendingQueue", "resumePendingQueue()V", 0, 0, 21);
+                            resumeAction = new app.task.StateActionLambda(0, viewModel, CacheRepository.class, "resumePendingQueue", "resumePendingQueue()V", 0, 0, 21);
                             composer.h0(resumeAction);
                         }
                         // The flag passed for resume is stats.pending > 0, so with nothing pending
@@ -201,7 +201,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     boolean retryChanged = composer.h(viewModel);
                     Object retryAction = composer.M();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new a7.e0_2(0, viewModel, DownloadViewModel.class, "retryFailedQueueTasks", "retryFailedQueueTasks()V", 0, 0, 22);
+                        retryAction = new app.task.StateActionLambda(0, viewModel, CacheRepository.class, "retryFailedQueueTasks", "retryFailedQueueTasks()V", 0, 0, 22);
                         composer.h0(retryAction);
                     }
                     // Retry gets true only when the queue is not running and at least one task
@@ -211,7 +211,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     boolean clearCompletedChanged = composer.h(viewModel);
                     Object clearCompletedAction = composer.M();
                     if (clearCompletedChanged || clearCompletedAction == empty) {
-                        clearCompletedAction = new a7.e0_2(0, viewModel, DownloadViewModel.class, "clearCompletedQueueTasks", "clearCompletedQueueTasks()V", 0, 0, 23);
+                        clearCompletedAction = new app.task.StateActionLambda(0, viewModel, CacheRepository.class, "clearCompletedQueueTasks", "clearCompletedQueueTasks()V", 0, 0, 23);
                         composer.h0(clearCompletedAction);
                     }
                     // Both clear actions get !isQueueRunning(), so they receive false for as long
@@ -220,7 +220,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     boolean clearAllChanged = composer.h(viewModel);
                     Object clearAllAction = composer.M();
                     if (clearAllChanged || clearAllAction == empty) {
-                        clearAllAction = new a7.e0_2(0, viewModel, DownloadViewModel.class, "clearQueueTasks", "clearQueueTasks()V", 0, 0, 24);
+                        clearAllAction = new app.task.StateActionLambda(0, viewModel, CacheRepository.class, "clearQueueTasks", "clearQueueTasks()V", 0, 0, 24);
                         composer.h0(clearAllAction);
                     }
                     a5_2.m((p9.a_2) (q9.h_2) clearAllAction, null, !viewModel.isQueueRunning(), null, null, null, null, DownloadComposablesKt.clearAllButtonLabel, composer, 805306368,

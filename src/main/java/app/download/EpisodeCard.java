@@ -18,11 +18,11 @@ public final class EpisodeCard implements p9.p_2 {
     public final boolean enabled;
     public final p9.a_2 onToggle;
     public final long accentColor;
-    public final Episode episode;
+    public final EpisodeInfo episode;
     public final String label;
 
     public EpisodeCard(EpisodeDownloadUiState state, boolean selected, boolean enabled, p9.a_2 onToggle,
-            long accentColor, Episode episode, String label) {
+            long accentColor, EpisodeInfo episode, String label) {
         this.state = state;
         this.selected = selected;
         this.enabled = enabled;
@@ -101,7 +101,7 @@ public final class EpisodeCard implements p9.p_2 {
             // The handler is rebuilt only when enabled or onToggle changed or no value is stored
             // yet, so an unchanged card keeps the same instance.
             if (changedInputs || checkedChange == emptyMarker) {
-                checkedChange = new ToggleHandler(isEnabled, toggle, 0);
+                checkedChange = new ToggleAction(isEnabled, toggle, 0);
                 composer.h0(checkedChange);
             }
             p9.l_2 onCheckedChange = (p9.l_2) checkedChange;
@@ -126,15 +126,15 @@ public final class EpisodeCard implements p9.p_2 {
             b1.u_2.C(composer, textLocals, setLocals);
             s.o0_2.y(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.C(composer, textModifier, setModifier);
-            Episode currentEpisode = episode;
+            EpisodeInfo currentEpisode = episode;
             // Two spaces separate the parts; index 3 with extraContent "HD" gives "第3集  HD".
-            String title = "第" + currentEpisode.index + "集  " + currentEpisode.extraContent;
+            String title = "第" + currentEpisode.number + "集  " + currentEpisode.title;
             d3_2 typographyLocal = o9.a;
             b9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     z2.m0_2.a(((n9_2) composer.j(typographyLocal)).k, 0L, 0L, d3.k.g, null, 0L, 0L, null, 16777211),
                     composer, 0, 24960, 110590);
             // String.concat throws on null, so episode.text must not be null.
-            String source = "来源：".concat(currentEpisode.text);
+            String source = "来源：".concat(currentEpisode.label);
             z2.m0_2 smallStyle = ((n9_2) composer.j(typographyLocal)).l;
             d3_2 colorsLocal = y0.x0_2.a;
             b9_2.b(source, null, ((y0.w0_2) composer.j(colorsLocal)).s_3, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -145,12 +145,12 @@ public final class EpisodeCard implements p9.p_2 {
             // The chip colour is derived from accentColor with factor 0.14, while the label
             // content gets accentColor unchanged.
             s7_2.a(null, chipShape, w1.u_2.c(0.14F, color), 0L, 0.0F, 0.0F, null,
-                    j1.k.c(-1453715683, new LabelContent(label, color, 0, (byte) 0), composer), composer, 12582912, 121);
+                    j1.k.c(-1453715683, new DownloadItemAction(label, color, 0, (byte) 0), composer), composer, 12582912, 121);
             composer.p(true);
             EpisodeDownloadUiState episodeDownloadUiState = state;
             // Each branch opens its own keyed group and closes it with p(false), so the slot
             // layout differs between running and other states.
-            if (episodeDownloadUiState.status == DownloadStatus.Running) {
+            if (episodeDownloadUiState.state == DownloadState.Running) {
                 composer.X(-745888618);
                 boolean stateChanged = composer.f(episodeDownloadUiState);
                 Object progress = composer.M();
@@ -170,9 +170,9 @@ public final class EpisodeCard implements p9.p_2 {
                 composer.p(false);
             }
             // The message row is emitted only when y9.k.K returns false for the message.
-            if (!y9.k.K(episodeDownloadUiState.message)) {
+            if (!y9.k.K(episodeDownloadUiState.detail)) {
                 composer.X(-745556980);
-                String message = episodeDownloadUiState.message;
+                String message = episodeDownloadUiState.detail;
                 p1.r_2 messageModifier = c0.b_2.B(baseModifier, f2, 0.0F, 0.0F, 0.0F, 14);
                 z2.m0_2 messageStyle = ((n9_2) composer.j(typographyLocal)).l;
                 b9_2.b(message, messageModifier, ((y0.w0_2) composer.j(colorsLocal)).s_3, 0L, null, 0L, null, 0L, 2,

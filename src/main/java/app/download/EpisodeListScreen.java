@@ -270,15 +270,15 @@ public final class EpisodeListScreen implements Function3 {
             ComposerUtils.applyHash(composer2, setHashKeyInt2);
             ComposerUtils.set(composer2, modifier3, setModifier);
             SearchColors status = this.downloadStatus;
-            ComposableLambdas.statusCount("成功", status.succeeded, ColorUtils.fromArgb(4281236786L), composer2, 390, 0);
-            ComposableLambdas.statusCount("失败", status.failed, ColorUtils.fromArgb(4291176488L), composer2, 390, 0);
-            ComposableLambdas.statusCount("跳过", status.skipped, ColorUtils.fromArgb(4294278144L), composer2, 390, 0);
-            ComposableLambdas.statusCount("排队", status.queued, 0L, composer2, 6, 4);
-            ComposableLambdas.statusCount("下载中", status.downloading, ((ColorScheme) composer2.consume(LocalColorScheme.key)).primary, composer2, 6, 0);
+            DownloadComposablesKt.LoadingIndicator("成功", status.succeeded, ColorUtils.fromArgb(4281236786L), (b1.t_2) composer2, 390, 0);
+            DownloadComposablesKt.LoadingIndicator("失败", status.failed, ColorUtils.fromArgb(4291176488L), (b1.t_2) composer2, 390, 0);
+            DownloadComposablesKt.LoadingIndicator("跳过", status.skipped, ColorUtils.fromArgb(4294278144L), (b1.t_2) composer2, 390, 0);
+            DownloadComposablesKt.LoadingIndicator("排队", status.queued, 0L, (b1.t_2) composer2, 6, 4);
+            DownloadComposablesKt.LoadingIndicator("下载中", status.downloading, ((ColorScheme) composer2.consume(LocalColorScheme.key)).primary, (b1.t_2) composer2, 6, 0);
             // Unfinished counts everything not succeeded or skipped, so failed, queued and
             // downloading are included, e.g. total 10, succeeded 6, skipped 1 gives 3. The result
             // is not clamped and is negative if succeeded plus skipped exceed total.
-            ComposableLambdas.statusCount("未完成", (status.total - status.succeeded) - status.skipped, 0L, composer2, 6, 4);
+            DownloadComposablesKt.LoadingIndicator("未完成", (status.total - status.succeeded) - status.skipped, 0L, (b1.t_2) composer2, 6, 4);
             composer2.end(true);
             BoxKt.spacer(composer2, Dimens.height(defaultModifier, spaceDp8));
             Modifier scrollModifier2 = ScrollState.horizontalScroll(defaultModifier, ScrollState.rememberState(composer2), false);

@@ -83,7 +83,7 @@ public final class ErrorAndSearchContent implements Function2 {
                             composer3.h0(searchAction);
                             rememberedValue2 = searchAction;
                         }
-                        a5_2.i(1572864, 62, composer3, null, (Function0) rememberedValue2, DownloadComposablesKt.refreshIconLambda, null, null, false);
+                        a5_2.i(1572864, 62, composer3, null, (Function0) rememberedValue2, DownloadComposablesKt.sectionContent16, null, null, false);
                         composer3.p(false);
                     }
                 } else {

@@ -11,10 +11,10 @@ import java.util.Set;
 public final class GroupListItem implements p9.r_2 {
     public final List groups;
     public final List selections;
-    public final DownloadViewModel viewModel;
+    public final CacheRepository viewModel;
     public final b1.d1_2 watchedIds;
 
-    public GroupListItem(List groups, List selections, DownloadViewModel viewModel, b1.d1_2 watchedIds) {
+    public GroupListItem(List groups, List selections, CacheRepository viewModel, b1.d1_2 watchedIds) {
         this.groups = groups;
         this.selections = selections;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class GroupListItem implements p9.r_2 {
         // 0x93 keeps bits 1, 2, 16 and 128; 146 (2|16|128) with bit 1 clear is the only value that
         // makes the second argument false.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            RecordGroup group = (RecordGroup) groups.get(index);
+            QueueGroup group = (QueueGroup) groups.get(index);
             composer.X(-616321523);
             List selections = this.selections;
             // isFirst and isLast compare the group with what d9.k.g0 and d9.k.o0 return for
@@ -53,8 +53,8 @@ public final class GroupListItem implements p9.r_2 {
             boolean isFirst = q9.j_2.b(group, d9.k.g0(selections));
             boolean isLast = q9.j_2.b(group, d9.k.o0(selections));
             c3_2 expandedIds = this.watchedIds;
-            // Expanded state is membership of group.id in the watchedIds set, read on every call.
-            boolean expanded = ((Set) expandedIds.getValue()).contains(group.id);
+            // Expanded state is membership of group.animeTitle in the watchedIds set, read on every call.
+            boolean expanded = ((Set) expandedIds.getValue()).contains(group.animeTitle);
             boolean groupChanged = composer.h(group);
             Object toggleAction = composer.M();
             b1.h_2 empty = b1.o_2.a;
@@ -63,23 +63,23 @@ public final class GroupListItem implements p9.r_2 {
                 composer.h0(toggleAction);
             }
             p9.a_2 onToggle = (p9.a_2) toggleAction;
-            DownloadViewModel viewModel = this.viewModel;
+            CacheRepository viewModel = this.viewModel;
             // Both group actions capture viewModel and group and are cached in separate slots;
             // they differ only by the last argument, 0 or 1.
             boolean primaryInvalid = composer.h(viewModel) | composer.h(group);
             Object primaryAction = composer.M();
             if (primaryInvalid || primaryAction == empty) {
-                primaryAction = new GroupAction(viewModel, group, 0);
+                primaryAction = new EpisodeReorderAction(viewModel, group, 0);
                 composer.h0(primaryAction);
             }
             p9.a_2 onPrimaryAction = (p9.a_2) primaryAction;
             boolean secondaryInvalid = composer.h(viewModel) | composer.h(group);
             Object secondaryAction = composer.M();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new GroupAction(viewModel, group, 1);
+                secondaryAction = new EpisodeReorderAction(viewModel, group, 1);
                 composer.h0(secondaryAction);
             }
-            DownloadComponents.RecordGroupRow(group, isFirst, isLast, expanded, onToggle, onPrimaryAction, (p9.a_2) secondaryAction, composer, 0);
+            DownloadComposablesKt.ProgressCard(group, isFirst, isLast, expanded, onToggle, onPrimaryAction, (p9.a_2) secondaryAction, composer, 0);
             composer.p(false);
         } else {
             composer.S();

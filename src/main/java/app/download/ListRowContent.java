@@ -3,7 +3,7 @@ package app.download;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import model.DownloadRecord;
+import app.danmu.DanmuDownloadRecord;
 
 /* Mode 0: search result row, mode 1: episode row, otherwise: download record row. */
 public final class ListRowContent implements p9.r_2 {
@@ -13,8 +13,8 @@ public final class ListRowContent implements p9.r_2 {
     public final int mode;
     public final List episodes;
     /**
-     * payload is the DownloadViewModel in modes 0 and 1 and the SimpleDateFormat otherwise.
-     * episodes holds AnimeResult, Episode or DownloadRecord items to match.
+     * payload is the CacheRepository in modes 0 and 1 and the SimpleDateFormat otherwise.
+     * episodes holds DownloadAnimeCandidate, EpisodeInfo or DanmuDownloadRecord items to match.
      */
     public final Object payload;
 
@@ -33,7 +33,7 @@ public final class ListRowContent implements p9.r_2 {
                     int index = ((Number) indexArg).intValue();
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DownloadViewModel viewModel = (DownloadViewModel) this.payload;
+                    CacheRepository viewModel = (CacheRepository) this.payload;
                     int dirty;
                     // Same change bit handling in all three modes: bits 6 for the item scope, then
                     // bits 0x30 for the index (32 if composer.d(index) is true, otherwise 16).
@@ -48,7 +48,7 @@ public final class ListRowContent implements p9.r_2 {
                     // 0x93 keeps bits 1, 2, 16 and 128; only 146 with bit 1 clear makes the second
                     // argument false.
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        AnimeResult anime = (AnimeResult) episodes.get(index);
+                        DownloadAnimeCandidate anime = (DownloadAnimeCandidate) episodes.get(index);
                         composer.X(494278959);
                         // The loading flag is read on every call and passed straight to the row;
                         // it is not part of the cached click action.
@@ -59,7 +59,7 @@ public final class ListRowContent implements p9.r_2 {
                             clickAction = new b7.t_2(3, viewModel, anime);
                             composer.h0(clickAction);
                         }
-                        DownloadComponents.AnimeResultRow(anime, loading, (p9.a_2) clickAction, composer, 0);
+                        DownloadComposablesKt.ActionRow(anime, loading, (p9.a_2) clickAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S();
@@ -72,7 +72,7 @@ public final class ListRowContent implements p9.r_2 {
                     int index = ((Number) indexArg).intValue();
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DownloadViewModel viewModel = (DownloadViewModel) this.payload;
+                    CacheRepository viewModel = (CacheRepository) this.payload;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -83,13 +83,13 @@ public final class ListRowContent implements p9.r_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                        Episode episode = (Episode) episodes.get(index);
+                        EpisodeInfo episode = (EpisodeInfo) episodes.get(index);
                         composer.X(-1856252052);
                         boolean selected = viewModel.getSelectedEpisodeIds().contains(episode.id);
-                        EpisodeDownloadState state = (EpisodeDownloadState) viewModel.getEpisodeStates().get(episode.id);
+                        EpisodeDownloadUiState state = (EpisodeDownloadUiState) viewModel.getEpisodeStates().get(episode.id);
                         // An episode with no state entry is shown as Idle with 0 progress and an
                         // empty message.
-                        EpisodeDownloadState shownState = state == null ? new EpisodeDownloadState(DownloadStatus.Idle, 0.0F, "") : state;
+                        EpisodeDownloadUiState shownState = state == null ? new EpisodeDownloadUiState(DownloadState.Idle, 0.0F, "") : state;
                         // Episode rows are disabled for the whole time the view model reports a
                         // download in progress.
                         boolean enabled = !viewModel.isDownloading();
@@ -99,7 +99,7 @@ public final class ListRowContent implements p9.r_2 {
                             clickAction = new b7.t_2(2, viewModel, episode);
                             composer.h0(clickAction);
                         }
-                        DownloadComponents.EpisodeRow(episode, selected, shownState, enabled, (p9.a_2) clickAction, composer, 0);
+                        DownloadComposablesKt.StatusChip(episode, selected, shownState, enabled, (p9.a_2) clickAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S();
@@ -124,9 +124,9 @@ public final class ListRowContent implements p9.r_2 {
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         // The record row receives the shared date format from payload and has no
                         // click action to cache.
-                        DownloadRecord record = (DownloadRecord) episodes.get(index);
+                        DanmuDownloadRecord record = (DanmuDownloadRecord) episodes.get(index);
                         composer.X(-1331293627);
-                        DownloadComponents.RecordRow(record, (SimpleDateFormat) this.payload, composer, 0);
+                        DownloadComposablesKt.StatusIcon(record, (SimpleDateFormat) this.payload, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S();

@@ -6,7 +6,7 @@ import app.pipeline.d3_2;
 import java.util.Iterator;
 import java.util.List;
 
-import model.QueueState;
+import app.danmu.DanmuDownloadSettings;
 
 import y0.a5_2;
 import y0.b9_2;
@@ -40,7 +40,7 @@ public final class PanelContent implements p9.q_2 {
      * casts them back to exactly these types in this order.
      */
     public PanelContent(b1.d1_2 viewModel, List items, ba.z_2 onClick, e0.u_2 modifier, List extras, boolean isBatch,
-            Long selectedId, p9.p_2 scope, AnimeResult episode) {
+            Long selectedId, p9.p_2 scope, DownloadAnimeCandidate episode) {
         mode = 1;
         this.viewModel = viewModel;
         this.items = items;
@@ -76,14 +76,14 @@ public final class PanelContent implements p9.q_2 {
             case 0:
                 {
                     // In this mode the field names do not match their contents. items holds the
-                    // trailing click, onClick the leading click, modifier the PanelState, extras
-                    // the search results, selectedId the records, episode the tab state and scope
-                    // the queue. These casts must stay in step with the second constructor.
-                    DownloadViewModel panelViewModel = (DownloadViewModel) viewModelRef;
+                    // trailing click, onClick the leading click, modifier the QueueCounts, extras
+                    // the queue tasks, selectedId the records, episode the tab state and scope
+                    // the download settings. These casts must stay in step with the second constructor.
+                    CacheRepository panelViewModel = (CacheRepository) viewModelRef;
                     p9.a_2 onTrailingClick = (p9.a_2) itemsRef;
                     p9.a_2 onLeadingClick = (p9.a_2) onClickRef;
-                    PanelState panelState = (PanelState) modifierRef;
-                    c3_2 searchResultsState = (c3_2) extrasRef;
+                    QueueCounts panelState = (QueueCounts) modifierRef;
+                    c3_2 queueTasksState = (c3_2) extrasRef;
                     c3_2 recordsState = (c3_2) selectedIdRef;
                     b1.j1_2 selectedTabState = (b1.j1_2) episodeRef;
                     c3_2 queueState = (c3_2) scopeRef;
@@ -189,7 +189,7 @@ public final class PanelContent implements p9.q_2 {
                         b1.u_2.C(composer, titleRowLocals, setLocals);
                         s.o0_2.y(titleRowHash, composer, setCompositeHash, composer, onAttach);
                         b1.u_2.C(composer, titleRowModifier, setModifier);
-                        c2_2 leadingColors = DownloadComponents.iconButtonColors(composer);
+                        c2_2 leadingColors = DownloadComposablesKt.createThemeColors(composer);
                         float iconButtonSize = 38;
                         p1.r_2 leadingModifier = c0.w1_2.k(baseModifier, iconButtonSize);
                         boolean episodeMode = isBatch;
@@ -202,7 +202,7 @@ public final class PanelContent implements p9.q_2 {
                             leadingAction = new HeaderBackAction(episodeMode, panelViewModel, onLeadingClick, 0);
                             composer.h0(leadingAction);
                         }
-                        a5_2.e((p9.a_2) leadingAction, leadingModifier, false, null, leadingColors, DownloadComponents.backIcon, composer, 1572912);
+                        a5_2.e((p9.a_2) leadingAction, leadingModifier, false, null, leadingColors, DownloadComposablesKt.sectionContent7, composer, 1572912);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -227,7 +227,7 @@ public final class PanelContent implements p9.q_2 {
                         // second fixed string is used.
                         String title;
                         if (episodeMode) {
-                            AnimeResult selectedAnime = panelViewModel.getSelectedAnime();
+                            DownloadAnimeCandidate selectedAnime = panelViewModel.getSelectedAnime();
                             if (selectedAnime != null) {
                                 title = selectedAnime.title;
                                 if (title == null) {
@@ -252,15 +252,15 @@ public final class PanelContent implements p9.q_2 {
                         // Closes the text column, then the title row.
                         composer.p(true);
                         composer.p(true);
-                        c2_2 trailingColors = DownloadComponents.iconButtonColors(composer);
+                        c2_2 trailingColors = DownloadComposablesKt.createThemeColors(composer);
                         a5_2.e(onTrailingClick, c0.w1_2.k(baseModifier, iconButtonSize), false, null, trailingColors, DownloadComponents.closeIcon, composer, 1572912);
                         // Closes the header row; the leading button, title texts and close button
                         // all sit inside it.
                         composer.p(true);
-                        // The tab row lambda gets the panel state, view model, search results and
-                        // records. The queue and the selected tab are not passed to it.
-                        DownloadComponents.PanelSurface(c0.b_2.z(fillMaxWidth, horizontalPadding, 0.0F, 2), w1.u_2.c(0.85F, ((y0.w0_2) composer.j(colorSchemeKey)).G), 0L,
-                                j1.k.c(648807629, new TabRowContent(panelState, panelViewModel, searchResultsState, recordsState, 0), composer), composer, 3078,
+                        // The tab row lambda gets the queue counts, view model, queue tasks and
+                        // records. The settings and the selected tab are not passed to it.
+                        DownloadComposablesKt.TintedBox(c0.b_2.z(fillMaxWidth, horizontalPadding, 0.0F, 2), w1.u_2.c(0.85F, ((y0.w0_2) composer.j(colorSchemeKey)).G), 0L,
+                                j1.k.c(648807629, new TabRowContent(panelState, panelViewModel, queueTasksState, recordsState, 0), composer), composer, 3078,
                                 4);
                         // The same horizontal padding of 20 is used for the header, tab row and
                         // content card, so they line up.
@@ -290,7 +290,7 @@ public final class PanelContent implements p9.q_2 {
                         b1.u_2.C(composer, pageLocals, setLocals);
                         s.o0_2.y(pageHash, composer, setCompositeHash, composer, onAttach);
                         b1.u_2.C(composer, pageModifier, setModifier);
-                        // 0: queue, 1: search results, 2: records
+                        // 0: search and episodes (with the settings), 1: queue groups, 2: records
                         int selectedTab = selectedTabState.g();
                         if (selectedTab != 0) {
                             if (selectedTab != 1) {
@@ -305,22 +305,22 @@ public final class PanelContent implements p9.q_2 {
                                     // The clearRecords reference is cached and rebuilt only when
                                     // the view model instance changes.
                                     if (viewModelChanged || clearAction == empty) {
-                                        a7.e0_2 clearRecordsReference = new a7.e0_2(0, panelViewModel, DownloadViewModel.class, "clearRecords",
+                                        app.task.StateActionLambda clearRecordsReference = new app.task.StateActionLambda(0, panelViewModel, CacheRepository.class, "clearRecords",
                                                 "clearRecords()V", 0, 0, 15);
                                         composer.h0(clearRecordsReference);
                                         clearAction = clearRecordsReference;
                                     }
-                                    DownloadComponents.RecordsPage(recordList, (p9.a_2) (q9.h_2) clearAction, composer, 0);
+                                    DownloadComposablesKt.FilterTabs(recordList, (p9.a_2) (q9.h_2) clearAction, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(-1067420066);
-                                DownloadComponents.SearchPage(panelViewModel, (List) searchResultsState.getValue(), composer, 0);
+                                DownloadComposablesKt.GroupedList(panelViewModel, (List) queueTasksState.getValue(), composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.X(-1067423005);
-                            DownloadComponents.QueuePage(panelViewModel, (QueueState) queueState.getValue(), composer, 0);
+                            DownloadComposablesKt.SummaryPanel(panelViewModel, (DanmuDownloadSettings) queueState.getValue(), composer, 0);
                             composer.p(false);
                         }
                         // Closes the page box, then the column; the selection bar below is
@@ -340,7 +340,7 @@ public final class PanelContent implements p9.q_2 {
                                 Iterator iterator = episodes.iterator();
                                 selectedCount = 0;
                                 while (iterator.hasNext()) {
-                                    Episode episodeItem = (Episode) iterator.next();
+                                    EpisodeInfo episodeItem = (EpisodeInfo) iterator.next();
                                     // Counts only episodes in the current list whose id is in the
                                     // selected set, so selected ids absent from the list are
                                     // ignored. A count that wraps past Integer.MAX_VALUE to a
@@ -380,7 +380,7 @@ public final class PanelContent implements p9.q_2 {
                     List entries = (List) extrasRef;
                     Long selected = (Long) selectedIdRef;
                     p9.p_2 onSelect = (p9.p_2) scopeRef;
-                    AnimeResult anime = (AnimeResult) episodeRef;
+                    DownloadAnimeCandidate anime = (DownloadAnimeCandidate) episodeRef;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Here 0x11 keeps bits 1 and 16, and 16 alone makes the second argument false;
@@ -453,7 +453,7 @@ public final class PanelContent implements p9.q_2 {
         }
     }
 
-    public PanelContent(boolean isBatch, DownloadViewModel viewModel, p9.a_2 items, p9.a_2 onClick, PanelState modifier, b1.d1_2 extras,
+    public PanelContent(boolean isBatch, CacheRepository viewModel, p9.a_2 items, p9.a_2 onClick, QueueCounts modifier, b1.d1_2 extras,
             b1.d1_2 selectedId, b1.j1_2 episode, b1.d1_2 scope) {
         mode = 0;
         this.isBatch = isBatch;

@@ -13,21 +13,21 @@ import y0.o9;
 import y0.w4_2;
 
 /**
- * Row for one DownloadGroup. It has a clickable header with title, indicator, counters and an
+ * Row for one QueueGroup. It has a clickable header with title, indicator, counters and an
  * optional summary, three icon buttons on the right, and the group's tasks beneath when selected.
  */
 @SuppressWarnings("ALL")
 public final class QueueTaskItem implements p9.p_2 {
     public final p9.a_2 onClick;
     public final boolean selected;
-    public final DownloadGroup task;
+    public final QueueGroup task;
     public final long color;
     public final boolean collapsed;
     public final p9.a_2 onLongClick;
     public final boolean dismissible;
     public final p9.a_2 onDelete;
 
-    public QueueTaskItem(p9.a_2 onClick, boolean selected, DownloadGroup task, long color, boolean collapsed, p9.a_2 onLongClick, boolean dismissible, p9.a_2 onDelete) {
+    public QueueTaskItem(p9.a_2 onClick, boolean selected, QueueGroup task, long color, boolean collapsed, p9.a_2 onLongClick, boolean dismissible, p9.a_2 onDelete) {
         this.onClick = onClick;
         this.selected = selected;
         this.task = task;
@@ -44,7 +44,7 @@ public final class QueueTaskItem implements p9.p_2 {
      */
     @Override
     public final Object c(Object obj, Object obj2) {
-        DownloadGroup task = this.task;
+        QueueGroup task = this.task;
         String summary = task.detail;
         b1.t_2 composer = (b1.t_2) obj;
         int changed = (Integer) obj2;
@@ -123,8 +123,8 @@ public final class QueueTaskItem implements p9.p_2 {
             b1.u_2.C(composer, infoLocals, setLocals);
             s.o0_2.y(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.C(composer, infoMaterialized, setModifier);
-            String animeTitle = task.title;
-            int failed = task.failedCount;
+            String animeTitle = task.animeTitle;
+            int failed = task.failed;
             d3_2 typographyLocal = o9.a;
             b9_2.b(animeTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((n9_2) composer.j(typographyLocal)).m, composer, 0, 24960, 110590);
             boolean taskChanged = composer.h(task);
@@ -138,15 +138,15 @@ public final class QueueTaskItem implements p9.p_2 {
             p9.a_2 progress = (p9.a_2) progressProvider;
             long color = this.color;
             w4_2.b(progress, fillMaxWidth, color, 0L, 0, 0.0F, null, composer, 48, 120);
-            Integer currentEpisode = task.currentEpisode;
+            Integer currentEpisode = task.runningEpisodeNo;
             // Order matters here. A non-null currentEpisode wins even when work is pending. With
             // currentEpisode null, pending 2 gives "排队待下载", and pending 0 with failed 1 gives
             // "已结束（含失败）".
             String status = currentEpisode != null ? "正在下载第" + currentEpisode + "集"
-                    : task.pendingCount > 0 ? "排队待下载"
+                    : task.pending > 0 ? "排队待下载"
                     : failed > 0 ? "已结束（含失败）" : "已结束";
             // For example, finishedCount 4 and totalCount 12 while queued reads "4/12 · 排队待下载".
-            String progressText = task.finishedCount + "/" + task.totalCount + " · " + status;
+            String progressText = task.completed + "/" + task.total + " · " + status;
             z2.m0_2 progressStyle = ((n9_2) composer.j(typographyLocal)).l;
             d3_2 colorSchemeLocal = y0.x0_2.a;
             b9_2.b(progressText, null, ((y0.w0_2) composer.j(colorSchemeLocal)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
@@ -170,15 +170,15 @@ public final class QueueTaskItem implements p9.p_2 {
             b1.u_2.C(composer, chipsLocals, setLocals);
             s.o0_2.y(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.u_2.C(composer, chipsMaterialized, setModifier);
-            DownloadComposablesKt.statChip("待", task.pendingCount, 0L, composer, 6, 4);
+            DownloadComposablesKt.LoadingIndicator("待", task.pending, 0L, composer, 6, 4);
             // The running chip uses this.color, the same value given to the indicator above.
-            DownloadComposablesKt.statChip("跑", task.runningCount, color, composer, 6, 0);
-            DownloadComposablesKt.statChip("成", task.successCount, w1.b0_2.d(4281236786L), composer, 390, 0);
+            DownloadComposablesKt.LoadingIndicator("跑", task.running, color, composer, 6, 0);
+            DownloadComposablesKt.LoadingIndicator("成", task.success, w1.b0_2.d(4281236786L), composer, 390, 0);
             // The failure chip is drawn only when failed is above zero. Each branch passes its own
             // key to X, and both share the single p(false) that follows.
             if (failed > 0) {
                 composer.X(-1306272199);
-                DownloadComposablesKt.statChip("败", task.failedCount, w1.b0_2.d(4291176488L), composer, 390, 0);
+                DownloadComposablesKt.LoadingIndicator("败", task.failed, w1.b0_2.d(4291176488L), composer, 390, 0);
             } else {
                 composer.X(-1839687336);
             }
@@ -219,21 +219,21 @@ public final class QueueTaskItem implements p9.p_2 {
             // The first icon is built from selected, the same flag that opens the task list below.
             a5_2.i(1572912, 60, composer, c0.w1_2.k(modifier, iconSize), onClick, j1.k.c(-757352263, new ConfigPanelContent(selected, 3, (byte) 0), composer),
                     null, null, false);
-            // The second and delete buttons receive !collapsed and !dismissible, so setting either
-            // flag passes false for that button.
+            // The move-up and move-down buttons receive !collapsed and !dismissible (the first and
+            // the last group), so setting either flag passes false for that button.
             boolean secondEnabled = !this.collapsed;
             p1.r_2 secondModifier = c0.w1_2.k(modifier, iconSize);
-            j1.f_2 secondIcon = DownloadComposablesKt.secondaryActionIcon;
+            j1.f_2 secondIcon = DownloadComposablesKt.sectionContent11;
             a5_2.i(1572912, 56, composer, secondModifier, this.onLongClick, secondIcon, null, null, secondEnabled);
             boolean deleteEnabled = !this.dismissible;
             p1.r_2 deleteModifier = c0.w1_2.k(modifier, iconSize);
-            j1.f_2 deleteIcon = DownloadComposablesKt.deleteIcon;
+            j1.f_2 deleteIcon = DownloadComposablesKt.sectionContent12;
             a5_2.i(1572912, 56, composer, deleteModifier, this.onDelete, deleteIcon, null, null, deleteEnabled);
             composer.p(true);
             composer.p(true);
 
             // Expandable list of the group's tasks
-            boolean showTasks = selected && !task.tasks.isEmpty();
+            boolean showTasks = selected && !task.episodes.isEmpty();
             u.q0_2 enter = u.l0_2.c();
             u.r0_2 exit = u.l0_2.h();
             j1.f_2 tasksContent = j1.k.c(2080888176, new a7.o_2(5, task), composer);

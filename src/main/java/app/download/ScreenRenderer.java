@@ -155,9 +155,9 @@ public final class ScreenRenderer implements p9.q_2 {
                 {
                     // Tag 0. first is the queue status, second the queue list state, third the
                     // repository and fourth the record list state.
-                    QueueStatus status = (QueueStatus) first;
-                    int runningCount = status.runningCount;
-                    int pendingCount = status.pendingCount;
+                    QueueCounts status = (QueueCounts) first;
+                    int runningCount = status.running;
+                    int pendingCount = status.pending;
                     CacheRepository repository = (CacheRepository) third;
                     c3_2 queueState = (c3_2) second;
                     c3_2 recordState = (c3_2) fourth;
@@ -193,11 +193,11 @@ public final class ScreenRenderer implements p9.q_2 {
                         b1.u_2.C(composer, modifier, o2.f_2.d);
                         // The first card counts pending plus running. With 2 running and 3 pending
                         // it shows 5.
-                        DownloadScreenKt.StatCard("\u6d3b\u52a8", pendingCount + runningCount, 0L, composer, 6, 4);
-                        DownloadScreenKt.StatCard("\u961f\u5217", ((List) queueState.getValue()).size(), 0L, composer, 6, 4);
+                        DownloadComposablesKt.LoadingIndicator("\u6d3b\u52a8", pendingCount + runningCount, 0L, composer, 6, 4);
+                        DownloadComposablesKt.LoadingIndicator("\u961f\u5217", ((List) queueState.getValue()).size(), 0L, composer, 6, 4);
                         int size = ((List) recordState.getValue()).size();
                         d3_2 colorSchemeLocal = y0.x0_2.a;
-                        DownloadScreenKt.StatCard("\u8bb0\u5f55", size, ((y0.w0_2) composer.j(colorSchemeLocal)).j, composer, 6, 0);
+                        DownloadComposablesKt.LoadingIndicator("\u8bb0\u5f55", size, ((y0.w0_2) composer.j(colorSchemeLocal)).j, composer, 6, 0);
                         // Closes the row opened above. The spacer and summary text below therefore
                         // sit outside it.
                         composer.p(true);
@@ -317,7 +317,7 @@ public final class ScreenRenderer implements p9.q_2 {
                             composer.p(false);
                             retryFailed = null;
                         }
-                        DownloadScreenKt.StatusSection(candidate, size, sources, sourceFilter, onSourceSelected, colors,
+                        DownloadComposablesKt.StatusSection(candidate, size, sources, sourceFilter, onSourceSelected, colors,
                                 isShowingEpisodes, onBack, onToggleAll, onSelectFailed, onSelectUnfinished, onClearSelection,
                                 (p9.a_2) retryFailed, composer, 0);
                     } else {
@@ -545,7 +545,7 @@ public final class ScreenRenderer implements p9.q_2 {
                             composer.X(-689679069);
                             s7_2.a(fillWidth, i0.e_2.a(spacing), ((y0.w0_2) composer.j(colorSchemeLocal)).J, 0L, 0.0F, 0.0F,
                                     x.m_2.a(borderWidth, w1.u_2.c(0.6F, ((y0.w0_2) composer.j(colorSchemeLocal)).B)),
-                                    j1.k.c(1324641949, new SettingsContentLambda(6, state), composer), composer, 12582918, 56);
+                                    j1.k.c(1324641949, new SettingsContentLambda(6, (app.pipeline.MutableState2) state), composer), composer, 12582918, 56);
                             composer.p(false);
                         } else {
                             composer.X(-687933893);
@@ -613,7 +613,7 @@ public final class ScreenRenderer implements p9.q_2 {
                         boolean changed = composer.f(templateState);
                         Object onValueChange = composer.M();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new StateSetter(12, templateState);
+                            onValueChange = new StateSetter(12, (app.pipeline.d1_2) templateState);
                             composer.h0(onValueChange);
                         }
                         l4_2.a(template, (p9.l_2) onValueChange, fillWidth, false, false, textStyle, ConfigScreensKt.TemplateLabel,

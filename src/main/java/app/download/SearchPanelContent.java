@@ -17,7 +17,7 @@ public final class SearchPanelContent implements p_2 {
     public final List items;
     public final String title;
     public final l_2 onSelect;
-    public final PanelStyle style;
+    public final SearchColors style;
     public final boolean enabled;
     public final a_2 onDismiss;
     public final a_2 onRetry;
@@ -30,7 +30,7 @@ public final class SearchPanelContent implements p_2 {
      * Arguments are kept in the order StatusSection takes them, so c can repeat that call
      * unchanged.
      */
-    public SearchPanelContent(DownloadAnimeCandidate downloadAnimeCandidate, int i, List list, String str, l_2 onSelect, PanelStyle style, boolean z, a_2 onDismiss, a_2 onRetry, a_2 onBack, a_2 onClear, a_2 onScrollEnd, a_2 onRefresh, int changedFlags) {
+    public SearchPanelContent(DownloadAnimeCandidate downloadAnimeCandidate, int i, List list, String str, l_2 onSelect, SearchColors style, boolean z, a_2 onDismiss, a_2 onRetry, a_2 onBack, a_2 onClear, a_2 onScrollEnd, a_2 onRefresh, int changedFlags) {
         this.host = downloadAnimeCandidate;
         this.count = i;
         this.items = list;
@@ -48,7 +48,7 @@ public final class SearchPanelContent implements p_2 {
 
     @Override // p9.p_2
     public final Object c(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer. The call always ends with u_2.F(1), not
         // with that value.

@@ -112,7 +112,7 @@ public final class SearchScreenContent implements p9.q_2 {
                 return c9.x_2.a;
             case 2:
                 e0.c_2 itemScope = (e0.c_2) obj;
-                t_2 composer3 = (t_2) obj2;
+                b1.t_2 composer3 = (b1.t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -141,7 +141,7 @@ public final class SearchScreenContent implements p9.q_2 {
                 return c9.x_2.a;
             default:
                 e0.c_2 itemScope3 = (e0.c_2) obj;
-                t_2 composer5 = (t_2) obj2;
+                b1.t_2 composer5 = (b1.t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -104,15 +104,15 @@ public final class SelectionEffect implements p9.l_2 {
                     } else {
                         SearchScreenContent searchScreenContent2 = new SearchScreenContent(2, cacheRepository);
                         androidx.lifecycle.u0_2.C(listScope, new j1.f_2(searchScreenContent2, true, 1344206974));
-                        if (!cacheRepository.isSearching() && (Boolean) cacheRepository.searchCompleted.getValue() && cacheRepository.getTasks().isEmpty()) {
+                        if (!cacheRepository.isSearching() && (Boolean) cacheRepository.searchCompleted.getValue() && cacheRepository.getSearchResults().isEmpty()) {
                             androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.emptyResultItem);
                         }
-                        // The count, keys and rows below all come from the same getTasks list read
+                        // The count, keys and rows below all come from the same getSearchResults list read
                         // here, so they stay consistent with each other.
-                        if (!cacheRepository.getTasks().isEmpty()) {
+                        if (!cacheRepository.getSearchResults().isEmpty()) {
                             SearchScreenContent searchScreenContent3 = new SearchScreenContent(3, cacheRepository);
                             androidx.lifecycle.u0_2.C(listScope, new j1.f_2(searchScreenContent3, true, 1226884716));
-                            List tasks = cacheRepository.getTasks();
+                            List tasks = cacheRepository.getSearchResults();
                             KeySelector keySelector2 = new KeySelector(15);
                             int size2 = tasks.size();
                             b1.w0_2 itemKeys2 = new b1.w0_2(4, keySelector2, tasks);

@@ -1,7 +1,6 @@
 package app.drawing;
 
 import app.actions.NavControllerSnapshot;
-import app.actions.PlaceholderEntry;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ import app.screens.Screens;
 public final class ContentRecomposer implements Function2 {
     public final int mode;
     public final NavControllerSnapshot controller;
-    public final PlaceholderEntry entry;
+    public final a5.x_2 entry;
     public final UiModifier modifier;
     public final Extra extra;
     public final Function1 firstHandler;
@@ -31,7 +30,7 @@ public final class ContentRecomposer implements Function2 {
     public final Function1 fourthHandler;
     public final int changed;
 
-    public ContentRecomposer(NavControllerSnapshot controller, PlaceholderEntry entry, UiModifier modifier, Extra extra,
+    public ContentRecomposer(NavControllerSnapshot controller, a5.x_2 entry, UiModifier modifier, Extra extra,
             Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler,
             int changed, int mode) {
         this.mode = mode;

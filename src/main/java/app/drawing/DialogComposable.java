@@ -1,8 +1,5 @@
 package app.drawing;
 
-import app.actions.ListEntry;
-import app.actions.Route;
-
 import app.cache3.CacheListContent;
 
 import app.components.LazyColumn;
@@ -16,6 +13,7 @@ import app.cache2.ScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.graphics.LayerModifiers;
 
@@ -67,16 +65,12 @@ import app.theme.Typography;
 
 import app.tokens.ShapeTokens;
 
-import app.ui.Arrangement2;
-import app.ui.BorderStroke;
-import app.ui.BoxKt;
-import app.ui.BoxLayout;
-import app.ui.ColumnScope;
-import app.ui.LineScope;
-import app.ui.Remember;
-import app.ui.SizeModifiers;
-import app.ui.SpacingArrangement;
-import app.ui.StateHolder;
+import layout.Arrangement2;
+import layout.BorderStroke;
+import app.ui.layout.BoxKt;
+import layout.BoxLayout;
+import app.ui.layout.ColumnScope;
+import app.layout.SizeModifiers;
 
 import app.widgets.PanelScope;
 
@@ -94,7 +88,7 @@ public final class DialogComposable implements Function2 {
      * Tag 2 form: arg holds the back-stack entry and state the transition scope, matching the
      * casts in case 2.
      */
-    public DialogComposable(ListEntry entry, TransitionScope scope) {
+    public DialogComposable(a5.e_2 entry, TransitionScope scope) {
         this.tag = 2;
         this.arg = entry;
         this.state = scope;
@@ -102,7 +96,7 @@ public final class DialogComposable implements Function2 {
 
     /**
      * The caller must pair the tag with payloads of the types that case casts to. For example, tag
-     * 0 needs a DialogDestination as state and a ListEntry as arg.
+     * 0 needs a DialogDestination as state and a a5.e_2 as arg.
      */
     public DialogComposable(int tag, Object state, Object arg) {
         this.tag = tag;
@@ -123,7 +117,7 @@ public final class DialogComposable implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((DialogDestination) this.state).content.invoke((ListEntry) this.arg, composer, 0);
+                        ((DialogDestination) this.state).content.invoke((a5.e_2) this.arg, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,16 +135,15 @@ public final class DialogComposable implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ListEntry entry = (ListEntry) this.arg;
+                    a5.e_2 entry = (a5.e_2) this.arg;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Route destination = entry.destination;
+                        a5.t_2 destination = entry.destination;
                         // Throws NullPointerException when the entry has no destination, before
-                        // the cast below. The cast then requires a ComposableDestination; any
-                        // other route type throws ClassCastException.
+                        // its content is cast to the composable content function.
                         destination.getClass();
-                        ((ComposableDestination) destination).content.invoke((TransitionScope) this.state, entry, composer, 0);
+                        ((Function4) destination.content).invoke((TransitionScope) this.state, entry, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,10 +159,10 @@ public final class DialogComposable implements Function2 {
                         // The row takes its padding from the ColumnScope in state and is never
                         // smaller than the default minimum width and height.
                         UiModifier modifier = BoxKt.padding(SizeModifiers.defaultMinSize(EmptyModifier.INSTANCE, minWidth, minHeight), (ColumnScope) this.state);
-                        SpacingArrangement arrangement = Arrangement2.center;
+                        Object arrangement = Arrangement2.Center;
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         Function3 content = (Function3) this.arg;
-                        StateHolder measurePolicy = Remember.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        LayoutPolicy measurePolicy = c0.r1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = ComposerUtils.compositeKeyHash(composer);
                         ComposeNode localMap = composer.getLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -198,7 +191,7 @@ public final class DialogComposable implements Function2 {
                         }
                         ComposerUtils.set(composer, materialized, NodeUpdaters.setModifier);
                         Integer integer = 6;
-                        content.invoke(LineScope.INSTANCE, composer, integer);
+                        content.invoke(c0.u1_2.a, composer, integer);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +260,7 @@ public final class DialogComposable implements Function2 {
                         boolean stateChanged = composer.changed(indicatorState);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new CacheListContent(indicatorState, 1);
+                            remembered = new CacheListContent((runtime.State) indicatorState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         BoxLayout.box(ScrollState.background(LayerModifiers.withLayer(modifier, (Function1) remembered), ((IndicatorColors) this.arg).color, Shapes.fromToken(ShapeTokens.full, composer)), composer, 0);

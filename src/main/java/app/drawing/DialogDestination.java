@@ -1,7 +1,5 @@
 package app.drawing;
 
-import app.actions.Route;
-
 import app.lambdas.ComposableLambda;
 
 import app.window.DialogOptions;
@@ -10,7 +8,7 @@ import app.window.DialogOptions;
  * Dialog route. Its content is always the shared singleton lambda, and its options start as
  * defaults.
  */
-public final class DialogDestination extends Route {
+public final class DialogDestination extends a5.t_2 {
     public final ComposableLambda content;
     public final DialogOptions dialogs;
 

@@ -1,7 +1,5 @@
 package app.drawing;
 
-import app.actions.ListEntry;
-
 import app.components.LazyColumn;
 
 import kotlin.Unit;
@@ -19,20 +17,19 @@ import app.pipeline.ComposerUtils;
 import app.saving.SaveableHolder;
 import app.saving.SaveableHolderImpl;
 
-import app.snapshot.StateList;
 
 /**
  * Composes one dialog entry. It registers a disposable effect keyed on the entry, then provides
  * the local owners around the destination's content.
  */
 public final class DialogHost implements Function2 {
-    public final ListEntry entry;
+    public final a5.e_2 entry;
     public final DialogNavigator navigator;
     public final SaveableHolder stateHolder;
-    public final StateList entryMap;
+    public final n1.p_2 entryMap;
     public final DialogDestination dialogState;
 
-    public DialogHost(ListEntry entry, DialogNavigator navigator, SaveableHolderImpl stateHolder, StateList entryMap, DialogDestination dialogState) {
+    public DialogHost(a5.e_2 entry, DialogNavigator navigator, SaveableHolderImpl stateHolder, n1.p_2 entryMap, DialogDestination dialogState) {
         this.entry = entry;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -46,7 +43,7 @@ public final class DialogHost implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListEntry entry = this.entry;
+            a5.e_2 entry = this.entry;
             boolean entryChanged = composer.changedInstance(entry);
             DialogNavigator navigator = this.navigator;
             boolean changed = entryChanged | composer.changedInstance(navigator);
@@ -55,7 +52,7 @@ public final class DialogHost implements Function2 {
             // changes. Because the effect is keyed on the entry, a new entry disposes the old
             // effect first.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new EntryEffect(this.entryMap, entry, navigator, 0);
+                remembered = new TaskRunner(this.entryMap, entry, navigator, 0);
                 composer.updateRememberedValue(remembered);
             }
             ComposerUtils.disposableEffect(entry, (Function1) remembered, composer);

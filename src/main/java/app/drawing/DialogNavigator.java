@@ -1,14 +1,10 @@
 package app.drawing;
 
-import app.actions.Destination;
-import app.actions.ListEntry;
+import app.actions.NamedDestination;
 import app.actions.NavigationOptions;
 import app.actions.NavigatorState;
-import app.actions.Route;
 
 import app.base.CollectionErrors;
-
-import app.collections.CollectionUtils;
 
 import app.lambdas.ComposableLambda;
 
@@ -17,28 +13,28 @@ import java.util.List;
 /**
  * Registered under the name "dialog". navigate pushes each entry in list order.
  */
-@Destination("dialog")
+@NamedDestination("dialog")
 public final class DialogNavigator extends NavigatorState {
     @Override
-    public final Route createDestination() {
+    public final a5.t_2 createDestination() {
         ComposableLambda content = ComposableSingletons.content;
         return new DialogDestination(this);
     }
 
     @Override
     public final void navigate(List list, NavigationOptions navOptions) {
-        for (ListEntry entry : (List<ListEntry>) list) {
+        for (a5.e_2 entry : (List<a5.e_2>) list) {
             getState().pushEntry(entry);
         }
     }
 
     @Override
-    public final void popBackStack(ListEntry entry, boolean saveState) {
+    public final void popBackStack(a5.e_2 entry, boolean saveState) {
         // The pop runs first, and the index is looked up in the back stack that remains. If the
         // entry is gone and the lookup gives -1, every remaining entry counts as above it and is
         // marked complete.
         getState().popEntry(entry, saveState);
-        int index = CollectionUtils.indexOf((Iterable) getState().backStack.entries.getValue(), entry);
+        int index = kotlin.collections.CollectionsKt.indexOf((Iterable) getState().backStack.entries.getValue(), entry);
         int i = 0;
         // Every entry above the popped one is marked complete.
         for (Object next : (Iterable) getState().backStack.entries.getValue()) {
@@ -48,7 +44,7 @@ public final class DialogNavigator extends NavigatorState {
                 CollectionErrors.throwIndexOverflow();
                 throw null;
             }
-            ListEntry nextEntry = (ListEntry) next;
+            a5.e_2 nextEntry = (a5.e_2) next;
             if (i > index) {
                 getState().markComplete(nextEntry);
             }

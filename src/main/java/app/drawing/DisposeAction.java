@@ -1,13 +1,8 @@
 package app.drawing;
 
-import app.actions.ListEntry;
 import app.actions.NavigatorState;
 
-import app.back.Cancellable;
-
 import kotlin.jvm.functions.Function0;
-
-import app.intrinsics.Ref;
 
 import app.navigation.LifecycleObserverAdapter;
 
@@ -16,13 +11,9 @@ import app.pipeline.DisposeCallback;
 import app.saving.SaveableHolderImpl;
 import app.saving.SaveableRegistry;
 
-import app.snapshot.StateList;
-
 import app.state.ContentTracker;
 
 import app.support.KeyedMap;
-
-import app.watchers.ObserverBridge;
 
 import java.util.Map;
 
@@ -39,7 +30,7 @@ public final class DisposeAction implements DisposeCallback {
     /**
      * Kind 2 form: value is the list, owner the key and tag the tracker, as case 2 reads them.
      */
-    public DisposeAction(StateList list, Object key, ContentTracker tracker) {
+    public DisposeAction(n1.p_2 list, Object key, ContentTracker tracker) {
         this.kind = 2;
         this.value = list;
         this.owner = key;
@@ -59,11 +50,11 @@ public final class DisposeAction implements DisposeCallback {
             case 0:
                 {
                     NavigatorState navigator = (DialogNavigator) this.owner;
-                    ListEntry entry = (ListEntry) this.tag;
+                    a5.e_2 entry = (a5.e_2) this.tag;
                     // The entry is marked complete on the navigator state before it leaves the
                     // list.
                     navigator.getState().markComplete(entry);
-                    ((StateList) this.value).remove(entry);
+                    ((n1.p_2) this.value).remove(entry);
                     break;
                 }
             case 1:
@@ -89,21 +80,21 @@ public final class DisposeAction implements DisposeCallback {
                 }
             case 2:
                 {
-                    StateList list = (StateList) this.value;
+                    n1.p_2 list = (n1.p_2) this.value;
                     Object key = this.owner;
                     // The key leaves both the list and the tracker, keeping the two in step.
                     list.remove(key);
-                    ((ContentTracker) this.tag).keys.removeKey(key);
+                    ((KeyedMap) ((ContentTracker) this.tag).keys).removeKey(key);
                     break;
                 }
             case 3:
                 {
-                    ((androidx.lifecycle.v_2) this.owner).i().h((ObserverBridge) this.tag);
-                    Cancellable cancellable = (Cancellable) ((Ref) this.value).element;
+                    ((androidx.lifecycle.v_2) this.owner).i().h((androidx.lifecycle.t_2) this.tag);
+                    c.g_2 stopResult = (c.g_2) ((q9.t_2) this.value).d;
                     // The ref may still be empty when nothing was registered; only a present value
-                    // is cancelled.
-                    if (cancellable != null) {
-                        cancellable.cancel();
+                    // is run.
+                    if (stopResult != null) {
+                        stopResult.a();
                     }
                     break;
                 }

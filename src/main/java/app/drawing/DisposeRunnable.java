@@ -3,10 +3,9 @@ package app.drawing;
 import android.content.Context;
 import android.view.View;
 
-import app.actions.ListEntry;
-
-import app.back.BackCallback;
 import app.back.BackListener;
+
+import app.actions.NavigatorState;
 
 import app.dispatch.BackDispatcher;
 
@@ -29,17 +28,10 @@ import app.pipeline.DisposeCallback;
 import app.pipeline.MutableState;
 import app.pipeline.MutableState2;
 
-import app.resources.ConfigCallbacks;
-import app.resources.MemoryCallbacks;
-
-import app.screens.ScreenObserver;
-
 import app.ui.InsetsHolder;
 
 import app.views.ViewApi;
 import app.views.ViewHelpers;
-
-import app.watchers.ObserverBridge;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -66,17 +58,17 @@ public final class DisposeRunnable implements DisposeCallback {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ListEntry) target).lifecycle.observers.remove((EntryObserver) listener);
+                ((a5.e_2) target).lifecycle.observers.remove((EntryObserver) listener);
                 return;
             case 1:
                 // The list is read when disposal runs, not when the callback was created, so every
                 // entry present at that moment is marked complete.
-                for (ListEntry entry : (List<ListEntry>) ((MutableState) target).getValue()) {
-                    ((ComposableNavigator) listener).getState().markComplete(entry);
+                for (a5.e_2 entry : (List<a5.e_2>) ((MutableState) target).getValue()) {
+                    ((NavigatorState) listener).getState().markComplete(entry);
                 }
                 return;
             case 2:
-                ((BackDispatcher) target).remove((BackCallback) listener);
+                ((BackDispatcher) target).remove((d.a_2) listener);
                 return;
             case 3:
                 ((BackDispatcher) target).remove((BackListener) listener);
@@ -95,7 +87,7 @@ public final class DisposeRunnable implements DisposeCallback {
                     return;
                 }
             case 5:
-                ((androidx.lifecycle.v_2) target).i().h((ObserverBridge) listener);
+                ((androidx.lifecycle.v_2) target).i().h((androidx.lifecycle.t_2) listener);
                 return;
             case 6:
                 ((InputState) target).listeners.remove(listener);
@@ -104,7 +96,7 @@ public final class DisposeRunnable implements DisposeCallback {
                 ((androidx.lifecycle.v_2) target).i().h((LifecycleObserverAdapter) listener);
                 return;
             case 8:
-                ((androidx.lifecycle.v_2) target).i().h((ScreenObserver) listener);
+                ((androidx.lifecycle.v_2) target).i().h((androidx.lifecycle.t_2) listener);
                 return;
             case 9:
                 ((androidx.lifecycle.v_2) target).i().h((LifecycleObserverAdapter) listener);
@@ -132,7 +124,7 @@ public final class DisposeRunnable implements DisposeCallback {
                     // The callbacks are unregistered from the application context, so they must
                     // have been registered on that same context.
                     Object applicationContext = context.getApplicationContext();
-                    ConfigCallbacks callbacks = (ConfigCallbacks) listener;
+                    android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) listener;
                     ((Context) applicationContext).unregisterComponentCallbacks(callbacks);
                     return;
                 }
@@ -140,7 +132,7 @@ public final class DisposeRunnable implements DisposeCallback {
                 {
                     Context context = (Context) target;
                     Object applicationContext = context.getApplicationContext();
-                    MemoryCallbacks callbacks = (MemoryCallbacks) listener;
+                    android.content.ComponentCallbacks2 callbacks = (android.content.ComponentCallbacks2) listener;
                     ((Context) applicationContext).unregisterComponentCallbacks(callbacks);
                     return;
                 }

@@ -1,7 +1,5 @@
 package app.drawing;
 
-import app.actions.ListEntry;
-
 import app.checks.StringUtils;
 
 import app.collection.FloatMap;
@@ -27,14 +25,14 @@ import java.util.List;
  */
 public final class ItemStateMapper implements Function1 {
     public final FloatMap cache;
-    public final ConfigState config;
+    public final b5.i_2 config;
     public final Function1 firstMapper;
     public final Function1 secondMapper;
     public final Function1 thirdMapper;
     public final MutableState selectedIds;
     public final WritableState darkFlag;
 
-    public ItemStateMapper(FloatMap d, ConfigState e, Function1 f, Function1 g, Function1 h, MutableState i1, WritableState j) {
+    public ItemStateMapper(FloatMap d, b5.i_2 e, Function1 f, Function1 g, Function1 h, MutableState i1, WritableState j) {
         this.cache = d;
         this.config = e;
         this.firstMapper = f;
@@ -51,7 +49,7 @@ public final class ItemStateMapper implements Function1 {
         boolean tracked = ((List) this.selectedIds.getValue()).contains(pair.initial());
         float f = 0.0f;
         if (tracked) {
-            String str = ((ListEntry) pair.initial()).id;
+            String str = ((a5.e_2) pair.initial()).id;
             FloatMap map = this.cache;
             int index = map.indexOf(str);
             // An id seen for the first time starts at 0 and is recorded.
@@ -61,7 +59,7 @@ public final class ItemStateMapper implements Function1 {
                 map.put(str, 0.0f);
             }
             // Moving to a different entry shifts the stored layer one step up or down
-            if (!StringUtils.areEqual(((ListEntry) pair.target()).id, ((ListEntry) pair.initial()).id)) {
+            if (!StringUtils.areEqual(((a5.e_2) pair.target()).id, ((a5.e_2) pair.initial()).id)) {
                 if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.darkFlag.getValue()).booleanValue()) {
                     f -= 1.0f;
                 } else {
@@ -70,7 +68,7 @@ public final class ItemStateMapper implements Function1 {
             }
             // The value is stored under the target id, so the next transition from that entry
             // continues from it. For example, a stored 2 moving forward to another id gives 3.
-            map.put(((ListEntry) pair.target()).id, f);
+            map.put(((a5.e_2) pair.target()).id, f);
             return new ItemState((ItemLabel) this.firstMapper.invoke(pair), (ItemIcon) this.secondMapper.invoke(pair), f, (ItemBorder) this.thirdMapper.invoke(pair));
         }
         ItemLabel label = ItemLabel.NONE;

@@ -35,6 +35,7 @@ import app.node.NodeSetters;
 
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
+import app.pipeline.MutableState2;
 import app.pipeline.WritableState;
 
 import app.runtime.ComposableLambda;
@@ -154,7 +155,7 @@ public final class ScreenContent implements Function2 {
                     ShapeValue thirdShape = Shapes.rounded(cornerRadius);
                     ComposableLambda thirdLabel = ConfigScreensKt.thirdLabel;
                     // The trailing icon gets the same state object that decides the mask.
-                    ComposableLambda visibilityIcon = ComposableLambdas.create(-681287064, new SettingsContentLambda(3, (WritableState) this.lastValue), composer);
+                    ComposableLambda visibilityIcon = ComposableLambdas.create(-681287064, new SettingsContentLambda(3, (MutableState2) this.lastValue), composer);
                     SettingsScaffold.textField((String) this.thirdValue, this.onThirdChange, fillWidth, false,
                             false, null, thirdLabel,
                             null, null, visibilityIcon, null, false,

@@ -4,7 +4,7 @@ import app.animation.Remember
 import app.context.captureThreadContext
 import app.flow.emitInContext
 import app.latest.ValueSupersededException
-import app.actions.ListEntry
+import back.BackEvent
 import app.pipeline.MutableState3
 import app.pipeline.ProgressHolder
 import app.pipeline.StateSetter
@@ -59,7 +59,7 @@ class StateFlowCollector : FlowCollector<Any?> {
         // match the casts made there.
         when (label) {
             0 -> {
-                val entry = value as ListEntry
+                val entry = value as BackEvent
                 // With one entry or none, neither state nor progress is touched.
                 if (((owner as MutableState3).value as List<*>).size > 1) {
                     (target as MutableState3).value = true

@@ -1,8 +1,5 @@
 package app.drawing;
 
-import app.actions.ListEntry;
-import app.actions.Route;
-
 import kotlin.jvm.functions.Function1;
 
 import app.pipeline.WritableState;
@@ -21,12 +18,12 @@ import java.util.Iterator;
  */
 public final class StateSelector implements Function1 {
     public final int mode;
-    public final ConfigState config;
+    public final b5.i_2 config;
     public final Function1 primaryMapper;
     public final Function1 fallbackMapper;
     public final WritableState disabled;
 
-    public StateSelector(ConfigState i_, Function1 l_, Function1 l_1, WritableState d1_, int mode) {
+    public StateSelector(b5.i_2 i_, Function1 l_, Function1 l_1, WritableState d1_, int mode) {
         this.mode = mode;
         this.config = i_;
         this.primaryMapper = l_;
@@ -40,37 +37,36 @@ public final class StateSelector implements Function1 {
         switch (mode) {
             case 0: {
                 // Mode 0 picks by the target entry's route, the other mode by the initial entry's route
-                ComposableRoute route = (ComposableRoute) ((ListEntry) pair.target()).destination;
+                a5.t_2 route = ((a5.e_2) pair.target()).destination;
                 // The primary mapper is used while popping or when disabled is true; otherwise the
                 // fallback mapper is used.
                 if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.disabled.getValue()).booleanValue()) {
-                    int baseIndex = Route.baseIndex;
+                    int baseIndex = a5.t_2.baseIndex;
                     // Walks the route hierarchy without using its elements
                     for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
-                        Route parent = (Route) iterator.next();
+                        a5.t_2 parent = (a5.t_2) iterator.next();
                     }
                     return (ItemLabel) this.primaryMapper.invoke(pair);
                 }
-                int baseIndex = Route.baseIndex;
+                int baseIndex = a5.t_2.baseIndex;
                 for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
-                    Route parent = (Route) iterator.next();
+                    a5.t_2 parent = (a5.t_2) iterator.next();
                 }
                 return (ItemLabel) this.fallbackMapper.invoke(pair);
             }
             default: {
-                // The initial destination must be a ComposableRoute, or the cast fails before any
-                // mapper runs.
-                ComposableRoute route = (ComposableRoute) ((ListEntry) pair.initial()).destination;
+                // The initial entry's destination is read before any mapper runs.
+                a5.t_2 route = ((a5.e_2) pair.initial()).destination;
                 if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.disabled.getValue()).booleanValue()) {
-                    int baseIndex = Route.baseIndex;
+                    int baseIndex = a5.t_2.baseIndex;
                     for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
-                        Route parent = (Route) iterator.next();
+                        a5.t_2 parent = (a5.t_2) iterator.next();
                     }
                     return (ItemIcon) this.primaryMapper.invoke(pair);
                 }
-                int baseIndex = Route.baseIndex;
+                int baseIndex = a5.t_2.baseIndex;
                 for (Iterator iterator = Screens.hierarchy(route).iterator(); iterator.hasNext();) {
-                    Route parent = (Route) iterator.next();
+                    a5.t_2 parent = (a5.t_2) iterator.next();
                 }
                 return (ItemIcon) this.fallbackMapper.invoke(pair);
             }

@@ -1,7 +1,5 @@
 package app.drawing;
 
-import app.actions.ListEntry;
-
 import app.animation.ColorSpec;
 
 import app.checks.StringUtils;
@@ -37,7 +35,7 @@ public final class StateValueGetter implements Function0 {
                 // an empty list.
                 for (Object obj : (List) state.getValue()) {
                     Object entry = obj;
-                    if (StringUtils.areEqual(((ListEntry) entry).destination.navigatorName, "composable")) {
+                    if (StringUtils.areEqual(((a5.e_2) entry).destination.navigatorName, "composable")) {
                         arrayList.add(entry);
                     }
                 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.u0_2;
 
 import app.actions.ActionLambda;
 import app.actions.DrawTransform;
-import app.actions.ListEntry;
 import app.actions.MenuAction;
 import app.actions.SwitchTask;
 
@@ -58,7 +57,6 @@ import app.functions.Thunk;
 import app.geometry.Bounds;
 import app.geometry.PackedSize;
 
-
 import app.layout.EdgePadding;
 
 import app.lazy.ItemsScope;
@@ -94,7 +92,6 @@ import app.network.ListIndexer;
 
 import app.node.NodeDrawScope;
 
-import app.observers.ResumeTarget;
 
 import app.pager.PagerLayout;
 import app.pager.PagerState;
@@ -119,7 +116,6 @@ import app.push.PushCandidateItem;
 
 import app.reflect.PropertyRef;
 
-
 import app.saver.SaveableEntry;
 import app.saver.SaveableRegistry;
 
@@ -139,8 +135,6 @@ import app.semantics.SemanticsReceiver;
 import app.settings.SettingsViewModel;
 
 import app.shapes.RectFactory;
-
-import app.snapshot.SnapshotList;
 
 import app.strings.StringChecks;
 
@@ -233,9 +227,9 @@ public final class TaskRunner implements Callback {
         switch (this.kind) {
             case 0:
                 return registerEntry(
-                        (SnapshotList) this.first,
-                        (ListEntry) this.second,
-                        (EntryRegistry) this.third,
+                        (n1.p_2) this.first,
+                        (a5.e_2) this.second,
+                        (DialogNavigator) this.third,
                         (EffectScope) input);
             case 1:
                 return placeAll(
@@ -289,7 +283,7 @@ public final class TaskRunner implements Callback {
                 return buildContextMenu((SelectionController) this.first, (ContextSupplier) this.second,
                         (Context) this.third, (ContextMenuBuilder) input);
             case 12:
-                return observeLifecycle((androidx.lifecycle.v_2) this.first, (ResumeTarget) this.second,
+                return observeLifecycle((androidx.lifecycle.v_2) this.first, (u4.b_2) this.second,
                         (Callback) this.third, (EffectScope) input);
             case 13:
                 // input must be a non-null Float; unboxing null throws NullPointerException. The
@@ -1060,7 +1054,7 @@ public final class TaskRunner implements Callback {
      * Duplicates are not checked, so adding the same entry twice stores it twice. The
      * DisposeAction returned (kind 0) holds the registry, the entry and the list.
      */
-    private static Object registerEntry(SnapshotList entries, ListEntry entry, EntryRegistry registry, EffectScope scope) {
+    private static Object registerEntry(n1.p_2 entries, a5.e_2 entry, DialogNavigator registry, EffectScope scope) {
         entries.add(entry);
 
         return new DisposeAction(registry, entry, entries, 0);
@@ -1263,7 +1257,7 @@ public final class TaskRunner implements Callback {
      * The Ref is shared between the observer and the DisposeAction returned (kind 3), which also
      * holds the owner and the observer.
      */
-    private static Object observeLifecycle(androidx.lifecycle.v_2 owner, ResumeTarget target, Callback callback, EffectScope scope) {
+    private static Object observeLifecycle(androidx.lifecycle.v_2 owner, u4.b_2 target, Callback callback, EffectScope scope) {
         q9.t_2 ref = new q9.t_2(0);
         ResumeLifecycleObserver observer = new ResumeLifecycleObserver(target, ref, callback, 1);
         owner.i().a(observer);

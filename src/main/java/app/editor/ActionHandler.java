@@ -18,7 +18,7 @@ import java.util.Map;
 
 import androidx.lifecycle.u0_2;
 import app.boundary.BoundaryFinder;
-import app.collections.ListFunctions;
+import collections.CollectionsKt;
 import app.core.Failure;
 import app.core.UnitResult;
 import app.function.UnaryFunction;
@@ -208,7 +208,7 @@ public final class ActionHandler implements UnaryFunction {
                 RegexMatch groupValues = (RegexMatch) input;
                 groupValues.getClass();
                 // Index 1 is the first capture group; index 0 is the whole match.
-                return ListFunctions.getOrNull(1, groupValues.groupValues());
+                return CollectionsKt.getOrNull(1, groupValues.groupValues());
             }
 
             case 9:

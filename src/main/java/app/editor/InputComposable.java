@@ -2,31 +2,31 @@ package app.editor;
 
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
-import app.input.FieldValue;
-import app.input.ImeSettings;
+import textinput.FieldValue;
+import app.input.OffsetMapper;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.EmptyMarker;
 import app.pipeline.SlotComposer;
 import app.reflect.CallableRef;
-import app.task.ActionReference;
-import app.dordalio.EditBuffer;
-import app.dordalio.FieldState;
+import app.task.ActionDispatcher2;
+import textedit.SelectionState;
+import app.text.selection.SelectionController;
 import app.ui.key.KeyModifiers;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.UiModifier;
 
 public final class InputComposable implements TernaryFunction {
     public final RequestRecordSerializer scope;
-    public final FieldState store;
+    public final SelectionController store;
     public final FieldValue layout;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ImeSettings selection;
-    public final ClipboardAccess clipboard;
+    public final OffsetMapper selection;
+    public final ClipboardState clipboard;
     public final UnaryFunction onChange;
     public final int maxLength;
 
-    public InputComposable(RequestRecordSerializer scope, FieldState store, FieldValue layout, boolean enabled, boolean readOnly, ImeSettings selection, ClipboardAccess clipboard, UnaryFunction onChange, int maxLength) {
+    public InputComposable(RequestRecordSerializer scope, SelectionController store, FieldValue layout, boolean enabled, boolean readOnly, OffsetMapper selection, ClipboardState clipboard, UnaryFunction onChange, int maxLength) {
         this.scope = scope;
         this.store = store;
         this.layout = layout;
@@ -52,10 +52,10 @@ public final class InputComposable implements TernaryFunction {
         // The empty marker appears only on first composition, so the buffer is created once and
         // reused.
         if (rememberedBuffer == emptyMarker) {
-            rememberedBuffer = new EditBuffer();
+            rememberedBuffer = new SelectionState();
             composer.updateRememberedValue(rememberedBuffer);
         }
-        EditBuffer editBuffer = (EditBuffer) rememberedBuffer;
+        SelectionState editBuffer = (SelectionState) rememberedBuffer;
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == emptyMarker) {
             rememberedHolder = new IntHolder();
@@ -70,7 +70,7 @@ public final class InputComposable implements TernaryFunction {
         if (changed || rememberedAction == emptyMarker) {
             // The name and signature strings identify the method on InputProcessor and must match
             // it.
-            ActionReference actionReference = new ActionReference(1, inputProcessor, InputProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 19);
+            ActionDispatcher2 actionReference = new ActionDispatcher2(1, inputProcessor, InputProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 19);
             composer.updateRememberedValue(actionReference);
             rememberedAction = actionReference;
         }

@@ -5,27 +5,27 @@ import java.util.List;
 
 import app.edit.EditProcessor;
 import app.function.UnaryFunction;
-import app.input.FieldValue;
-import app.input.ImeSettings;
+import textinput.FieldValue;
+import app.input.OffsetMapper;
 import app.input.ResetComposingCommand;
-import app.dordalio.EditBuffer;
-import app.dordalio.FieldState;
+import textedit.SelectionState;
+import app.text.selection.SelectionController;
 
 public final class InputProcessor {
     public final RequestRecordSerializer scope;
-    public final FieldState store;
+    public final SelectionController store;
     public final FieldValue layout;
     public final boolean enabled;
     public final boolean readOnly;
-    public final EditBuffer buffer;
-    public final ImeSettings selection;
-    public final ClipboardAccess clipboard;
+    public final SelectionState buffer;
+    public final OffsetMapper selection;
+    public final ClipboardState clipboard;
     public final IntHolder undoStack;
     public final CursorHandler cursor;
     public final UnaryFunction onChange;
     public final int maxLength;
 
-    public InputProcessor(RequestRecordSerializer scope, FieldState store, FieldValue layout, boolean enabled, boolean readOnly, EditBuffer buffer, ImeSettings selection, ClipboardAccess clipboard, IntHolder undoStack, UnaryFunction onChange, int maxLength) {
+    public InputProcessor(RequestRecordSerializer scope, SelectionController store, FieldValue layout, boolean enabled, boolean readOnly, SelectionState buffer, OffsetMapper selection, ClipboardState clipboard, IntHolder undoStack, UnaryFunction onChange, int maxLength) {
         // The cursor handler always comes from RouteConfirmed, not from the caller.
         CursorHandler cursorHandler = RouteConfirmed.cursorHandler;
         this.scope = scope;

@@ -6,14 +6,15 @@ import app.coroutine.SuspendContinuation;
 import app.coroutine.intrinsics.SuspendMarker;
 import app.dispatch.Builders;
 import app.settings.RuntimeSettingsCoroutine;
-import app.dordalio.FieldState;
+import app.text.selection.SelectionController;
 import app.ui.pointer.PointerSession;
+import app.text.field.FieldController;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final NodeManager scope;
-    public final FieldState store;
+    public final FieldController scope;
+    public final SelectionController store;
 
-    public PointerInputHandler(NodeManager scope, FieldState store) {
+    public PointerInputHandler(FieldController scope, SelectionController store) {
         this.scope = scope;
         this.store = store;
     }

@@ -35,7 +35,7 @@ import app.dordalio.IconSet;
 
 import symbols.ModifierFactory;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 class backs many small lambdas, and index picks which body runs. Most bodies are
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function2 {
             case 1: {
                 // Counts one more element per call.
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Returns a boxed Integer, not Unit, so the caller must treat the result as the
                 // running count. The element is only cast, never read; a value of another type
                 // throws ClassCastException.

@@ -26,7 +26,7 @@ import s.o0_2;
 
 import ta.e_2;
 
-import app.dordalio.g_2;
+import u0.g_2;
 
 import w1.u_2;
 

@@ -161,8 +161,8 @@ public abstract class LogsScreenKt {
     public static final ComposableLambda refreshButtonIcon;
     public static final ComposableLambda copyButtonIcon;
     public static final ComposableLambda clearButtonIcon;
-    public static final ComposableLambda timeHeaderContent;
-    public static final ComposableLambda levelHeaderContent;
+    public static final ComposableLambda searchPlaceholder;
+    public static final ComposableLambda searchLeadingIcon;
     public static final ComposableLambda messageHeaderContent;
     public static final ComposableLambda allChipLabel;
     public static final ComposableLambda allChipIcon;
@@ -185,8 +185,9 @@ public abstract class LogsScreenKt {
         copyButtonIcon = new ComposableLambda(new LogScreenContent(1), false, -354399760);
         clearButtonIcon = new ComposableLambda(new LogScreenContent(2), false, -276278671);
 
-        timeHeaderContent = new ComposableLambda(new LogScreenContent(3), false, -28058934);
-        levelHeaderContent = new ComposableLambda(new LogScreenContent(4), false, 1317695273);
+        // The search field's placeholder, leading icon and clear-search icon
+        searchPlaceholder = new ComposableLambda(new LogScreenContent(3), false, -28058934);
+        searchLeadingIcon = new ComposableLambda(new LogScreenContent(4), false, 1317695273);
         messageHeaderContent = new ComposableLambda(new LogScreenContent(5), false, -440920657);
 
         // Labels and leading icons of the level filter chips

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.v_2;
 
-import app.cache.ui.ContextLifecycleObserver;
+import app.cache.ui.ResumeLifecycleObserver;
 import app.danmaku.ResumeFetch;
 import app.download.EpisodeInfo;
 import app.drawing.DisposeRunnable;
@@ -27,7 +27,7 @@ import e3.f0_2;
 import e3.u_2;
 import e3.z_2;
 
-import app.editor.m0_2;
+import j0.m0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class ActionAdapter implements p9.l_2 {
                 Context ctx = (Context) context;
                 d1_2 firstState = (d1_2) holder;
                 d1_2 secondState = (d1_2) scope;
-                ContextLifecycleObserver observer = new ContextLifecycleObserver(ctx, firstState, secondState, 0);
+                ResumeLifecycleObserver observer = new ResumeLifecycleObserver(ctx, firstState, secondState, 0);
                 // The observer is registered at once. The returned DisposeRunnable carries both
                 // the owner and the observer.
                 lifecycleOwner.i().a(observer);
@@ -238,7 +238,7 @@ public final class ActionAdapter implements p9.l_2 {
                     int position = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (((EpisodeInfo) iterator.next()).b != number) {
+                            if (((EpisodeInfo) iterator.next()).number != number) {
                                 position++;
                                 continue;
                             }

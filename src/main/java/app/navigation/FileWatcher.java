@@ -16,11 +16,10 @@ import android.os.Build;
 import android.os.FileObserver;
 
 import app.cache.ui.FileWatcher2;
-import app.cache.ui.PathFileObserver;
 
 import app.collections.IndexedTable;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +30,6 @@ import app.update.ReleaseLambda;
 
 import app.ui.ColorFilterHolder;
 import app.ui.PathEffectHolder;
-import app.ui.ColorUtils;
 import app.ui.BlendModeUtils;
 
 import strings.StringScans;
@@ -284,7 +282,7 @@ public class FileWatcher {
 
     public void setColor2(long color)
     {
-        ((Paint)this.target).setColor(ColorUtils.toArgb(color));
+        ((Paint)this.target).setColor(w1.u_2.argb(color));
     }
 
     /**
@@ -887,11 +885,11 @@ public class FileWatcher {
                         // releases take a path string.
                         if (Build.VERSION.SDK_INT >= 29)
                         {
-                            observer = new FileWatcher2(folder, callback, mask, 1);
+                            observer = new app.cache.ui.FileWatcher(folder, callback, mask, 1);
                         }
                         else
                         {
-                            observer = new PathFileObserver(path, callback, mask, 1);
+                            observer = new FileWatcher2(path, callback, mask, 1);
                         }
 
                         observer.startWatching();
@@ -949,11 +947,11 @@ public class FileWatcher {
                         FileObserver observer;
                         if (Build.VERSION.SDK_INT >= 29)
                         {
-                            observer = new FileWatcher2(folder, callback, mask, 2);
+                            observer = new app.cache.ui.FileWatcher(folder, callback, mask, 2);
                         }
                         else
                         {
-                            observer = new PathFileObserver(path, callback, mask, 2);
+                            observer = new FileWatcher2(path, callback, mask, 2);
                         }
 
                         observer.startWatching();

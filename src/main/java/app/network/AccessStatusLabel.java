@@ -8,7 +8,7 @@ import app.danmu.DeviceEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import app.info.ModifierFactory;
+import ta.e_2;
 
 import app.layout.Dimens;
 
@@ -16,7 +16,7 @@ import app.modifier.Modifier2;
 
 import app.pipeline.Composer;
 
-import app.dordalio.IconSet;
+import u0.g_2;
 
 import app.theme.ButtonRow;
 import app.theme.TextKt;
@@ -53,7 +53,7 @@ public final class AccessStatusLabel implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(entry.blocked ? IconSet.s() : ModifierFactory.p(), null, Dimens.k(Modifier2.a, 16), 0L, composer2, 432, 8);
+                    ButtonRow.b(entry.blocked ? g_2.s() : e_2.p(), null, Dimens.k(Modifier2.a, 16), 0L, composer2, 432, 8);
                     return Unit.a;
                 }
                 composer2.S();

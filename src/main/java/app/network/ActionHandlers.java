@@ -17,11 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.Painter;
 
-import app.info.AppInfo;
-import app.info.ModifierFactory;
 
-import app.labels.AppIcons;
-import app.labels.ButtonLabels;
 
 import app.layout.BoxKt;
 import app.layout.BoxMeasure;
@@ -37,7 +33,6 @@ import app.pipeline.ComposerUtils;
 
 import app.text.TextStyle;
 
-import app.dordalio.IconSet;
 
 import app.theme.ButtonRow;
 import app.theme.ColorScheme;
@@ -71,7 +66,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposerUtils.F(1);
-                BlacklistScreens.LoadingIndicator(flags, composer);
+                BlacklistScreens.LoadingIndicator(flags, (b1.t_2) composer);
                 return Unit.a;
             }
             case 1: {
@@ -115,7 +110,7 @@ public final class ActionHandlers implements Function2 {
                 // whether bits 0-1 differ from 2, e.g. flags 2 gives P(0, false); when P returns
                 // false, S is called and nothing else is drawn.
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(AppInfo.h(), "\u8fd4\u56de", Dimens.k(Modifier2.a, 18), 0L, composer2, 432, 8);
+                    ButtonRow.b(ta.d_2.h(), "\u8fd4\u56de", Dimens.k(Modifier2.a, 18), 0L, composer2, 432, 8);
                     return Unit.a;
                 }
                 composer2.S();
@@ -125,7 +120,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer3 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer3.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ButtonLabels.h(), "\u4e0b\u8f7d\u8bbe\u7f6e", Dimens.k(Modifier2.a, 18), 0L, composer3, 432, 8);
+                    ButtonRow.b(w0.b_2.h(), "\u4e0b\u8f7d\u8bbe\u7f6e", Dimens.k(Modifier2.a, 18), 0L, composer3, 432, 8);
                     return Unit.a;
                 }
                 composer3.S();
@@ -155,7 +150,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer6 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer6.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(AppInfo.u(), "\u4e0a\u79fb", Dimens.k(Modifier2.a, 20), 0L, composer6, 432, 8);
+                    ButtonRow.b(ta.d_2.u(), "\u4e0a\u79fb", Dimens.k(Modifier2.a, 20), 0L, composer6, 432, 8);
                     return Unit.a;
                 }
                 composer6.S();
@@ -165,7 +160,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer7 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer7.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(IconSet.C(), "\u4e0b\u79fb", Dimens.k(Modifier2.a, 20), 0L, composer7, 432, 8);
+                    ButtonRow.b(u0.g_2.C(), "\u4e0b\u79fb", Dimens.k(Modifier2.a, 20), 0L, composer7, 432, 8);
                     return Unit.a;
                 }
                 composer7.S();
@@ -175,7 +170,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer8 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer8.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ModifierFactory.q(), "\u6e05\u7a7a\u8bb0\u5f55", Dimens.k(Modifier2.a, 18), 0L, composer8, 432, 8);
+                    ButtonRow.b(ta.e_2.q(), "\u6e05\u7a7a\u8bb0\u5f55", Dimens.k(Modifier2.a, 18), 0L, composer8, 432, 8);
                     return Unit.a;
                 }
                 composer8.S();
@@ -198,7 +193,7 @@ public final class ActionHandlers implements Function2 {
                     // Icon kinds 15, 18, 20, 22 and 24 pass null as the label and a fixed 16-unit
                     // size; kinds 16, 27 and the default pass no size at all and use different
                     // trailing flags.
-                    ButtonRow.b(IconSet.u(), null, Dimens.k(Modifier2.a, 16), 0L, composer10, 432, 8);
+                    ButtonRow.b(u0.g_2.u(), null, Dimens.k(Modifier2.a, 16), 0L, composer10, 432, 8);
                     return Unit.a;
                 }
                 composer10.S();
@@ -208,7 +203,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer11 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer11.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ButtonLabels.g(), null, null, 0L, composer11, 48, 12);
+                    ButtonRow.b(w0.b_2.g(), null, null, 0L, composer11, 48, 12);
                     return Unit.a;
                 }
                 composer11.S();
@@ -228,7 +223,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer13 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer13.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ModifierFactory.x(), null, Dimens.k(Modifier2.a, 16), 0L, composer13, 432, 8);
+                    ButtonRow.b(ta.e_2.x(), null, Dimens.k(Modifier2.a, 16), 0L, composer13, 432, 8);
                     return Unit.a;
                 }
                 composer13.S();
@@ -248,7 +243,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer15 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer15.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ButtonLabels.e(), null, Dimens.k(Modifier2.a, 16), 0L, composer15, 432, 8);
+                    ButtonRow.b(w0.b_2.e(), null, Dimens.k(Modifier2.a, 16), 0L, composer15, 432, 8);
                     return Unit.a;
                 }
                 composer15.S();
@@ -268,7 +263,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer17 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer17.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ModifierFactory.q(), null, Dimens.k(Modifier2.a, 16), 0L, composer17, 432, 8);
+                    ButtonRow.b(ta.e_2.q(), null, Dimens.k(Modifier2.a, 16), 0L, composer17, 432, 8);
                     return Unit.a;
                 }
                 composer17.S();
@@ -288,7 +283,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer19 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer19.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(AppIcons.e(), null, Dimens.k(Modifier2.a, 16), 0L, composer19, 432, 8);
+                    ButtonRow.b(w0.c_2.e(), null, Dimens.k(Modifier2.a, 16), 0L, composer19, 432, 8);
                     return Unit.a;
                 }
                 composer19.S();
@@ -323,7 +318,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer22 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer22.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(ButtonLabels.g(), "\u641c\u7d22", null, 0L, composer22, 48, 12);
+                    ButtonRow.b(w0.b_2.g(), "\u641c\u7d22", null, 0L, composer22, 48, 12);
                     return Unit.a;
                 }
                 composer22.S();
@@ -362,7 +357,7 @@ public final class ActionHandlers implements Function2 {
                     ComposerUtils.C(composer23, modifier, ColorTokens.d);
                     // The icon is emitted between b0 and p(true), so moving it after p(true) would
                     // place it outside this box.
-                    ButtonRow.b(AppIcons.i(), null, Dimens.k(modifier2, 18), ((ColorScheme) composer23.j(LocalColorScheme.a)).a, composer23, 432, 0);
+                    ButtonRow.b(w0.c_2.i(), null, Dimens.k(modifier2, 18), ((ColorScheme) composer23.j(LocalColorScheme.a)).a, composer23, 432, 0);
                     composer23.p(true);
                     return Unit.a;
                 }
@@ -373,7 +368,7 @@ public final class ActionHandlers implements Function2 {
                 Composer composer24 = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer24.P(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.b(AppInfo.v(), null, null, 0L, composer24, 48, 12);
+                    ButtonRow.b(ta.d_2.v(), null, null, 0L, composer24, 48, 12);
                     return Unit.a;
                 }
                 composer24.S();

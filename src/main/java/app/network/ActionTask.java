@@ -7,7 +7,7 @@ import androidx.lifecycle.n0_2;
 import app.danmu.DeviceAccessConfig;
 import app.danmu.DeviceAccessState;
 import app.danmu.DeviceEntry;
-import app.danmu.RequestDetail;
+import app.danmu.DanmuField;
 import app.danmu.RequestRecord;
 import app.download.CacheRepository;
 import app.download.DownloadAnimeCandidate;
@@ -96,7 +96,7 @@ public final class ActionTask implements p9.a_2 {
             case 1: {
                 d1_2 setExpanded = (d1_2) this.secondary;
                 Set expanded = (Set) setExpanded.getValue();
-                String name = ((QueueGroup) this.primary).name;
+                String name = ((QueueGroup) this.primary).animeTitle;
                 // Flips whether the group name is in the expanded set; a new set is written back
                 // rather than the old one being changed.
                 setExpanded.setValue(expanded.contains(name) ? s9.a_2.K((Set) setExpanded.getValue(), name) : s9.a_2.Q((Set) setExpanded.getValue(), name));
@@ -140,7 +140,7 @@ public final class ActionTask implements p9.a_2 {
                 ((p9.l_2) this.primary).invoke((DownloadAnimeCandidate) this.secondary);
                 return c9.x_2.a;
             case 7:
-                ((p9.l_2) this.primary).invoke((RequestDetail) this.secondary);
+                ((p9.l_2) this.primary).invoke((DanmuField) this.secondary);
                 return c9.x_2.a;
             default: {
                 za.o_2 connection = (za.o_2) this.secondary;

@@ -20,7 +20,7 @@ import app.graphics.Measurable;
 import app.graphics.NodeManager;
 import app.graphics.Placeable;
 
-import app.input.LocalLayoutDirection;
+import app.input.k1_2;
 
 import app.modifier.Modifier3;
 
@@ -34,7 +34,7 @@ import app.scroll.ScrollableKt;
 
 import app.compat.ScrollConfig;
 
-import app.proxy.ProxyPickerAction;
+import app.task.ActionDispatcher2;
 
 import app.reflect.CallableRef;
 
@@ -114,12 +114,12 @@ public final class DeferredContent implements Function3 {
                     // The toggle action is rebuilt only when h(state) returns true or nothing has
                     // been stored yet; otherwise the stored reference is reused.
                     if (stateChanged || remembered == empty) {
-                        ProxyPickerAction action = new ProxyPickerAction(1, state, DeviceAccessViewModel.class, "setBlacklistEnabled", "setBlacklistEnabled(Z)V", 0, 0, 2);
+                        ActionDispatcher2 action = new ActionDispatcher2(1, state, DeviceAccessViewModel.class, "setBlacklistEnabled", "setBlacklistEnabled(Z)V", 0, 0, 2);
                         composer3.h0(action);
                         remembered = action;
                     }
                     Function1 onToggle = (Function1) (CallableRef) remembered;
-                    BlacklistScreens.BlacklistToggleSection(toggle, this.flag, blacklistEnabled, onToggle, composer3, 0);
+                    BlacklistScreens.BlacklistToggleSection(toggle, this.flag, blacklistEnabled, (p9.l_2) onToggle, (b1.t_2) composer3, 0);
                 } else {
                     composer3.S();
                 }
@@ -135,7 +135,7 @@ public final class DeferredContent implements Function3 {
                 // X is paired with p(false) before the return; both must stay on the single path
                 // through this kind.
                 composer5.X(-2137546592);
-                int rtl = composer5.j(LocalLayoutDirection.n) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composer5.j(k1_2.n) == LayoutDirection.Rtl ? 1 : 0;
                 // True for vertical or any non-Rtl layout, so only a horizontal Rtl layout gets
                 // false.
                 boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

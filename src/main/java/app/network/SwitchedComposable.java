@@ -45,7 +45,7 @@ import app.task.BackgroundTask;
 import app.task.LambdaDispatcher;
 import app.task.ResumableTask;
 import app.task.StateActionLambda;
-import app.task.ViewModelSetter;
+import app.task.ActionDispatcher2;
 
 import app.ui.components.ComposeContentLambda;
 import app.ui.components.UiComponents;
@@ -856,7 +856,7 @@ public final class SwitchedComposable implements p9.q_2 {
                     // The query-change callback depends only on viewModel4. The current query text
                     // is read fresh on every call through value.
                     if (invalid$iv || it$iv == empty) {
-                        it$iv = new ViewModelSetter(1, viewModel4, LogSettingsViewModel.class, "setSearchQuery",
+                        it$iv = new ActionDispatcher2(1, viewModel4, LogSettingsViewModel.class, "setSearchQuery",
                                 "setSearchQuery(Ljava/lang/String;)V", 0, 0, 25);
                         $composer18.h0(it$iv);
                     }

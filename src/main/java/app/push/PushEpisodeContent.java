@@ -83,7 +83,7 @@ public final class PushEpisodeContent implements p9.p_2 {
                         // The card and the text column both read episodeLocal, so they show the
                         // same candidate.
                         s7_2.a(null, shape, ((y0.w0_2) composer.j(key)).c, 0L, 0.0F, 0.0F, null,
-                                j1.k.c(-1074942387, new app.task.EpisodeCardContent(12, episodeLocal = episode), composer),
+                                j1.k.c(-1074942387, new app.task.LambdaDispatcher(12, episodeLocal = episode), composer),
                                 composer, 12582912, 121);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
@@ -121,7 +121,7 @@ public final class PushEpisodeContent implements p9.p_2 {
                         // button so the button sits in the outer row.
                         composer.p(true);
                         boolean pushEnabled = enabled;
-                        j1.f_2 lambda = j1.k.c(1257070390, new PushButtonLabel(pushEnabled, 0), composer);
+                        j1.f_2 lambda = j1.k.c(1257070390, new StatusLabelContent(pushEnabled, 0), composer);
                         a5_2.f(this.onClick, null, !pushEnabled, null, null, null, null, lambda, composer, 805306368,
                                 506);
                         // Closes the outer row. Dropping it or the earlier close leaves the groups

@@ -1,6 +1,6 @@
 package app.push;
 
-import app.ui.PushTargetViews;
+import app.danmaku.AnimeScreensKt;
 
 import app.pipeline.d3_2;
 
@@ -18,7 +18,8 @@ import y0.x0_2;
 
 /**
  * Renders one of three contents picked by variant. The first constructor always sets 0. The second
- * takes variant as given, and any value other than 0 or 1 renders TargetBanner.
+ * takes variant as given: 1 re-runs AnimeScreensKt.ClickableRow, any value other than 0 or 1
+ * re-runs AnimeScreensKt.RequestPreview.
  */
 public final class SourceInfoContent implements p9.p_2 {
     // 0: target/source row with button, 1 and 2: recomposition of the two target views
@@ -132,7 +133,7 @@ public final class SourceInfoContent implements p9.p_2 {
                     b1.t_2 composer = (b1.t_2) o;
                     ((Integer) o1).getClass();
                     int flags = b1.u_2.F(7);
-                    PushTargetViews.TargetCard($target, $source, this.$onClick, composer, flags);
+                    AnimeScreensKt.ClickableRow($target, $source, this.$onClick, composer, flags);
                     break;
                 }
             default:
@@ -140,7 +141,7 @@ public final class SourceInfoContent implements p9.p_2 {
                     b1.t_2 composer = (b1.t_2) o;
                     ((Integer) o1).getClass();
                     int flags = b1.u_2.F(1);
-                    PushTargetViews.TargetBanner($target, $source, this.$onClick, composer, flags);
+                    AnimeScreensKt.RequestPreview($target, $source, this.$onClick, composer, flags);
                     break;
                 }
         }

@@ -325,6 +325,17 @@ public abstract class ConfigScreensKt {
     public static final j1.f_2 TemplateLabel = namedLabel("TemplateLabel");
     public static final j1.f_2 TemplateHint = namedLabel("TemplateHint");
     public static final j1.f_2 AboutTrailing = namedLabel("AboutTrailing");
+    public static final j1.f_2 busyIndicator = namedLabel("busyIndicator");
+    public static final j1.f_2 dismissLabel = namedLabel("dismissLabel");
+    public static final j1.f_2 checkingIndicator = namedLabel("checkingIndicator");
+    public static final j1.f_2 StopLabel = namedLabel("StopLabel");
+    public static final j1.f_2 LevelLabel = namedLabel("LevelLabel");
+    public static final j1.f_2 MaxLabel = namedLabel("MaxLabel");
+    public static final j1.f_2 QueueLabel = namedLabel("QueueLabel");
+    public static final j1.f_2 WorkerLabel = namedLabel("WorkerLabel");
+    public static final j1.f_2 CacheLabel = namedLabel("CacheLabel");
+    public static final j1.f_2 BufferLabel = namedLabel("BufferLabel");
+    public static final j1.f_2 ExportLabel = namedLabel("ExportLabel");
 
     private static j1.f_2 namedLabel(String name) {
         return new j1.f_2(ConfigLabelLambda.UNKNOWN, false, name.hashCode());

@@ -8,7 +8,6 @@ import app.modifier.ModifierFactory;
 import app.task.ActionLambda2;
 import app.task.SettingsContentLambda;
 import app.task.SettingsLambda3;
-import app.dordalio.IconSet;
 import app.ui.components.UiComponents;
 
 /**
@@ -138,7 +137,7 @@ public final class DownloadSettingsContent implements p9.q_2 {
                     UiComponents.divider(0.0f, $composer2, 0, 1);
                     // The card text is dir, a newline, then dirDetail. Tags 14 and 15 on the
                     // trailing lambdas share workDirState.
-                    UiComponents.imageCard("\u5de5\u4f5c\u76ee\u5f55", null, androidx.lifecycle.u0_2.J(new StringBuilder().append(dir), "\n", dirDetail), IconSet.folderIcon(), 0L, onPickDir, j1.k.c(-1401579293, new SettingsContentLambda(14, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
+                    UiComponents.imageCard("\u5de5\u4f5c\u76ee\u5f55", null, androidx.lifecycle.u0_2.J(new StringBuilder().append(dir), "\n", dirDetail), ta.e_2.s(), 0L, onPickDir, j1.k.c(-1401579293, new SettingsContentLambda(14, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
                     UiComponents.divider(0.0f, $composer2, 0, 1);
                     UiComponents.imageCard("\u670d\u52a1\u914d\u7f6e", null, service, ModifierFactory.serverIcon(), 0L, onService, j1.k.c(-1162712860, new SettingsContentLambda(15, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
                 }

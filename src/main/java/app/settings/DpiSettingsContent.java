@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Activity;
 
-import app.ui.SettingsComponents;
+import app.ui.components.UiComponents;
 
 import app.pipeline.c3_2;
 
@@ -28,7 +28,7 @@ public final class DpiSettingsContent implements p9.q_2 {
 
     /**
      * The parameter "flags" is stored in dpiValue and "item10" in flags. Both are passed on to
-     * DpiOptionsContent in that order.
+     * DpiSettingsContent2 in that order.
      */
     public DpiSettingsContent(p9.a_2 m,SettingsViewModel item2,b1.d1_2 item5,int flags,int item10,b1.d1_2 item11,List item4,Activity item3)
     {
@@ -82,9 +82,9 @@ public final class DpiSettingsContent implements p9.q_2 {
             b1.u_2.C(composer, p1_r2, o2.f_2.d);
             // The header and then two groups are emitted in this order, between composer.b0() and
             // composer.p(true).
-            SettingsComponents.SectionHeader("主题与显示","界面主题与应用内显示缩放",body,composer,54,0);
-            SettingsComponents.SettingsGroup(null,"界面主题",j1.k.c(1387359013, new SettingsSectionContent(this.viewModel,dpiState,1), composer), composer, 432, 1);
-            SettingsComponents.SettingsGroup(null,"显示缩放（App DPI）",j1.k.c(-1578615602, new DpiOptionsContent(dpiValue,flags,this.dpiStateHolder,items,this.viewModel,this.activity), composer), composer, 432, 1);
+            UiComponents.pageHeader("主题与显示","界面主题与应用内显示缩放",body,composer,54,0);
+            UiComponents.titledCard(null,"界面主题",j1.k.c(1387359013, new SettingsSectionContent(this.viewModel,dpiState,1), composer), composer, 432, 1);
+            UiComponents.titledCard(null,"显示缩放（App DPI）",j1.k.c(-1578615602, new DpiSettingsContent2(dpiValue,flags,this.dpiStateHolder,items,this.viewModel,this.activity), composer), composer, 432, 1);
 
             composer.p(true);
         } else {

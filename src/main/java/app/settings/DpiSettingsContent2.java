@@ -165,7 +165,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                         // The change handler depends only on dpiInput, so typing does not rebuild
                         // it unless the state object itself is replaced.
                         if ($dirty7 || obj5 == empty) {
-                            obj5 = new StateSetter(22, dpiInput);
+                            obj5 = new StateSetter(22, (app.pipeline.d1_2) dpiInput);
                             $composer.h0(obj5);
                         }
                         l4_2.a(value, (p9.l_2) obj5, fillMaxWidth, false, false, null, ConfigScreensKt.DeleteLabel, ConfigScreensKt.DpiInputHint, null, null, null, false,

@@ -196,7 +196,7 @@ public final class InfoTextLambda implements p9.p_2 {
                 g9.g_2 context = (g9.g_2) obj;
                 g9.e_2 added = (g9.e_2) obj2;
                 g9.g_2 result = added;
-                g9.g_2 remaining = context.y(added.getKey());
+                g9.g_2 remaining = context.y(g9.Views.key(added.getKey()));
                 g9.h_2 empty = g9.h_2.d;
                 if (remaining != empty) {
                     // Keep the interceptor element outermost in the combined context

@@ -338,7 +338,7 @@ public final class KeepAliveSettingsContent implements Function3 {
                         inputUpdater = new StateSetter(20, pendingInput);
                         composer.updateRememberedValue(inputUpdater);
                     }
-                    SettingsScaffold.textField(inputText, (Function1) inputUpdater, fillModifier, false, false, null, ComposableSingletons$ConfigScreensKt.StopLabel, ComposableSingletons$ConfigScreensKt.LevelLabel, null, null, null, false, null, editorOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                    SettingsScaffold.textField(inputText, (Function1) inputUpdater, fillModifier, false, false, null, ConfigScreensKt.StopLabel, ConfigScreensKt.LevelLabel, null, null, null, false, null, editorOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                     ColumnMeasure rowMeasure2 = RowLayoutKt.measurePolicy(Arrangement2.start, Alignment.centerVertically, composer, 6);
                     long compoundKey3 = composer.compoundKeyHash;
                     int keyHash3 = (int) (compoundKey3 ^ (compoundKey3 >>> 32));
@@ -366,7 +366,7 @@ public final class KeepAliveSettingsContent implements Function3 {
                         applyAction = new TokenActionHandler(settingsViewModel, pendingInput, 4);
                         composer.updateRememberedValue(applyAction);
                     }
-                    ButtonKt.button((Function0) applyAction, null, false, null, null, null, ComposableSingletons$ConfigScreensKt.MaxLabel, composer, 805306368, 510);
+                    ButtonKt.button((Function0) applyAction, null, false, null, null, null, ConfigScreensKt.MaxLabel, composer, 805306368, 510);
                     composer.endGroup(true);
                     // The 15-minute note appears only for System mode. The other branch opens and
                     // closes an empty group so the group structure stays the same in both modes.

@@ -189,7 +189,7 @@ public final class PickerContent implements p9.p_2 {
                             container3 = new BackgroundTask(context, controller, urlState, 11);
                             composer.h0(container3);
                         }
-                        a5_2.m((p9.a_2) container3, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, SettingsLabels.QueueLabel, composer, 805306416, 428);
+                        a5_2.m((p9.a_2) container3, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.QueueLabel, composer, 805306416, 428);
                         // Only controller is compared, so a changed bulkLabel keeps the TokenSaver
                         // built with the previous label.
                         boolean container7 = composer.h(controller);
@@ -198,7 +198,7 @@ public final class PickerContent implements p9.p_2 {
                             eyeActionButton2 = new TokenSaver(controller, bulkLabel, 1);
                             composer.h0(eyeActionButton2);
                         }
-                        a5_2.m((p9.a_2) eyeActionButton2, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, SettingsLabels.WorkerLabel, composer, 805306416, 428);
+                        a5_2.m((p9.a_2) eyeActionButton2, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.WorkerLabel, composer, 805306416, 428);
                         boolean container9 = composer.h(context) | composer.h(controller);
                         Object cacheContainer2 = composer.M();
                         if (container9 || cacheContainer2 == emptyMarker) {
@@ -207,14 +207,14 @@ public final class PickerContent implements p9.p_2 {
                             cacheContainer2 = new RouteConfirmed(context, controller, 1);
                             composer.h0(cacheContainer2);
                         }
-                        a5_2.m((p9.a_2) cacheContainer2, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, SettingsLabels.CacheLabel, composer, 805306416, 428);
+                        a5_2.m((p9.a_2) cacheContainer2, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.CacheLabel, composer, 805306416, 428);
                         boolean container11 = composer.h(context) | composer.h(controller);
                         Object checkbox = composer.M();
                         if (container11 || checkbox == emptyMarker) {
                             checkbox = new RouteConfirmed(context, controller, 2);
                             composer.h0(checkbox);
                         }
-                        a5_2.m((p9.a_2) checkbox, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, SettingsLabels.BufferLabel, composer, 805306416, 428);
+                        a5_2.m((p9.a_2) checkbox, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.BufferLabel, composer, 805306416, 428);
                         z2.m0_2 twr = ((n9_2) composer.j(typographyLocal)).l;
                         b9_2.b(status, null, ((y0.w0_2) composer.j(y0.x0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, twr, composer, 6, 0, 131066);
                         composer.p(true);
@@ -238,12 +238,12 @@ public final class PickerContent implements p9.p_2 {
                         boolean hasInputs = composer.h(context) | composer.h(controller);
                         Object preset = composer.M();
                         if (hasInputs || preset == emptyMarker) {
-                            preset = new SettingsTask(context, controller, logBuilder, exporting, status, result);
+                            preset = new SettingsTask(context, controller, (app.pipeline.MutableState2) logBuilder, (app.pipeline.MutableState2) exporting, (app.pipeline.MutableState2) status, (app.pipeline.MutableState2) result);
                             composer.h0(preset);
                         }
                         // The export button's third argument is computed from the current
                         // exporting text on every pass, so it follows edits without being cached.
-                        a5_2.u((p9.a_2) preset, null, !y9.k.K(y9.k.f0((String) exporting.getValue()).toString()), null, null, null, SettingsLabels.ExportLabel, composer, 805306368, 506);
+                        a5_2.u((p9.a_2) preset, null, !y9.k.K(y9.k.f0((String) exporting.getValue()).toString()), null, null, null, ConfigScreensKt.ExportLabel, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -565,7 +565,7 @@ public final class PickerContent implements p9.p_2 {
                         boolean submitChanged = composer.h(selectedItems) | composer.f(onUpdate);
                         Object submitAction = composer.M();
                         if (submitChanged || submitAction == emptyMarker) {
-                            submitAction = new TagSubmitAction(selectedItems, onUpdate, cookieInput, 0);
+                            submitAction = new TagSubmitAction(selectedItems, onUpdate, (app.pipeline.d1_2) cookieInput, 0);
                             composer.h0(submitAction);
                         }
                         a5_2.f((p9.a_2) submitAction, null, false, null, null, null, null, CookieUiKt.SubmitLabel, composer, 805306368, 510);

@@ -95,7 +95,7 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
                     // In this kind offset is a list index. The row at that index is replaced by a
                     // copy of target with an empty second field, then the whole list is saved.
                     TitleOffsetRow titleOffset = TitleOffsetRow.copy(target, null, "", null, 5);
-                    CookieUiKt.saveTriplesFrom(host, state, CookieUiKt.replaceAt(this.offset, titleOffset, value));
+                    CookieUiKt.saveOffsetRules(host, (app.pipeline.d1_2) state, CookieUiKt.replaceAt(this.offset, titleOffset, value));
                     break;
                 }
         }

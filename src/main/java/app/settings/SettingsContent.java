@@ -124,7 +124,7 @@ public final class SettingsContent implements Function3 {
                     }
                     // The indicator slot is filled only while a check is running; otherwise null
                     // is passed.
-                    UiComponents.imageCard("检查更新", null, concat, refreshIcon, 0L, (Function0) rememberedValue, ((Boolean) checking.getValue()).booleanValue() ? LambdaRefs.checkingIndicator : null, composerRef, 6, 18);
+                    UiComponents.imageCard("检查更新", null, concat, refreshIcon, 0L, (Function0) rememberedValue, ((Boolean) checking.getValue()).booleanValue() ? ConfigScreensKt.checkingIndicator : null, composerRef, 6, 18);
                 } else {
                     composerRef.skipToGroupEnd();
                 }

@@ -134,7 +134,7 @@ public final class SettingsPanelAction implements p9.q_2 {
                     Object onFilterChange = composer.M();
                     b1.h_2 empty = b1.o_2.a;
                     if (filterChanged || onFilterChange == empty) {
-                        onFilterChange = new StateSetter(28, filter);
+                        onFilterChange = new StateSetter(28, (app.pipeline.d1_2) filter);
                         composer.h0(onFilterChange);
                     }
                     EpisodeListKt.HeatLegend(danmuList, map, (p9.l_2) onFilterChange, composer, 0);

@@ -5,7 +5,7 @@ import app.danmu.ConflictPolicy;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.TitleInfo;
 import app.download.TitleLabelAction;
-import app.parsing.EnumParser;
+import util.Parsers;
 import app.task.LambdaDispatcher;
 
 import java.util.Iterator;
@@ -49,9 +49,9 @@ public final class SettingsSectionContent implements p9.q_2 {
                         TitleInfo mode = (TitleInfo) it.next();
                         // Both selected and the icon use the same comparison against the stored
                         // defaultFormat, so the icon shows only on the selected chip.
-                        boolean selected = EnumParser.titleInfoOf(((DanmuDownloadSettings) valueState.getValue()).defaultFormat) == mode;
+                        boolean selected = Parsers.titleInfoOf(((DanmuDownloadSettings) valueState.getValue()).defaultFormat) == mode;
                         y0.q5_2 ItemState = ConfigScreensKt.createAppColors($composer);
-                        j1.f_2 ComposableLambda = EnumParser.titleInfoOf(((DanmuDownloadSettings) valueState.getValue()).defaultFormat) == mode ? ConfigScreensKt.selectedFormatIcon : null;
+                        j1.f_2 ComposableLambda = Parsers.titleInfoOf(((DanmuDownloadSettings) valueState.getValue()).defaultFormat) == mode ? ConfigScreensKt.selectedFormatIcon : null;
                         // Reuse the remembered click handler unless its inputs changed
                         boolean changed = $composer.h(scope) | $composer.d(mode.ordinal());
                         Object switchTask = $composer.M();
@@ -77,9 +77,9 @@ public final class SettingsSectionContent implements p9.q_2 {
                     Iterator it = ((Iterable) ConflictPolicy.entries).iterator();
                     while (it.hasNext()) {
                         ConflictPolicy policy = (ConflictPolicy) it.next();
-                        boolean selected = EnumParser.conflictPolicyOf(((DanmuDownloadSettings) valueState.getValue()).conflictPolicy) == policy;
+                        boolean selected = Parsers.conflictPolicyOf(((DanmuDownloadSettings) valueState.getValue()).conflictPolicy) == policy;
                         y0.q5_2 ItemState = ConfigScreensKt.createAppColors($composer);
-                        j1.f_2 ComposableLambda = EnumParser.conflictPolicyOf(((DanmuDownloadSettings) valueState.getValue()).conflictPolicy) == policy ? ConfigScreensKt.selectedPolicyIcon : null;
+                        j1.f_2 ComposableLambda = Parsers.conflictPolicyOf(((DanmuDownloadSettings) valueState.getValue()).conflictPolicy) == policy ? ConfigScreensKt.selectedPolicyIcon : null;
                         // Reuse the remembered click handler unless its inputs changed
                         boolean changed = $composer.h(scope) | $composer.d(policy.ordinal());
                         Object switchTask = $composer.M();

@@ -60,7 +60,6 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
 import material.OutlinedTextFieldKt;
-import material.SurfaceKt;
 import material.TextKt;
 import material.Typography;
 
@@ -214,7 +213,7 @@ public final class SyncScreenContent implements Function2 {
                         composer3.startReplaceGroup(652434348);
                         j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).busyColor;
                         composer3.end(false);
-                    } else if (CookieUiKt.readBoolean(mutableState2)) {
+                    } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(652436848);
                         j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).warningColor;
                         composer3.end(false);
@@ -234,7 +233,7 @@ public final class SyncScreenContent implements Function2 {
                             composer3.end(false);
                         }
                     }
-                    SurfaceKt.surface(null, rounded, j10, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(597424441, new SourceGroupScreen(str, str2, str3, mutableState2, mutableState22, 4), composer3), composer3, 12582912, 121);
+                    material.Surfaces.surface(null, rounded, j10, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(597424441, new SourceGroupScreen(str, str2, str3, mutableState2, mutableState22, 4), composer3), composer3, 12582912, 121);
                     // Row holding the connectivity test button
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment.CenterVertically, composer3, 6);
                     long keyHash2 = composer3.compoundKeyHash;
@@ -266,7 +265,7 @@ public final class SyncScreenContent implements Function2 {
                     }
                     // The button is enabled only for a non-blank URL with no test running, so a
                     // second test cannot start while one is in flight.
-                    ButtonKt.outlinedButton((Function0) testAction, null, !StringsKt.isBlank(str) && !CookieUiKt.readBoolean(mutableState2), null, null, null, null, ComposableLambdas.composableLambda(2132957876, new ButtonStateContent(4, mutableState2), composer3), composer3, 805306368, 506);
+                    ButtonKt.outlinedButton((Function0) testAction, null, !StringsKt.isBlank(str) && !((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(2132957876, new ButtonStateContent(4, mutableState2), composer3), composer3, 805306368, 506);
                     // Closes the row node opened above.
                     composer3.end(true);
                     // The field text is shown plainly only while statusState is true. Otherwise it

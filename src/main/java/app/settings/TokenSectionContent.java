@@ -48,7 +48,7 @@ public final class TokenSectionContent implements p9.p_2 {
                         dismissAction = new ViewModelAction(0, tokenViewModel2, TokenViewModel.class, "dismissError", "dismissError()V", 0, 0, 9);
                         composer2.h0(dismissAction);
                     }
-                    a5_2.u((p9.a_2) dismissAction, null, false, null, null, null, LambdaRefs.dismissLabel, composer2, 805306368, 510);
+                    a5_2.u((p9.a_2) dismissAction, null, false, null, null, null, ConfigScreensKt.dismissLabel, composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }

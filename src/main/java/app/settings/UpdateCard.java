@@ -112,7 +112,7 @@ public final class UpdateCard implements p9.q_2 {
                             $composer2.p(false);
                         }
                         c0.b0_2 fillMaxWidth = w1_2.a;
-                        s1_2 measurePolicy2 = r1_2.a(new c0.e_2(spacing, new b7.i_2(5, (byte) 0)), p1.c_2.m, $composer2, 6);
+                        s1_2 measurePolicy2 = r1_2.a(new c0.e_2(spacing, new app.network.AlignmentLambda(5, (byte) 0)), p1.c_2.m, $composer2, 6);
                         long currentCompositeKeyHash2 = $composer2.T;
                         int hash2 = (int) (currentCompositeKeyHash2 ^ currentCompositeKeyHash2 >>> 32);
                         j1.j_2 currentCompositionLocalMap2 = $composer2.l();

@@ -75,7 +75,7 @@ public final class WebDavBackupPanel implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {

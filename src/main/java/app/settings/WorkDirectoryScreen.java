@@ -76,7 +76,7 @@ public final class WorkDirectoryScreen implements p9.q_2 {
                 composer.p(false);
             }
             // The busy indicator follows viewModel.isBusy() on every pass, whatever the run mode.
-            u.z_2.b(c0.u_2.a, this.viewModel.isBusy(), null, null, null, null, LambdaRefs.busyIndicator, composer, 1572870, 30);
+            u.z_2.b(c0.u_2.a, this.viewModel.isBusy(), null, null, null, null, ConfigScreensKt.busyIndicator, composer, 1572870, 30);
             composer.p(true);
         } else {
             composer.S();

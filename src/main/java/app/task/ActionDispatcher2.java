@@ -45,7 +45,6 @@ import app.push.RelocateCoroutine;
 import app.settings.SettingsViewModel;
 import app.settings.TokenViewModel;
 
-import app.store.StateStore;
 
 import collections.CollectionOps;
 import collections.IterableSizes;
@@ -64,8 +63,6 @@ import input.KeyEvents;
 
 import interaction.PressEvent;
 
-import internal.BooleanHolder;
-import internal.Checks;
 
 import kotlin.Unit;
 
@@ -89,7 +86,6 @@ import textedit.SelectionState;
 import textinput.CommitText;
 import textinput.FieldValue;
 
-import util.Lists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,7 +229,7 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
             case 10:
                 String str6 = (String) obj;
                 UpdateViewModel updateViewModel3 = (UpdateViewModel) this.e;
-                StateStore proxyStore = updateViewModel3.proxyStore;
+                app.proxy.ProxyPickerViewModel proxyStore = updateViewModel3.proxyStore;
                 // Only the proxy string is replaced in the stored settings; the trailing 13 tells
                 // copy which fields to keep from the current state.
                 proxyStore.setState(ProxyPickerUiState.copy(proxyStore.getState(), false, str6, null, null, 13));
@@ -266,7 +262,7 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
             case 16:
                 String str13 = (String) obj;
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.e;
-                StateStore settingsProxyStore = settingsViewModel7.proxyStore;
+                app.proxy.ProxyPickerViewModel settingsProxyStore = settingsViewModel7.proxyStore;
                 settingsProxyStore.setState(ProxyPickerUiState.copy(settingsProxyStore.getState(), false, str13, null, null, 13));
                 return unit;
             case 17:
@@ -342,7 +338,7 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
                 // the key is reported as not handled, so it can propagate.
                 if (commitText != null) {
                     if (enabled) {
-                        inputProcessor.applyEdits(Lists.listOf(commitText));
+                        inputProcessor.applyEdits(kotlin.collections.CollectionsKt.listOf(commitText));
                         // Clear the cached offset after an edit, because the text it refers to has
                         // changed.
                         selectionState.cachedOffset = null;
@@ -354,15 +350,15 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
                     // Commands that edit text are refused when disabled, but non-editing commands
                     // such as cursor moves still run.
                     if (keyCommand != null && (!keyCommand.editsText || enabled)) {
-                        BooleanHolder consumed = new BooleanHolder();
-                        consumed.value = true;
+                        q9.p_2 consumed = new q9.p_2();
+                        consumed.d = true;
                         TaskRunner taskRunner = new TaskRunner(keyCommand, inputProcessor, consumed, 6);
                         FieldValue fieldValue = inputProcessor.layout;
                         PreparedSelection preparedSelection = new PreparedSelection(fieldValue, inputProcessor.selection, inputProcessor.scope.current(), selectionState);
                         taskRunner.invoke(preparedSelection);
                         // onChange fires only when the command actually changed the selection or
                         // the text. A no-op command therefore triggers no update.
-                        if (!TextRanges.equal(preparedSelection.selection, fieldValue.selection) || !Checks.areEqual(preparedSelection.text, fieldValue.text)) {
+                        if (!TextRanges.equal(preparedSelection.selection, fieldValue.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.text, fieldValue.text)) {
                             inputProcessor.onChange.invoke(FieldValue.copy(fieldValue, preparedSelection.text, preparedSelection.selection, 4));
                         }
                         ClipboardState clipboardState = inputProcessor.clipboard;
@@ -371,7 +367,7 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
                         }
                         // The command runner may clear consumed, which makes the key count as
                         // unhandled even though it ran.
-                        handled = consumed.value;
+                        handled = consumed.d;
                     } else {
                         handled = false;
                     }

@@ -342,7 +342,7 @@ public final class ActionLambda2 implements p9.p_2 {
                 int updatedFlags = b1.u_2.F(1);
                 // Like kind 2, this always delegates without a P/S check, passing the flags from
                 // F(1).
-                AnimeScreensKt.TitleText(this.text, composer, updatedFlags);
+                AnimeScreensKt.Caption(this.text, composer, updatedFlags);
                 break;
             }
             case 20: {

@@ -16,7 +16,6 @@ import app.interaction.PressCancelled;
 import app.interaction.PressReleased;
 import app.interaction.PressStarted;
 import app.pipeline.ListState;
-import app.refs.ValueHolder;
 import app.secure.SecureViewApi;
 import app.secure.SecureViewHolder;
 import app.version.VersionParser;
@@ -64,7 +63,7 @@ public final class CollectorLambda implements FlowCollector {
                 return unit;
             }
             case 2:
-                ((ValueHolder) target).value = value;
+                ((q9.t_2) target).d = value;
                 throw new FlowAbortedException(this);
             case 3: {
                 boolean exclude = (Boolean) value;

@@ -2,10 +2,10 @@ package app.task;
 
 import app.cache.ui.DownloadQueueContent;
 import app.cache.ui.DownloadQueueDialogGroup;
-import app.danmu.AccessItem;
+import app.danmu.DeviceAccessState;
 import app.danmu.ApiVariant;
 import app.danmu.DanmuDownloadTask;
-import app.danmu.LoginState;
+import app.danmu.DeviceEntry;
 import app.danmu.ProxyState;
 import app.danmu.RouteSwitch;
 import app.download.DownloadComposablesKt;
@@ -285,8 +285,8 @@ public final class ComposeLambda implements p9.q_2 {
                     // Only a positive total shows downloaded " / " total. A zero or negative total
                     // shows the downloaded amount alone.
                     String speedAndEta = totalBytes > 0L
-                            ? androidx.lifecycle.u0_2.Q(ByteFormat.format(downloadedBytes), " / ", ByteFormat.format(totalBytes))
-                            : ByteFormat.format(downloadedBytes);
+                            ? androidx.lifecycle.u0_2.Q(app.keepalive.DeviceInfo.formatBytes(downloadedBytes), " / ", app.keepalive.DeviceInfo.formatBytes(totalBytes))
+                            : app.keepalive.DeviceInfo.formatBytes(downloadedBytes);
                     String progressLabel = androidx.lifecycle.u0_2.Q(state.actionLabel, "中 · ", progress);
                     d3_2 typographyLocal = o9.a;
                     z2.m0_2 labelStyle = ((n9_2) composer.j(typographyLocal)).n;
@@ -320,7 +320,7 @@ public final class ComposeLambda implements p9.q_2 {
                 }
             case 2:
                 {
-                    AccessItem item = (AccessItem) target;
+                    DeviceAccessState item = (DeviceAccessState) target;
                     c0.o0_2 lazyItemScope = (c0.o0_2) arg1;
                     b1.t_2 composer = (b1.t_2) arg2;
                     int flags = (Integer) arg3;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements p9.q_2 {
                 }
             case 3:
                 {
-                    LoginState state = (LoginState) target;
+                    DeviceEntry state = (DeviceEntry) target;
                     c0.o0_2 lazyItemScope = (c0.o0_2) arg1;
                     b1.t_2 composer = (b1.t_2) arg2;
                     int flags = (Integer) arg3;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements p9.q_2 {
                     // p(true) closes the column.
                     Iterator iterator = episodeGroup.episodes.iterator();
                     while (iterator.hasNext()) {
-                        DownloadComposablesKt.QueueEpisodeRow((QueueEpisodeItem) iterator.next(), composer, 0);
+                        DownloadComposablesKt.ItemCard((QueueEpisodeItem) iterator.next(), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -466,11 +466,11 @@ public final class ComposeLambda implements p9.q_2 {
                     b1.u_2.y(composer, o2.f_2.h);
                     b1.u_2.C(composer, materialized, o2.f_2.d);
                     composer.X(-1581128002);
-                    // This has the same shape as the episode list: one DownloadTaskRow per task in
+                    // This has the same shape as the episode list: one DownloadTaskCard per task in
                     // iteration order, inside its own group.
                     Iterator iterator = queue.tasks.iterator();
                     while (iterator.hasNext()) {
-                        DownloadQueueContent.DownloadTaskRow((DanmuDownloadTask) iterator.next(), composer, 0);
+                        app.cache.ui.ComponentsKt.DownloadTaskCard((DanmuDownloadTask) iterator.next(), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -989,7 +989,7 @@ public final class ComposeLambda implements p9.q_2 {
                                 configObj = new b.q_2(3);
                                 composer.h0(configObj);
                             }
-                            y0.t0_2.b((p9.a_2) configObj, j1.k.c(-577781971, new LambdaRefs(tag, 26), composer), null, false, null, null, null, null, null, composer, 54, 2044);
+                            y0.t0_2.b((p9.a_2) configObj, j1.k.c(-577781971, new app.settings.LabelContent(tag, 26), composer), null, false, null, null, null, null, null, composer, 54, 2044);
                         }
                     } else {
                         composer.S();

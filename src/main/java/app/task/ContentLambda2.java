@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
                     // Only onValue is tracked here for rebuilding the remembered lambda; the
                     // default case also tracks the state cell.
                     if (changed || object == ComposerEmpty.INSTANCE) {
-                        object = new StateActionLambda(function1, urlState, 0);
+                        object = new StateValueRunner(function1, (app.pipeline.MutableState2) urlState, 0);
                         composer.updateRememberedValue(object);
                     }
                     // The third argument is true exactly when the trimmed URL ends with '/'.
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function2 {
                     boolean changedInstance2 = changed2 | composer2.changed(valueState);
                     Object object2 = composer2.rememberedValue();
                     if (changedInstance2 || object2 == ComposerEmpty.INSTANCE) {
-                        object2 = new StateActionLambda(function12, valueState, 4);
+                        object2 = new StateValueRunner(function12, (app.pipeline.MutableState2) valueState, 4);
                         composer2.updateRememberedValue(object2);
                     }
                     AppButtons.textButton((Function0) object2, null, false, null, null, null, null, CookieUiKt.buttonLabel, composer2, 805306368, 510);

@@ -1008,7 +1008,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                 }
             case 9:
                 {
-                    download.DownloadViewModel viewModel = (download.DownloadViewModel) first;
+                    app.download.CacheRepository viewModel = (app.download.CacheRepository) first;
                     List list = (List) second;
                     b1.t_2 composer = (b1.t_2) param1;
                     app.download.DownloadComposablesKt.GroupedList(viewModel, list, composer, b1.u_2.F(1));
@@ -1019,7 +1019,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                     List list = (List) first;
                     p9.a_2 onBack = (p9.a_2) second;
                     b1.t_2 composer = (b1.t_2) param1;
-                    app.download.DownloadComposablesKt.TabHeader(list, onBack, composer, b1.u_2.F(1));
+                    app.download.DownloadComposablesKt.FilterTabs(list, onBack, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 11:
@@ -1027,12 +1027,12 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                     app.danmu.DanmuDownloadRecord record = (app.danmu.DanmuDownloadRecord) first;
                     SimpleDateFormat format = (SimpleDateFormat) second;
                     b1.t_2 composer = (b1.t_2) param1;
-                    app.download.DownloadComposablesKt.RecordItem(record, format, composer, b1.u_2.F(1));
+                    app.download.DownloadComposablesKt.StatusIcon(record, format, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 12:
                 {
-                    download.DownloadViewModel viewModel = (download.DownloadViewModel) first;
+                    app.download.CacheRepository viewModel = (app.download.CacheRepository) first;
                     app.danmu.DanmuDownloadSettings settings = (app.danmu.DanmuDownloadSettings) second;
                     b1.t_2 composer = (b1.t_2) param1;
                     app.download.DownloadComposablesKt.SummaryPanel(viewModel, settings, composer, b1.u_2.F(1));
@@ -1118,7 +1118,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                                 composer.h0(onClick);
                             }
                             a5_2.n((p9.a_2) onClick, w1_2.a, false, i0.e_2.a(12), null, null, null,
-                                    j1.k.c(478606443, new LabelContentLambda(7, option), composer), composer,
+                                    j1.k.c(478606443, new app.settings.LabelContent(option.displayName, 7), composer), composer,
                                     100663344, 244);
                         }
                         composer.p(false);
@@ -1131,7 +1131,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
             case 15:
                 {
                     p9.a_2 onBack = (p9.a_2) first;
-                    danmaku.DanmakuViewModel viewModel = (danmaku.DanmakuViewModel) second;
+                    app.push.DeviceScanViewModel viewModel = (app.push.DeviceScanViewModel) second;
                     b1.t_2 composer = (b1.t_2) param1;
                     app.push.DanmakuScreensKt.DanmakuScreen(onBack, viewModel, composer, b1.u_2.F(1));
                     return unit;
@@ -1237,7 +1237,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                         z2.m0_2 labelStyle = ((n9_2) composer.j(typographyKey)).m;
                         b9_2.b("\u5f53\u524d\u6a21\u677f\u793a\u4f8b", null, ((w0_2) composer.j(x0_2.a)).s_3, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                        String directory = ((app.danmu.DanmuDownloadSettings) settingsState.getValue()).directory;
+                        String directory = ((app.danmu.DanmuDownloadSettings) settingsState.getValue()).saveDirDisplayName;
                         b9_2.b(String.valueOf(y9.k.K(directory) ? "\u5df2\u9009\u76ee\u5f55" : directory)
                                 + "/\u51e1\u4eba\u4fee\u4ed9\u4f20/" + fileName, null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0,
@@ -1373,25 +1373,25 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                         file = new File(path);
                     }
                     // Ignored files produce no callback and do not stop the observer.
-                    if (!fileWatcher.shouldIgnore(file)) {
+                    if (!fileWatcher.isIgnored(file)) {
                         // CREATE | MOVED_TO
                         if ((event & 0x180) != 0 && file.isDirectory()) {
                             // A new directory is watched before onChanged is invoked.
-                            fileWatcher.watchDirectory(file);
+                            fileWatcher.watchTree(file);
                         }
-                        String name = fileWatcher.relativeName(file);
-                        // Falls back to the bare file name when relativeName yields a value that
+                        String name = fileWatcher.relativePath(file);
+                        // Falls back to the bare file name when relativePath yields a value that
                         // y9.k.K accepts.
                         if (y9.k.K(name)) {
                             name = file.getName();
                         }
-                        listeners.NameListener onChanged = (listeners.NameListener) fileWatcher.onChanged;
+                        app.update.ReleaseLambda onChanged = (app.update.ReleaseLambda) fileWatcher.target;
                         onChanged.invoke(name);
                         // DELETE_SELF | MOVE_SELF
                         if ((event & 0xc00) != 0) {
                             // The observer is removed from the map before stopWatching, so it
                             // cannot be found and stopped again through the map.
-                            FileObserver observer = (FileObserver) ((LinkedHashMap) fileWatcher.observers).remove(path);
+                            FileObserver observer = (FileObserver) ((LinkedHashMap) fileWatcher.data).remove(path);
                             if (observer != null) {
                                 try {
                                     // Any failure in stopWatching is swallowed, so the event still
@@ -1406,7 +1406,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
             case 25:
                 {
                     // Same steps as case 24, except that observers is a ConcurrentHashMap and
-                    // onChanged is a CapturedCallback.
+                    // onChanged is a DispatchFunction.
                     String path = (String) first;
                     app.navigation.FileWatcher fileWatcher = (app.navigation.FileWatcher) second;
                     int event = (Integer) param1;
@@ -1417,20 +1417,20 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                     } else {
                         file = new File(path);
                     }
-                    if (!fileWatcher.shouldIgnore(file)) {
+                    if (!fileWatcher.isIgnored(file)) {
                         // CREATE | MOVED_TO
                         if ((event & 0x180) != 0 && file.isDirectory()) {
-                            fileWatcher.watchDirectory(file);
+                            fileWatcher.watchTree(file);
                         }
-                        String name = fileWatcher.relativeName(file);
+                        String name = fileWatcher.relativePath(file);
                         if (y9.k.K(name)) {
                             name = file.getName();
                         }
-                        callbacks.CapturedCallback onChanged = (callbacks.CapturedCallback) fileWatcher.onChanged;
+                        app.actions.DispatchFunction onChanged = (app.actions.DispatchFunction) fileWatcher.target;
                         onChanged.invoke(name);
                         // DELETE_SELF | MOVE_SELF
                         if ((event & 0xc00) != 0) {
-                            FileObserver observer = (FileObserver) ((ConcurrentHashMap) fileWatcher.observers).remove(path);
+                            FileObserver observer = (FileObserver) ((ConcurrentHashMap) fileWatcher.data).remove(path);
                             if (observer != null) {
                                 try {
                                     observer.stopWatching();

@@ -7,10 +7,9 @@ import app.api.ApiEntry;
 import app.callbacks.CallbackLambda;
 import app.danmu.ApiVariant;
 import app.danmu.RouteEntry;
-import app.danmu.RunMode;
+import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeState;
 import app.danmu.RuntimeStatus;
-import app.danmu.SourceProfile;
 import app.danmu.WebDavConfig;
 import app.debug.ApiEndpoint;
 import app.install.ApkAsset;
@@ -35,7 +34,7 @@ import app.storage.WorkDirStore;
 import app.update.AdminSessionStore;
 import app.update.CompatRepository;
 import app.update.SyncManager;
-import app.util.AppUtils;
+import app.keepalive.DeviceInfo;
 
 import app.pipeline.d1_2;
 
@@ -112,7 +111,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 		// others keep value as their state. Any kind not listed is built as kind 19.
 		switch (kind) {
 			case 0: {
-				RouteUpdater task = new RouteUpdater((RouteBatch) captured, continuation, 0);
+				RouteUpdater task = new RouteUpdater((RouteSelectViewModel) captured, continuation, 0);
 				task.state = value;
 				return task;
 			}
@@ -136,7 +135,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 			case 5:
 				return new RouteUpdater((PanelViewModel) state, (d1_2) captured, continuation, 5);
 			case 6: {
-				RouteUpdater task = new RouteUpdater((RunMode) captured, continuation, 6);
+				RouteUpdater task = new RouteUpdater((CoreSwitchTarget) captured, continuation, 6);
 				task.state = value;
 				return task;
 			}
@@ -160,7 +159,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 				return task;
 			}
 			case 12:
-				return new RouteUpdater((CompatRepository) state, (SourceProfile) captured, continuation, 12);
+				return new RouteUpdater((CompatRepository) state, (ApiVariant) captured, continuation, 12);
 			case 13: {
 				RouteUpdater task = new RouteUpdater((SyncManager) captured, continuation, 13);
 				task.state = value;
@@ -181,7 +180,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 				return task;
 			}
 			case 18:
-				return new RouteUpdater((CompatModeActivity) state, (SourceProfile) captured, continuation, 18);
+				return new RouteUpdater((CompatModeActivity) state, (ApiVariant) captured, continuation, 18);
 			default:
 				return new RouteUpdater((n1.s_2) state, (ApiEndpoint) captured, continuation, 19);
 		}
@@ -194,7 +193,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 				case 0: {
 					ba.z_2 scope = (ba.z_2) state;
 					c9.a_2.e(result);
-					RouteBatch batch = (RouteBatch) captured;
+					RouteSelectViewModel batch = (RouteSelectViewModel) captured;
 					for (RouteEntry entry : (List<RouteEntry>) batch.routes) {
 						// One child per route is launched in this scope, and none of them is
 						// awaited here.
@@ -302,7 +301,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 						} catch (Throwable e) {
 							// The response is closed on both the failure and the success path
 							// before the outer catch wraps the error.
-							AppUtils.closeFinally(response, e);
+							DeviceInfo.closeFinally(response, e);
 							throw e;
 						}
 						response.close();
@@ -342,7 +341,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 					RuntimeState runtimeState = (RuntimeState) state;
 					c9.a_2.e(result);
 					// The run modes are compared by reference.
-					return runtimeState.runMode == (RunMode) captured;
+					return runtimeState.runMode == (CoreSwitchTarget) captured;
 				}
 				case 7: {
 					RuntimeStatus status = (RuntimeStatus) state;
@@ -368,7 +367,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 					ApplyResult applyResult;
 					// Outside Normal run mode the working directory cannot be changed, and the
 					// reply names the fixed directory.
-					if (AppUtils.getRunMode(context) != RunMode.Normal) {
+					if (DeviceInfo.getRunMode(context) != CoreSwitchTarget.Normal) {
 						applyResult = new ApplyResult(s.o0_2.v("\u9ad8\u6743\u9650\u6a21\u5f0f\u5de5\u4f5c\u76ee\u5f55\u56fa\u5b9a\u5728 ",
 								WorkDirStore.rootModeWorkDir(context).getAbsolutePath()), false);
 					} else {
@@ -487,7 +486,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 					Collection items = d9.q_2.d;
 					c9.a_2.e(result);
 					CompatRepository repository = (CompatRepository) state;
-					String url = CompatRepository.resolveUrl(repository, (SourceProfile) captured);
+					String url = CompatRepository.resolveUrl(repository, (ApiVariant) captured);
 					// A blank URL skips loading and returns the empty collection. An empty primary
 					// result falls back to loadFallback.
 					if (!y9.k.K(url)) {
@@ -588,7 +587,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 							return new c9.j_2(new c9.i_2(e));
 						}
 						// A folder that is blank after trimming falls back to "DanmuApi".
-						String folder = y9.k.g0(y9.k.f0(config.folder).toString(), '/');
+						String folder = y9.k.g0(y9.k.f0(config.folderPath).toString(), '/');
 						if (y9.k.K(folder)) {
 							folder = "DanmuApi";
 						}
@@ -651,7 +650,7 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 				case 18: {
 					c9.a_2.e(result);
 					CompatModeActivity activity = (CompatModeActivity) state;
-					return activity.viewModel().repository.select((SourceProfile) captured);
+					return activity.viewModel().repository.select((ApiVariant) captured);
 				}
 				default: {
 					c9.a_2.e(result);

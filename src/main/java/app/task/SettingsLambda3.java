@@ -5,8 +5,6 @@ import app.cache.ui.SelectionToggle;
 import app.common.ActionCardKt;
 import app.danmu.ApiItem;
 import app.danmu.ApiVariant;
-import app.danmu.DanmuDefaults;
-import app.danmu.DanmuDownloadFormat;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.DanmuSelection;
 import app.danmu.RequestStats;
@@ -297,7 +295,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                         lambda4 = useLan;
                     }
                     p9.a_2 onLan = (p9.a_2) (q9.h_2) lambda4;
-                    DanmuDownloadFormat format = (DanmuDownloadFormat) formatState.getValue();
+                    app.danmu.TitleInfo format = (app.danmu.TitleInfo) formatState.getValue();
                     boolean changed5 = composer.h(repository);
                     Object lambda5 = composer.M();
                     if (changed5 || lambda5 == emptyMarker) {
@@ -308,11 +306,10 @@ public final class SettingsLambda3 implements p9.q_2 {
                     p9.l_2 onFormat = (p9.l_2) (q9.h_2) lambda5;
                     // The summary combines the saved name template with the format currently in
                     // repository.downloadFormat, not with anything stored in settings.
-                    String summary = TemplateFormatter.format(settings.nameTemplate, (DanmuDownloadFormat) formatState.getValue());
-                    String savedDir = settings.saveDirLabel;
-                    String conflict = settings.baseUrl;
-                    DanmuDefaults.Companion.getClass();
-                    DownloadComposablesKt.downloadSettingsContent(booleanValue, onToggle, text, onBase, onLocal, onLan, format, onFormat, summary, savedDir, ib.i_2.h(conflict).e, composer, 0);
+                    String summary = TemplateFormatter.format(settings.fileNameTemplate, (app.danmu.TitleInfo) formatState.getValue());
+                    String savedDir = settings.saveDirDisplayName;
+                    String conflict = settings.conflictPolicy;
+                    DownloadComposablesKt.ItemRow(booleanValue, onToggle, text, onBase, onLocal, onLan, format, onFormat, summary, savedDir, util.Parsers.conflictPolicyOf(conflict).label, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -629,7 +626,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                     }
                     a5_2.f((p9.a_2) lambda1, fullWidth, enabled, shape, buttonColors, null, null, ConfigScreensKt.syncButtonContent, composer, 805306416, 480);
                     boolean showGroup = (Boolean) flagState.getValue() || (Boolean) syncingState.getValue();
-                    j1.f_2 content = j1.k.c(-729878099, new WebDavBackupPanel(settingsModel, flagState, 0), composer);
+                    j1.f_2 content = j1.k.c(-729878099, new WebDavBackupPanel(settingsModel, (app.pipeline.MutableState2) flagState, 0), composer);
                     u.z_2.b(c0.u_2.a, showGroup, null, null, null, null, content, composer, 1572870, 30);
                     composer.p(true);
                 } else {
@@ -648,7 +645,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // When y9.k.K returns true for the label, a placeholder is shown instead of
                     // the directory.
-                    String dir = ((DanmuDownloadSettings) stateBox.getValue()).saveDirLabel;
+                    String dir = ((DanmuDownloadSettings) stateBox.getValue()).saveDirDisplayName;
                     UiComponents.infoRow("\u5f53\u524d\u76ee\u5f55", y9.k.K(dir) ? "\u672a\u8bbe\u7f6e\uff08\u5fc5\u987b\u5148\u9009\u62e9\uff09" : dir, null, 0L, composer, 6, 28);
                     c0.b0_2 fullWidth = w1_2.a;
                     p1.r_2 padded = c0.b_2.y(fullWidth, 16, 10);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads the current value of source and hands it to sink, choosing the treatment by kind.
  */
-public final class StateValueRunner implements Function0 {
+public final class StateValueRunner implements Function0, p9.a_2 {
     public final int kind;
     public final MutableState2 source;
     public final Function1 sink;
@@ -29,6 +29,12 @@ public final class StateValueRunner implements Function0 {
         this.kind = kind;
         this.source = state2;
         this.sink = function1;
+    }
+
+    /** The same call under the name the composables' click parameters (p9.a_2) use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Function0
@@ -47,11 +53,11 @@ public final class StateValueRunner implements Function0 {
                 // Rows are sorted with their comparator before saving, so the stored order does
                 // not depend on editing order.
                 sorted = CollectionOps.sortedWith((List) this.source.getValue(), new TitleOffsetRow());
-                CookieUiKt.saveTriplesFrom(this.sink, this.source, sorted);
+                CookieUiKt.saveOffsetRules((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 3:
                 sorted = CollectionOps.sortedWith((List) this.source.getValue(), new TitleMappingRow());
-                CookieUiKt.saveRulesFrom(this.sink, this.source, sorted);
+                CookieUiKt.saveRulesFrom((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 4:
                 this.sink.invoke((List) this.source.getValue());

@@ -133,7 +133,7 @@ public final class UiContentLambda implements p9.p_2 {
                     // the else branch runs. Every case that tests changed follows this same rule.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         p5_2.c(c0.b_2.x(w1_2.a, 6), 0.0F,
-                                j1.k.c(215775998, new ApiVariantPickerContent(variant, viewModel, state), composer),
+                                j1.k.c(215775998, new SettingsLambda3(variant, viewModel, state), composer),
                                 composer, 390);
                     } else {
                         composer.S();
@@ -226,7 +226,7 @@ public final class UiContentLambda implements p9.p_2 {
                 }
             case 4:
                 {
-                    app.actions.ListEntry entry = (app.actions.ListEntry) firstValue;
+                    a5.e_2 entry = (a5.e_2) firstValue;
                     m1.c_2 scope = (m1.c_2) secondValue;
                     j1.f_2 content = (j1.f_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
@@ -238,7 +238,7 @@ public final class UiContentLambda implements p9.p_2 {
                 {
                     ba.z_2 scope = (ba.z_2) firstValue;
                     y0_2 animatable = (y0_2) secondValue;
-                    app.actions.ListEntry entry = (app.actions.ListEntry) thirdValue;
+                    a5.e_2 entry = (a5.e_2) thirdValue;
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     // secondArg must be a Float but is ignored; only firstArg reaches the launched
@@ -370,7 +370,7 @@ public final class UiContentLambda implements p9.p_2 {
                         // The state must hold a RuntimeState; its mode label is placed between the
                         // two fixed texts.
                         b9_2.b(androidx.lifecycle.u0_2.H("\u5f53\u524d\u6a21\u5f0f\uff1a",
-                                ((app.danmu.RuntimeState) runtimeState.getValue()).mode.label,
+                                ((app.danmu.RuntimeState) runtimeState.getValue()).runMode.label,
                                 "\uff0c\u8bf7\u9009\u62e9\u8981\u5207\u6362\u5230\u7684\u6a21\u5f0f\u3002"), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9.a)).k, composer, 0, 0,
                                 131070);
@@ -481,9 +481,9 @@ public final class UiContentLambda implements p9.p_2 {
                         b1.u_2.u(composer, compoundKey, o2.f_2.g);
                         b1.u_2.y(composer, o2.f_2.h);
                         b1.u_2.C(composer, materialized, o2.f_2.d);
-                        b9_2.b(s.o0_2.v("\u6587\u4ef6\uff1a", apk.fileName), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        b9_2.b(s.o0_2.v("\u6587\u4ef6\uff1a", apk.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
-                        String locationText = s.o0_2.v("\u4f4d\u7f6e\uff1a", apk.location);
+                        String locationText = s.o0_2.v("\u4f4d\u7f6e\uff1a", apk.displayPath);
                         d3_2 typographyLocal = o9.a;
                         b9_2.b(locationText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n9_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
@@ -588,7 +588,7 @@ public final class UiContentLambda implements p9.p_2 {
                     String badgeText = (String) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    app.settings.ConfigScreensKt.ValueRow(value, vector, badgeText, composer, b1.u_2.F(7));
+                    app.settings.ConfigScreensKt.ExpandableRow(value, vector, badgeText, composer, b1.u_2.F(7));
                     return unit;
                 }
             case 16:
@@ -675,7 +675,7 @@ public final class UiContentLambda implements p9.p_2 {
                     p9.l_2 onSelect = (p9.l_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    AnimeScreensKt.DanmuDistribution(buckets, countByTime, onSelect, composer, b1.u_2.F(1));
+                    AnimeScreensKt.HeatLegend(buckets, countByTime, onSelect, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 20:
@@ -751,7 +751,7 @@ public final class UiContentLambda implements p9.p_2 {
                     p9.p_2 saveRefresh = (p9.p_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    app.account.CookieUiKt.CookieEditor(cookie, updateCookie, saveRefresh, composer, b1.u_2.F(1));
+                    app.account.CookieUiKt.ShowStatusLine(cookie, updateCookie, saveRefresh, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 25:
@@ -985,7 +985,7 @@ public final class UiContentLambda implements p9.p_2 {
                 float verticalPadding = 0;
                 a5_2.u(onAction, null, false, null, null,
                         new n1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        j1.k.c(-1950886493, new app.network.TextLabelContent(actionText, 6), composer), composer, 817889280,
+                        j1.k.c(-1950886493, new app.network.SectionContent(actionText, 6), composer), composer, 817889280,
                         382);
                 composer.p(false);
             } else {
@@ -1097,7 +1097,7 @@ public final class UiContentLambda implements p9.p_2 {
                 d3_2 rowColorLocal = x0_2.a;
                 s7_2.a(null, shape, ((w0_2) composer.j(rowColorLocal)).p, 0L, 0.0F, 0.0F,
                         x.m_2.a(1, ((w0_2) composer.j(rowColorLocal)).B),
-                        j1.k.c(-309736197, new app.collections.MappingRowContent(row, onMappingTextChange, rowIndex, rows), composer),
+                        j1.k.c(-309736197, new app.collections.DispatchingLambda(row, onMappingTextChange, rowIndex, (app.pipeline.MutableState2) rows), composer),
                         composer, 12582912, 57);
                 rowIndex = nextIndex;
             }
@@ -1126,7 +1126,7 @@ public final class UiContentLambda implements p9.p_2 {
             // The add action is compared only on the callback; rows is captured when the action is
             // first built.
             if (callbackChanged || addAction == empty) {
-                addAction = new TitleMappingAction(rows, onMappingTextChange, 3);
+                addAction = new StateValueRunner((app.pipeline.MutableState2) rows, onMappingTextChange, 3);
                 composer.h0(addAction);
             }
             a5_2.f((p9.a_2) addAction, null, false, null, null, null, null, app.account.CookieUiKt.addLabel, composer, 805306368,

@@ -11,9 +11,7 @@ import app.pipeline.x0_2;
 
 import com.example.danmuapiapp.R;
 
-import app.collections.d0_2;
 import app.collections.i0_2;
-import app.collections.v_2;
 
 import app.bitset.u_2;
 
@@ -54,7 +52,7 @@ public final class CleanupRunnable implements k0_2 {
                     break;
                 }
             case 1:
-                ((v_2) this.target).d = null;
+                ((app.gesture.GestureSource) this.target).d = null;
                 break;
             case 2:
                 i0_2 holder = (i0_2) this.target;
@@ -65,7 +63,7 @@ public final class CleanupRunnable implements k0_2 {
                 holder.c = null;
                 break;
             case 3:
-                ((d0_2) this.target).f = true;
+                ((app.gesture.GestureTarget) this.target).f = true;
                 break;
             case 4:
                 ((u0_2) this.target).o();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.v_2;
 
 import app.account.CookieUiKt;
-import app.account.PlatformEntry;
+import app.account.TitleOffsetRow;
 import app.account.PlatformPickerState;
 import app.settings.BatteryOptimizationObserver;
 import app.settings.SettingsViewModel;
@@ -22,8 +22,8 @@ import d9.q_2;
 
 import e3.s_2;
 
-import app.editor.f1_2;
-import app.editor.m0_2;
+import j0.f1_2;
+import j0.m0_2;
 import app.editor.t0_2;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements p9.l_2 {
                 Context appContext = (Context) context;
                 d1_2 firstState = (d1_2) last;
                 d1_2 secondState = (d1_2) second;
-                BatteryOptimizationObserver observer = new BatteryOptimizationObserver(viewModel, appContext, firstState, secondState);
+                BatteryOptimizationObserver observer = new BatteryOptimizationObserver(viewModel, appContext, (app.pipeline.MutableState2) firstState, (app.pipeline.MutableState2) secondState);
                 // The observer is added to owner.i() before the returned object is built from the
                 // same owner and observer.
                 owner.i().a(observer);
@@ -269,7 +269,7 @@ public final class DispatchLambda implements p9.l_2 {
                 d1_2 editingState = (d1_2) context;
                 p9.l_2 onEntriesChange = (p9.l_2) second;
                 List selected = (List) obj;
-                int index = pickerState.index;
+                int index = pickerState.rowIndex;
                 // An index outside the current entries only closes the editor, leaving entries
                 // unchanged.
                 if (index >= 0 && index < ((List) entriesState.getValue()).size()) {
@@ -277,8 +277,8 @@ public final class DispatchLambda implements p9.l_2 {
                     // before replacing the entry's tags.
                     String tags = CookieUiKt.normalizeTags(d9.k.n0(CookieUiKt.mergeTags(selected, platforms), "&", null, null, null, 62));
                     List entries = (List) entriesState.getValue();
-                    CookieUiKt.updateEntries(onEntriesChange, entriesState,
-                            CookieUiKt.replaceAt(index, PlatformEntry.copyWith((PlatformEntry) ((List) entriesState.getValue()).get(index), null, tags, null, 5),
+                    CookieUiKt.saveOffsetRules(onEntriesChange, entriesState,
+                            CookieUiKt.replaceAt(index, TitleOffsetRow.copy((TitleOffsetRow) ((List) entriesState.getValue()).get(index), null, tags, null, 5),
                                     entries));
                     editingState.setValue(null);
                 } else {

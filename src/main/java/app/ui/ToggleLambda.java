@@ -37,7 +37,7 @@ public final class ToggleLambda implements p9.l_2 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0: {
-                d.b_2 handler = (i_2) payload;
+                d.b_2 handler = (d.b_2) payload;
                 u4.b_2 disposableEffectScope = (u4.b_2) target;
                 ((a5.k) handler.a_3).f(enabled);
                 ((d.a_2) handler.b).f(enabled);

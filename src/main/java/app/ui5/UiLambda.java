@@ -29,7 +29,7 @@ import java.util.List;
 import m2.q0_2;
 import m2.x_2;
 
-import model.LogFilter;
+import app.danmu.LogLevel;
 
 import p1.r_2;
 
@@ -39,7 +39,7 @@ import p9.p_2;
 import s.o0_2;
 
 import app.danmaku.c1_2;
-import app.danmaku.i_2;
+import app.danmaku.EpisodeGridContent;
 
 import y0.a5_2;
 import y0.b9_2;
@@ -346,7 +346,7 @@ public final class UiLambda implements p_2 {
 						c0.b_2.h(composer, w1_2.c(base, 8));
 						// The first message is used only when query.getValue() satisfies y9.k.K
 						// and no filter is set; otherwise the second.
-						String message = y9.k.K((String) query.getValue()) && (LogFilter) filter.getValue() == null
+						String message = y9.k.K((String) query.getValue()) && (LogLevel) filter.getValue() == null
 								? "\u6682\u65e0\u65e5\u5fd7" : "\u6ca1\u6709\u5339\u914d\u7684\u65e5\u5fd7";
 						m0_2 messageStyle = ((n9_2) composer.j(o9.a)).k;
 						b9_2.b(message, null, w1.u_2.c(0.6F, ((w0_2) composer.j(colorSchemeLocal)).s_3), 0L, null, 0L, null, 0L, 0, false, 0,
@@ -364,7 +364,7 @@ public final class UiLambda implements p_2 {
 						boolean invalid = composer.h(entries);
 						Object remembered = composer.M();
 						if (invalid || remembered == o_2.a) {
-							remembered = new i_2(1, entries);
+							remembered = new EpisodeGridContent(1, entries);
 							composer.h0(remembered);
 						}
 						s9.a_2.g(24582, 492, composer, spacing, null, listState, null, listModifier, (l_2) remembered, null, null, false);

@@ -269,7 +269,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         if (tokenChanged || tokenUpdate == empty) {
                             // The token update captures only tokenState, so it never receives
                             // addressError.
-                            tokenUpdate = new StateSetter(21, tokenState);
+                            tokenUpdate = new StateSetter(21, (app.pipeline.d1_2) tokenState);
                             composer.h0(tokenUpdate);
                         }
                         l4_2.a(token, (p9.l_2) tokenUpdate, fillWidth, false, false, null, ConfigScreensKt.tokenLabel, null,
@@ -609,7 +609,7 @@ public final class CacheContentLambda implements p9.q_2 {
                             boolean entriesChanged = composer.f(entriesState);
                             Object itemsRef = composer.M();
                             if (entriesChanged || itemsRef == empty) {
-                                itemsRef = new CacheListContent(entriesState, 0);
+                                itemsRef = new CacheListContent((runtime.State) entriesState, 0);
                                 composer.h0(itemsRef);
                             }
                             s9.a_2.g(24960, 491, composer, listArrangement, listPadding, null, null, null, (p9.l_2) itemsRef, null, null,

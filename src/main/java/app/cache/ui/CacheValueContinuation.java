@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This continuation holds the result and label for a suspended call to owner.transform.
+ * This continuation holds the result and label for a suspended call to owner.emit.
  */
 public final class CacheValueContinuation extends ContinuationImpl {
     public int label;
@@ -20,9 +20,9 @@ public final class CacheValueContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // The sign bit of label is set before transform is re-entered, so transform can tell a
+        // The sign bit of label is set before emit is re-entered, so emit can tell a
         // resume from a first call.
         this.label |= 0x80000000;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class CheckVersionContinuation extends i9.c_2 {
         // Stores the resume value and sets the top bit of suspendFlags, then calls owner.transform
         // again with this continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

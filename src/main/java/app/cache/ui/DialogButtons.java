@@ -126,12 +126,12 @@ public final class DialogButtons implements p9.q_2 {
                         // The path setter is remembered and rebuilt only when pathState changes or
                         // nothing has been stored yet.
                         if (pathChanged || onPathChange == empty) {
-                            onPathChange = new StateSetter(19, pathState);
+                            onPathChange = new StateSetter(19, (app.pipeline.d1_2) pathState);
                             composer.h0(onPathChange);
                         }
                         l4_2.a(path, (p9.l_2) onPathChange, fillWidth, false, false, null, ConfigScreensKt.dirLabel, null,
                                 ConfigScreensKt.dirPlaceholder,
-                                j1.k.c(-1599059260, new SettingsContentLambda(7, visibleState), composer), null, false,
+                                j1.k.c(-1599059260, new SettingsContentLambda(7, (app.pipeline.MutableState2) visibleState), composer), null, false,
                                 transformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 907542912,
                                 12779520, 6110392);
                         float rowSpacing = 10;

@@ -123,7 +123,7 @@ public final class MultiAction implements p9.a_2 {
                   insightState.setValue(null);
                } else if (candidateState.getValue() != null) {
                   viewModel.setSettings((DownloadAnimeCandidate)null);
-                  viewModel.setComments(d9.q_2.d);
+                  viewModel.setComments((java.util.List) d9.q_2.d);
                   viewModel.pendingId.setValue(null);
                }
             } else {

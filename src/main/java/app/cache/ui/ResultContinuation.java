@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.task.FlowTransform;
 
 /**
- * Holds the resumed value and label for FlowTransform.i, which is re-entered with this object and
+ * Holds the resumed value and label for FlowTransform.emit, which is re-entered with this object and
  * a null first argument.
  */
 public final class ResultContinuation extends i9.c_2 {
@@ -21,6 +21,6 @@ public final class ResultContinuation extends i9.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.download.ProgressAction;
 import app.download.StatusLabel;
-import app.download.TaskCounts;
+import app.download.QueueCounts;
 import app.task.PathLabel;
 import y0.a5_2;
 import y0.b9_2;
@@ -21,7 +21,7 @@ public final class TaskQueueScreen implements p9.q_2 {
     public final p9.a_2 $toggleDanmu;
     public final p9.l_2 $toggleSelection;
     public final List $tasksInGroup;
-    public final TaskCounts $counts;
+    public final QueueCounts $counts;
     public final p9.a_2 $clearDanmu;
     public final float $completeProgress;
     public final float $listMaxHeight;
@@ -37,7 +37,7 @@ public final class TaskQueueScreen implements p9.q_2 {
     public final Set $selectedIds;
     public final p9.a_2 $downloadPageDanmu;
 
-    public TaskQueueScreen(float listMaxHeight, float completeProgress, long titleColor, int complete, TaskCounts counts,
+    public TaskQueueScreen(float listMaxHeight, float completeProgress, long titleColor, int complete, QueueCounts counts,
             boolean isDirectoryTask, String pageTitle, String subtitle, boolean isActive, boolean isPaused,
             String pausedPlaceholder, int totalQueue, String queuePath, List tasksInGroup, Set selectedIds,
             p9.l_2 toggleSelection, p9.a_2 downloadPageDanmu, p9.a_2 toggleDanmu, p9.a_2 clearDanmu) {
@@ -66,7 +66,7 @@ public final class TaskQueueScreen implements p9.q_2 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         // The counts are read once, so the summary line, the progress line, the stat row and the
         // clear button all use the same snapshot.
-        TaskCounts counts = this.$counts;
+        QueueCounts counts = this.$counts;
         int failed = counts.failed;
         int running = counts.running;
         int pending = counts.pending;

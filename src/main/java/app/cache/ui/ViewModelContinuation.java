@@ -15,9 +15,9 @@ public final class ViewModelContinuation extends i9.c_2 {
    @Override
    public final Object n(Object result) {
       this.result = result;
-      // Sets the sign bit of label, so 1 becomes 0x80000001, before re-entering collector.i with
+      // Sets the sign bit of label, so 1 becomes 0x80000001, before re-entering collector.emit with
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.i(null, this);
+      return this.collector.emit(null, this);
    }
 }

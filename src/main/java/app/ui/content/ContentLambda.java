@@ -76,7 +76,7 @@ import render.ComposableHelper;
 
 import shape.Shapes;
 
-import status.RuntimeStatusFormatter;
+import app.cache.ui.ComponentsKt;
 
 import kotlin.text.StringsKt;
 
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                     // The label depends only on flag. The color comes from runtimeStatus.
                     String label = flag ? "在线" : "离线";
                     Typography typography = (Typography) composer.consume(LocalTheme.Value);
-                    TextKt.Text(label, BoxKt.padding(modifier, 10, 4), RuntimeStatusFormatter.format(runtimeStatus, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 48, 0, 131064);
+                    TextKt.Text(label, BoxKt.padding(modifier, 10, 4), ComponentsKt.runtimeStatusColor(runtimeStatus, (b1.t_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,8 +412,8 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composer, boxLocals, setLocalMap);
                     UiHelpers.updateNodeHash(boxCompoundKeyHash, composer, setCompositeKeyHash, composer, setFlags);
                     ComposerUtils.set(composer, materializedBox, setModifier);
-                    int episodeNumber = episodeInfo.episodeNumber;
-                    String subtitle = episodeInfo.episodeSubtitle;
+                    int episodeNumber = episodeInfo.episodeNo;
+                    String subtitle = episodeInfo.subtitle;
                     String numberText = String.valueOf(episodeNumber);
                     CompositionKey themeKey = LocalTheme.Value;
                     Typography numberTypography = (Typography) composer.consume(themeKey);

@@ -363,7 +363,7 @@ public final class ActionDispatcher implements p_2 {
                     u_2.C(composer3, rowLocals2, setLocals);
                     o0_2.y(rowKeyHash2, composer3, setKeyHash, composer3, applyKeyHash);
                     u_2.C(composer3, rowModifier2, setModifier);
-                    AnimeScreensKt.StatItem(rowLayout.a(modifier), "视频时长", AnimeScreensKt.formatDuration(danmuInsight.videoDuration), ta.d_2.w(), ((w0_2) composer3.j(localColorScheme)).f, composer3, 48);
+                    AnimeScreensKt.StatItem(rowLayout.a(modifier), "视频时长", AnimeScreensKt.formatDuration(danmuInsight.durationSeconds), ta.d_2.w(), ((w0_2) composer3.j(localColorScheme)).f, composer3, 48);
                     l_2.a(m_2.f(c0.b_2.z(w1_2.n(modifier, lineSize).a(fillHeight), 0.0f, verticalPadding, 1), w1.u_2.c(0.2f, ((w0_2) composer3.j(localColorScheme)).B), shape), composer3, 0);
                     p1.r_2 weighted3 = rowLayout.a(modifier);
                     int maxHeatCount = danmuInsight.maxHeatCount;

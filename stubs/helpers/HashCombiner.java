@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's compositeKeyHash update of a new layout node (made-up name helpers.HashCombiner).
+package helpers;
+
+/** Nothing is laid out by the plain stand-in; the hash update hands on to support.UiHelpers. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static void setKeyHashAndApply(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+        support.UiHelpers.updateNodeHash(hash, composer, setKeyHash, composer2, apply);
+    }
+}
