@@ -9,4 +9,7 @@ public class g_2 {
 
     public g_2(Object p0, Object p1, Object p2, int p3) {
     }
+
+    public g_2(Object p0, Object p1, int p2) {
+    }
 }

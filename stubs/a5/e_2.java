@@ -27,6 +27,8 @@ public class e_2 implements v_2, y0_2, j_2 {
     public final d5.c_2 k;
     /** The entry state under its other name (k). */
     public final d5.c_2 backStackEntry;
+    /** The entry's lifecycle registry under its other name (i()). */
+    public final androidx.lifecycle.x_2 lifecycle;
     /** The id under its other name (i). */
     public final String id;
     /** The destination under its other name (e). */
@@ -42,6 +44,7 @@ public class e_2 implements v_2, y0_2, j_2 {
         this.j = savedState;
         this.k = new d5.c_2(this);
         this.backStackEntry = k;
+        this.lifecycle = k.lifecycleRegistry;
         this.id = id;
         this.destination = destination;
     }

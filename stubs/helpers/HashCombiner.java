@@ -9,4 +9,14 @@ public final class HashCombiner {
     public static void setKeyHashAndApply(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
         support.UiHelpers.updateNodeHash(hash, composer, setKeyHash, composer2, apply);
     }
+
+    /** The same update under the name some callers use. */
+    public static void setKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+        setKeyHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
+
+    /** The same update under the name the episode list uses. */
+    public static void updateHash(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+        setKeyHashAndApply(hash, composer, setKeyHash, composer2, apply);
+    }
 }

@@ -31,4 +31,25 @@ public class AppInfo {
     public static vector.ImageVector warningIcon() {
         return new c2.g_2("icons.AppInfo.warningIcon", 24.0f, 24.0f);
     }
+
+    /** The icon of the "当前版本" row (SettingsContent). */
+    public static vector.ImageVector versionName() {
+        return new c2.g_2("icons.AppInfo.versionName", 24.0f, 24.0f);
+    }
+
+    /** The icon of the "构建类型" row (SettingsContent). */
+    public static vector.ImageVector buildType() {
+        return new c2.g_2("icons.AppInfo.buildType", 24.0f, 24.0f);
+    }
+
+    /** The environment-folder icon, built on first use by SettingsContent and cached here. */
+    public static vector.ImageVector envIcon;
+
+    /** The cloud icon, built on first use by SettingsContent and cached here. */
+    public static vector.ImageVector cloudIcon;
+
+    /** The icon of the "当前线路" row (SettingsContent). */
+    public static vector.ImageVector currentRoute() {
+        return new c2.g_2("icons.AppInfo.currentRoute", 24.0f, 24.0f);
+    }
 }

@@ -3,8 +3,9 @@ package m2;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class r1_2 {
-    public Object A(Object arg0, Object arg1) {
-        return arg0;
+    /** subcompose(slotId, content): one measurable for the slot; nothing is laid out here. */
+    public java.util.List A(Object arg0, Object arg1) {
+        return java.util.Collections.singletonList(new m2.p0_2());
     }
 
     public int K(Object arg0) {

@@ -5,6 +5,8 @@ package s0;
 public class o_2 {
     public Object s;
     public Object t;
+    /** The modifier node itself (Modifier.Node.node). */
+    public p1.q_2 d;
 
     public o_2() {
     }

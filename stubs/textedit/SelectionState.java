@@ -2,6 +2,6 @@
 package textedit;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
-public class SelectionState {
+public class SelectionState extends app.dordalio.CursorMemo {
     public Object cachedOffset;
 }

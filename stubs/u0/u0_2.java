@@ -11,6 +11,14 @@ public class u0_2 {
         return null;
     }
 
+    /** Shows the selection toolbar; the stand-in draws nothing. */
+    public void r() {
+    }
+
+    /** Hides the selection toolbar; the stand-in draws nothing. */
+    public void o() {
+    }
+
     public boolean j() {
         return false;
     }

@@ -3,5 +3,6 @@ package y0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class g5_2 {
-    public Object a;
+    /** The scaffold's inner padding, set while the layout is measured. */
+    public b1.d1_2 a;
 }

@@ -13,6 +13,12 @@ public class j_2 extends Drawable {
     public static class State {
         public n_2 a = new n_2();
         public Object c;
+        /** The fill colour. */
+        public android.content.res.ColorStateList e;
+        /** The elevation. */
+        public float k;
+        /** The translation Z. */
+        public float n;
     }
 
     public final State e = new State();

@@ -14,7 +14,8 @@ public class x_2 extends p_2 {
     /** The current state. */
     public o_2 d;
     private final v_2 owner;
-    private final Map<Object, o_2> observers = new LinkedHashMap<>();
+    /** Each observer with the state it has been brought to. */
+    public final Map<Object, o_2> observers = new LinkedHashMap<>();
 
     public x_2(v_2 owner, boolean enforceMainThread) {
         this.owner = owner;

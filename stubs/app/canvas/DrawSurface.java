@@ -17,4 +17,8 @@ public class DrawSurface {
 
     public void translate(float arg0, Object arg1) {
     }
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

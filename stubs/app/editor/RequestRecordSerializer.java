@@ -9,6 +9,8 @@ public class RequestRecordSerializer {
     public Object value;
     public final EditProcessor processor = new EditProcessor();
     public Object layoutResult;
+    /** Runs the field's IME action (keyboard actions). */
+    public ImeActionRunner imeRunner = new ImeActionRunner();
 
     public Object read() {
         return value;

@@ -5,4 +5,6 @@ package app.modifier;
 public interface Alignments extends p1.j_2, p1.h_2, p1.i_2 {
     p1.BiasAlignment boxAlignment = p1.c_2.TopStart;
     p1.BiasAlignment rowAlignment = p1.c_2.CenterVertically;
+    p1.BiasAlignment centerVertical = p1.c_2.CenterVertically;
+    p1.BiasAlignment start = p1.c_2.Start;
 }

@@ -5,6 +5,10 @@ package app.modifier;
 public class ModifierFactory {
     public static Object INSTANCE;
 
+    public static p1.AllModifiers materialize(Object composer, p1.r_2 modifier) {
+        return p1.a_2.of(modifier);
+    }
+
     public static Object serverIcon() {
         return null;
     }

@@ -3,7 +3,7 @@ package app.node;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class NodeDrawScope {
-    public Object drawContext;
+    public app.paint.CanvasDrawScope drawContext;
 
     public void drawContent() {
     }

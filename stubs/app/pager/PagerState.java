@@ -3,13 +3,13 @@ package app.pager;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
 public class PagerState {
-    public Object targetValue;
+    public app.pipeline.MutableState2 targetValue;
 
     public PagerState() {
     }
 
-    public Object anchors() {
-        return null;
+    public PageAnchors anchors() {
+        return new PageAnchors();
     }
 
     public float currentOffset() {

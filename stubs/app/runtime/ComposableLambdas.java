@@ -11,4 +11,9 @@ public class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, Object composer) {
         return j1.f_2.remember(key, block, composer, () -> new ComposableLambda(block, true, key));
     }
+
+    /** rememberComposableLambda(key, block) under the name the keep-alive page calls. */
+    public static ComposableLambda lambda(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

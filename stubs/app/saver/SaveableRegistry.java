@@ -8,5 +8,5 @@ package app.saver;
  */
 public class SaveableRegistry {
     public app.support.KeyMap entries;
-    public Object restored;
+    public java.util.Map restored = new java.util.HashMap();
 }

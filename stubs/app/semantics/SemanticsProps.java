@@ -3,5 +3,5 @@ package app.semantics;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class SemanticsProps {
-    public static Object[] PROPERTIES;
+    public static app.reflect.PropertyRef[] PROPERTIES;
 }

@@ -10,8 +10,10 @@ public class SelectionRange {
         return false;
     }
 
-    public static Object length(Object arg0) {
-        return arg0;
+    /** The number of characters the packed range covers. */
+    public static int length(Object arg0) {
+        long packed = arg0 instanceof Long ? ((Long) arg0).longValue() : 0L;
+        return Math.abs((int) (packed & 0xffffffffL) - (int) (packed >> 32));
     }
 
     public static int max(long arg0) {

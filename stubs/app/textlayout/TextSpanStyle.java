@@ -3,8 +3,8 @@ package app.textlayout;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class TextSpanStyle {
-    public Object decoration;
-    public Object drawStyle;
-    public Object foreground;
+    public app.style.Decoration decoration;
+    public app.paint.DrawStyle drawStyle;
+    public app.style.Foreground foreground;
     public app.canvas.ShadowSpec shadow;
 }

@@ -6,4 +6,16 @@ public class SelectionController {
 
     public SelectionController() {
     }
+
+    /** Copies the selection; the plain stand-in has no clipboard. */
+    public void copy(boolean cancelSelection) {
+    }
+
+    /** Pastes the clipboard; the plain stand-in has no clipboard. */
+    public void paste() {
+    }
+
+    /** Cuts the selection; the plain stand-in has no clipboard. */
+    public void cut() {
+    }
 }

@@ -19,6 +19,11 @@ public class BoxKt {
         return (T) c0.b0_2.wrap(p0);
     }
 
+    /** paddingEach on the empty modifier, typed so a call can be chained. */
+    public static app.ui.modifier.Modifier3 paddingEach(p1.o_2 p0, float p1, int p2, float p3, float p4, int p5) {
+        return c0.b0_2.wrap(p0);
+    }
+
     /** A modifier function: nothing is laid out, so the result is the modifier it was given. */
     @SuppressWarnings("unchecked")
     public static <T> T paddingEach(Object p0, float p1, int p2, float p3, float p4, int p5) {

@@ -470,7 +470,7 @@ public abstract class AnimeScreensKt {
                 dialogFactory = new factories.StateFactory(17);
                 composer.updateRememberedValue(dialogFactory);
             }
-            runtime.StateObject showHostDialog = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(dialogKeys, (kotlin.jvm.functions.Function0) dialogFactory, composer, 48);
+            app.pipeline.d1_2 showHostDialog = (app.pipeline.d1_2) saveable.SaveableKt.rememberSaveable(dialogKeys, (kotlin.jvm.functions.Function0) dialogFactory, composer, 48);
             // The base URL is saved, but it is re-initialised from the two runtime fields whenever
             // either of them changes.
             Object[] urlKeys = {((app.danmu.RuntimeState) runtimeState.getValue()).localUrl, ((app.danmu.RuntimeState) runtimeState.getValue()).lanUrl};
@@ -482,7 +482,7 @@ public abstract class AnimeScreensKt {
                 urlFactory = new app.settings.StateAction(28, runtimeState);
                 composer.updateRememberedValue(urlFactory);
             }
-            runtime.StateObject baseUrl = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(urlKeys, (kotlin.jvm.functions.Function0) urlFactory, composer, 0);
+            app.pipeline.d1_2 baseUrl = (app.pipeline.d1_2) saveable.SaveableKt.rememberSaveable(urlKeys, (kotlin.jvm.functions.Function0) urlFactory, composer, 0);
             Object[] searchKeys = new Object[0];
             Object searchFactory = composer.rememberedValue();
             if (searchFactory == empty) {

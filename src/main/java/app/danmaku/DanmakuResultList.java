@@ -17,7 +17,7 @@ import y0.w1_2;
 
 /**
  * Renders the request form. It shows a selectable toggle row first, then one control per entry of
- * host.debug, not of this.entries, then an optional header field and a toggle button.
+ * host.params, not of this.entries, then an optional header field and a toggle button.
  */
 public final class DanmakuResultList implements p9.q_2 {
     public final boolean selectable;
@@ -47,7 +47,7 @@ public final class DanmakuResultList implements p9.q_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         CurlRequestHost host = this.state;
-        List debug = host.debug;
+        List debug = host.params;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         // With changed = 16, (16 & 0x11) is 16, so the second argument is false. When P returns
@@ -70,7 +70,7 @@ public final class DanmakuResultList implements p9.q_2 {
             p1.o_2 modifier = p1.o_2.a;
             c0.b_2.h(composer, c0.w1_2.c(modifier, spacing));
             composer.X(1005467012);
-            boolean showFooter = host.showFooter;
+            boolean showFooter = host.requiresJsonBody;
             Iterator iterator = debug.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -82,16 +82,16 @@ public final class DanmakuResultList implements p9.q_2 {
                     a.a_2.T();
                     throw null;
                 }
-                ResultEntry entry = (ResultEntry) element;
+                ChoiceSetting entry = (ChoiceSetting) element;
                 Map labelMap = this.labels;
-                // Only a Select entry with children gets the chip group. A Select entry with no
-                // children falls through to the text field.
-                if (entry.kind == EntryKind.Select && !entry.children.isEmpty()) {
+                // Only a Select entry with options gets the chip group. A Select entry with no
+                // options falls through to the text field.
+                if (entry.kind == EntryKind.Select && !entry.options.isEmpty()) {
                     composer.X(747202983);
                     StringBuilder sb = new StringBuilder();
                     sb.append(entry.label);
-                    // A starred label gains a suffix, e.g. "Format" becomes "Format *".
-                    if (entry.starred) {
+                    // A required entry's label gains a suffix, e.g. "Format" becomes "Format *".
+                    if (entry.required) {
                         sb.append(" *");
                     }
                     String title = sb.toString();

@@ -456,6 +456,18 @@ class DanmakuViewModel @Inject constructor(
         suspend fun requestSearch(viewModel: DanmakuViewModel, url: String): Result<Pair<Int, String>> =
             viewModel.requestJson(url)
 
+        /** GET under the name the load continuation calls. */
+        @JvmStatic
+        @JvmName("load")
+        suspend fun load(viewModel: DanmakuViewModel, url: String): Result<Pair<Int, String>> =
+            viewModel.requestJson(url)
+
+        /** POST under the name the save continuation calls. */
+        @JvmStatic
+        @JvmName("save")
+        suspend fun save(viewModel: DanmakuViewModel, url: String, body: String): Result<Pair<Int, String>> =
+            viewModel.postJson(url, body)
+
         @JvmStatic
         fun recordResponse(
             viewModel: DanmakuViewModel,

@@ -49,6 +49,8 @@ class CacheRepository(
     @JvmField val sourceFilter = m1_2("", null)
     @JvmField val episodeFilter = sourceFilter
     @JvmField val searching = m1_2(false, null)
+    /** Set when a search has finished, so an empty result list then reads as "nothing found". */
+    @JvmField val searchCompleted = m1_2(false, null)
     @JvmField val searchResults = m1_2(emptyList<DownloadAnimeCandidate>(), null)
     @JvmField val loadingEpisodes = m1_2(false, null)
     @JvmField val selectedAnime = m1_2(null, null)

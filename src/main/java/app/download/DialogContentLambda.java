@@ -441,7 +441,7 @@ public final class DialogContentLambda implements p9.q_2 {
                 } else {
                     // This is the loading state shown while searching, titled "Searching for
                     // anime".
-                    DanmakuScreensKt.LoadingState("正在搜索动漫", "请稍等，搜索结果马上出现", composer_26, 54);
+                    DanmakuScreensKt.TitleText("正在搜索动漫", "请稍等，搜索结果马上出现", composer_26, 54);
                 }
                 return c9.x_2.a;
             case 27:
@@ -452,7 +452,7 @@ public final class DialogContentLambda implements p9.q_2 {
                 if (!composer_27.P(changed_28 & 1, (changed_28 & 17) != 16)) {
                     composer_27.S();
                 } else {
-                    DanmakuScreensKt.LoadingPlaceholder(54, composer_27);
+                    DanmakuScreensKt.SearchResultHint(54, composer_27);
                 }
                 return c9.x_2.a;
             case 28:
@@ -464,7 +464,7 @@ public final class DialogContentLambda implements p9.q_2 {
                     composer_28.S();
                 } else {
                     // This is the no-match empty state, titled "No matching anime found".
-                    DanmakuScreensKt.EmptyState("没有找到匹配动漫", "换一个关键词试试，或确认当前源地址与目标设置是否正确", composer_28, 54);
+                    DanmakuScreensKt.HintText("没有找到匹配动漫", "换一个关键词试试，或确认当前源地址与目标设置是否正确", composer_28, 54);
                 }
                 return c9.x_2.a;
             default:
@@ -477,7 +477,7 @@ public final class DialogContentLambda implements p9.q_2 {
                 } else {
                     // Default serves as both the start-of-search prompt and the landing spot for
                     // any unlisted index.
-                    DanmakuScreensKt.EmptyState("输入动漫名开始搜索", "推送仅支持 OK影视，时间偏移和弹幕大小已放到首页，避免被忽略", composer_29, 54);
+                    DanmakuScreensKt.HintText("输入动漫名开始搜索", "推送仅支持 OK影视，时间偏移和弹幕大小已放到首页，避免被忽略", composer_29, 54);
                 }
                 return c9.x_2.a;
         }

@@ -107,6 +107,24 @@ public abstract class DownloadComposablesKt {
     public static final j1.f_2 clearAllButtonLabel;
     /** taskContent28 ("未找到匹配动漫") under the name the search list reads. */
     public static final j1.f_2 emptyResultItem;
+    /** sectionContent13 (the clear-records icon) under the name the record list header reads. */
+    public static final j1.f_2 listActionIconLambda;
+    /** sectionContent14 (the example keyword) under the name the search field reads as placeholder. */
+    public static final j1.f_2 infoIconLambda;
+    /** sectionContent15 (the 16-unit icon) under the name the search field reads as leading icon. */
+    public static final j1.f_2 errorIconLambda;
+    /** taskContent19 ("知道了") under the name the error dialog reads. */
+    public static final j1.f_2 skippedIconLambda;
+    /** sectionContent26 (the "进入" pill label) under the name the candidate row reads. */
+    public static final j1.f_2 checkIconLambda;
+    /** sectionContent8 (the "下载设置" icon) under the name the settings header reads. */
+    public static final j1.f_2 headerIcon;
+    /** titleContent0 ("正在加载剧集…") under the name the episode list reads while loading. */
+    public static final j1.f_2 loadingItem;
+    /** taskContent18 (icon and "取消") under the name the cancel-download button reads. */
+    public static final j1.f_2 successIconLambda;
+    /** titleContent2 ("当前来源筛选下暂无剧集") under the name the episode list reads when empty. */
+    public static final j1.f_2 emptyEpisodesItem;
 
     static {
         DefaultFlag = 0;
@@ -133,10 +151,10 @@ public abstract class DownloadComposablesKt {
         sectionContent27 = new j1.f_2(new ActionHandlers(27, (byte) 0), false, -1274491963);
         taskContent28 = new j1.f_2(new ActionDispatcher(28), false, 775418645);
         taskContent29 = new j1.f_2(new ActionDispatcher(29), false, -774413117);
-        titleContent0 = new j1.f_2(new TitleContent(0), false, -825716999);
-        titleContent1 = new j1.f_2(new TitleContent(1), false, -570409177);
-        titleContent2 = new j1.f_2(new TitleContent(2), false, 753130992);
-        titleContent3 = new j1.f_2(new TitleContent(3), false, 1290812062);
+        titleContent0 = new j1.f_2(new DialogContentLambda(0), false, -825716999);
+        titleContent1 = new j1.f_2(new DialogContentLambda(1), false, -570409177);
+        titleContent2 = new j1.f_2(new DialogContentLambda(2), false, 753130992);
+        titleContent3 = new j1.f_2(new DialogContentLambda(3), false, 1290812062);
         sectionContent28 = new j1.f_2(new ActionHandlers(28, (byte) 0), false, 1079892915);
         sectionContent25 = new j1.f_2(new ActionHandlers(25, (byte) 0), false, 1992402702);
         sectionContent29 = new j1.f_2(new ActionHandlers(29, (byte) 0), false, 442211600);
@@ -163,6 +181,15 @@ public abstract class DownloadComposablesKt {
         clearCompletedButtonLabel = taskContent23;
         clearAllButtonLabel = taskContent24;
         emptyResultItem = taskContent28;
+        listActionIconLambda = sectionContent13;
+        infoIconLambda = sectionContent14;
+        errorIconLambda = sectionContent15;
+        skippedIconLambda = taskContent19;
+        checkIconLambda = sectionContent26;
+        headerIcon = sectionContent8;
+        loadingItem = titleContent0;
+        successIconLambda = taskContent18;
+        emptyEpisodesItem = titleContent2;
     }
 
     public static final void ActionRow(DownloadAnimeCandidate item, boolean enabled, p9.a_2 onClick, b1.t_2 composer, int flags) {

@@ -1,9 +1,5 @@
 package app.download;
 
-import app.callback.Callback0;
-import app.callback.Callback1;
-import app.callback.Callback3;
-import app.check.Requirements;
 import app.core.VoidResult;
 import app.danmu.TitleInfo;
 import app.graphics.ColorMath;
@@ -45,30 +41,35 @@ import app.theme.TextLabel;
 import app.theme.ThemePalette;
 import app.theme.TypeScale;
 import app.theme.TypographyKeys;
-import app.ui.Alignments;
-import app.ui.BaseModifier;
-import app.ui.ModifierFactory;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import app.modifier.Alignments;
+import app.modifier.ModifierFactory;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlignment;
+
+import checks.Preconditions;
+
+import kotlin.jvm.functions.Function3;
+
+import ui.BaseModifier;
 
 /**
  * Renders the download-settings header row, then the expandable settings area and a divider, all
  * inside the given box scope.
  */
-public final class DownloadSettingsScreen implements Callback3 {
+public final class DownloadSettingsScreen implements Function3 {
     public final boolean expanded;
-    public final Callback0 icon;
+    public final p9.a_2 icon;
     public final String directory;
     public final TitleInfo series;
     public final String subtitle;
     public final String label;
-    public final Callback1 onSelect;
-    public final Callback0 onConfirm;
-    public final Callback0 onCancel;
-    public final Callback1 onChange;
+    public final p9.l_2 onSelect;
+    public final p9.a_2 onConfirm;
+    public final p9.a_2 onCancel;
+    public final p9.l_2 onChange;
     public final String title;
 
-    public DownloadSettingsScreen(boolean expanded, Callback0 icon, String directory, TitleInfo series, String subtitle, String label, Callback1 onSelect, Callback0 onConfirm, Callback0 onCancel, Callback1 onChange, String title) {
+    public DownloadSettingsScreen(boolean expanded, p9.a_2 icon, String directory, TitleInfo series, String subtitle, String label, p9.l_2 onSelect, p9.a_2 onConfirm, p9.a_2 onCancel, p9.l_2 onChange, String title) {
         this.expanded = expanded;
         this.icon = icon;
         this.directory = directory;
@@ -126,7 +127,7 @@ public final class DownloadSettingsScreen implements Callback3 {
             ComposerUtils.update(composer, rowModifier, nodeSetter4);
             // WeightModifier requires a positive weight. The constant 1.0f always passes.
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0f, true);
             // 10 is both the gap between the icon and the text and the corner radius of the icon
@@ -151,7 +152,7 @@ public final class DownloadSettingsScreen implements Callback3 {
             CompositionKey colorKey = ColorKeys.local;
             SurfaceBox.render(null, shapeValue, ColorMath.withAlpha(0.14f, ((ThemePalette) composer.read(colorKey)).accent), 0L, 0.0f, 0.0f, null, DownloadComposablesKt.headerIcon, composer, 12582912, 121);
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight2 = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.columnDefault, Alignments.start, composer, 0);

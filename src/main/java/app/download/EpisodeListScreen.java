@@ -231,7 +231,7 @@ public final class EpisodeListScreen implements Function3 {
                     changed2 |= composer2.changed(item);
                     Object rememberedCallbackValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedCallbackValue2 == empty) {
-                        rememberedCallbackValue2 = new StringCallback(0, item, onEpisodeClick);
+                        rememberedCallbackValue2 = new StringCallback(0, item, (p9.l_2) onEpisodeClick);
                         composer2.updateRememberedValue(rememberedCallbackValue2);
                     }
                     SettingsSwitch.filterChip(isSelected, (Function0) rememberedCallbackValue2, LambdaFactory.create(-1155406131, new ActionLambda2(item, 3), composer2), null, false, trailingIcon, null, checkedChip2, null, null, composer2, 384, 3800);

@@ -4,21 +4,22 @@ import app.danmaku.ArrayCandidate;
 import app.danmaku.MatchCandidate;
 import app.danmu.DanmuDownloadTask;
 import app.danmu.DanmuItem;
-import app.marker.ConstructorMarker;
 import app.node.TreeNode;
 import app.push.PushEpisodeCandidate;
 import app.push.PushLanDeviceCandidate;
 import app.push.ScanDevice;
-import app.state.TaskStore;
 import app.text.StringHelpers;
+import app.update.DownloadQueue;
+import app.errors.CoroutineErrors;
 import app.tree.NodeEntry;
-import app.util.Checks;
 import db.ResourceUtils;
 
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chained comparator: kind picks one sort key, and source is the comparator consulted first. Most
@@ -33,7 +34,7 @@ public final class ListSortComparator implements Comparator {
     /**
      * The marker constructor always builds kind 15, whose source must be a SortComparator.
      */
-    public ListSortComparator(SortComparator source, ConstructorMarker marker) {
+    public ListSortComparator(SortComparator source, DefaultConstructorMarker marker) {
         this.kind = 15;
         this.source = source;
     }
@@ -56,7 +57,7 @@ public final class ListSortComparator implements Comparator {
                 // whose title equals the group title, so group order follows task order. Each call
                 // scans the whole list, so one compare costs O(n) in the number of tasks.
                 QueueGroup group = (QueueGroup) oa;
-                TaskStore store = ((CacheRepository) src).taskStore;
+                DownloadQueue store = ((CacheRepository) src).downloadQueue;
                 int indexOf = 0;
                 Iterator iterator = ((List) store.tasks.getValue()).iterator();
                 while (true) {
@@ -252,9 +253,9 @@ public final class ListSortComparator implements Comparator {
                 } else if (otherOrdinal == 2) {
                     otherRank = 1;
                 } else {
-                    // Any ordinal above 2 goes to Checks.unreachable. The return 0 only matters if
+                    // Any ordinal above 2 goes to CoroutineErrors.unreachable. The return 0 only matters if
                     // that call returns.
-                    Checks.unreachable();
+                    CoroutineErrors.unreachable();
                     return 0;
                 }
                 int ordinal = ((DanmuItem) oa).state.ordinal();
@@ -266,7 +267,7 @@ public final class ListSortComparator implements Comparator {
                 } else if (ordinal == 2) {
                     rank = 1;
                 } else {
-                    Checks.unreachable();
+                    CoroutineErrors.unreachable();
                     return 0;
                 }
                 return ResourceUtils.compareValues(Integer.valueOf(otherRank), Integer.valueOf(rank));
@@ -341,7 +342,7 @@ public final class ListSortComparator implements Comparator {
                 if (result != 0) {
                     return result;
                 }
-                return ResourceUtils.compareValues(Long.valueOf(((MatchCandidate) oa).id), Long.valueOf(((MatchCandidate) ob2).id));
+                return ResourceUtils.compareValues(Long.valueOf(((MatchCandidate) oa).commentId), Long.valueOf(((MatchCandidate) ob2).commentId));
             }
         }
     }

@@ -23,7 +23,6 @@ import app.task.SettingsContentLambda;
 import app.task.StateActionLambda;
 import app.task.StateSetter;
 import app.task.SuspendTask;
-import app.ui.ActivityLauncher;
 import app.ui.DispatchLambda;
 import app.ui.components.UiComponents;
 
@@ -400,8 +399,8 @@ public final class ScreenRenderer implements p9.q_2 {
                     // Tag 3. third is the launcher used by the first button together with state,
                     // and second is the launcher for the second button.
                     SettingsViewModel viewModel = (SettingsViewModel) first;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) third;
-                    ActivityLauncher activityLauncher2 = (ActivityLauncher) second;
+                    c.o_2 activityLauncher = (c.o_2) third;
+                    c.o_2 activityLauncher2 = (c.o_2) second;
                     b1.d1_2 state = (b1.d1_2) fourth;
                     c0.u_2 scope = (c0.u_2) arg1;
                     b1.t_2 composer = (b1.t_2) arg2;

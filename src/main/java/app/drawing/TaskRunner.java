@@ -584,13 +584,13 @@ public final class TaskRunner implements Callback {
                 break;
             }
             case 17:
-                processor.selectionManager.copy(false);
+                processor.store.copy(false);
                 break;
             case 18:
-                processor.selectionManager.paste();
+                processor.store.paste();
                 break;
             case 19:
-                processor.selectionManager.cut();
+                processor.store.cut();
                 break;
             // Delete ordinals 20 to 25 map in order to DeleteAction 0 to 5. A null edit list means
             // there is nothing to apply.
@@ -848,11 +848,11 @@ public final class TaskRunner implements Callback {
             // C, subtracts C's length from storedChars and passes B to onValueChange. With only
             // one entry there is no next, so nothing changes and onValueChange is not called.
             case 46: {
-                UndoHistory history = processor.undoHistory;
+                UndoHistory history = processor.clipboard;
                 if (history != null) {
                     history.record(TextValue.copy(editor.original, editor.text, editor.selection, 4));
                 }
-                UndoHistory undoHistory = processor.undoHistory;
+                UndoHistory undoHistory = processor.clipboard;
                 if (undoHistory != null) {
                     EditChain top = undoHistory.undoStack;
                     if (top != null) {
@@ -867,7 +867,7 @@ public final class TaskRunner implements Callback {
                         }
                     }
                     if (restored != null) {
-                        processor.onValueChange.invoke(restored);
+                        processor.onChange.invoke(restored);
                     }
                 }
                 break;
@@ -876,7 +876,7 @@ public final class TaskRunner implements Callback {
             // undoStack, adds its length to storedChars and reports it. With an empty redoStack,
             // or a null history, nothing is reported.
             case 47: {
-                UndoHistory history = processor.undoHistory;
+                UndoHistory history = processor.clipboard;
                 if (history != null) {
                     EditChain redo = history.redoStack;
                     if (redo != null) {
@@ -889,7 +889,7 @@ public final class TaskRunner implements Callback {
                         restored = (TextValue) redo.value;
                     }
                     if (restored != null) {
-                        processor.onValueChange.invoke(restored);
+                        processor.onChange.invoke(restored);
                     }
                 }
                 break;
@@ -920,7 +920,7 @@ public final class TaskRunner implements Callback {
         TextLayout layout = holder.value;
         ParagraphStack paragraphs = layout.paragraphs;
         LayoutRequest request = layout.layoutInput;
-        FileWatcher paint = state.selectionPaint;
+        FileWatcher paint = (FileWatcher) state.selectionPaint;
         long selectionColor = state.selectionColor;
 
         if (!SelectionRange.collapsed(highlight)) {

@@ -3,8 +3,6 @@ package app.network;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.dordalio.ClickableAction;
-import app.dordalio.ContentColor;
-import app.dordalio.LocalContentColor;
 import app.ui.anim.AnimatedScope;
 import app.ui.gesture.ClickableModifier;
 import app.ui.modifier.Modifier3;
@@ -43,7 +41,7 @@ public final class ClickableWrapper implements Function3 {
                 // This branch has no skip check and always runs. Its replace group must be closed
                 // by end(false) before returning.
                 composer3.startReplaceGroup(-196777734);
-                long j = ((ContentColor) composer3.consume(LocalContentColor.key)).value;
+                long j = ((w1.u_2) composer3.consume(y0.g1_2.a)).a;
                 boolean zE = composer3.changed(j);
                 Function0 function0 = this.onClick;
                 boolean zF = zE | composer3.changed(function0);

@@ -268,7 +268,7 @@ public final class DeviceDetailScreen implements Function2 {
                   boolean enabled = !compact;
                   ButtonColors colors = ButtonStyles.buttonColors(composer);
                   ShapeValue shape = Shapes.rounded(10);
-                  ComposableLambda label = ComposableLambdas.composableLambda(877929471, new ButtonLabelContent(toggleLabel, 0), composer);
+                  ComposableLambda label = ComposableLambdas.composableLambda(877929471, new app.settings.LabelContent(toggleLabel, 0), composer);
                   MaterialKt.Button(onToggle, fillWidth, enabled, shape, colors, null, null, null, label, composer, 805306416, 480);
                   composer.endGroup(false);
                } else {
@@ -295,7 +295,7 @@ public final class DeviceDetailScreen implements Function2 {
             // arg2 is only unboxed and its value is ignored. Flags of 1 make (changed & 3) != 2
             // true, so the restarted body is not treated as unchanged.
             int flags = ComposerUtils.updateChangedFlags(1);
-            BlacklistScreens.AppListSection(this.deviceId, this.protectionEnabled, this.deviceInfo, this.expanded, this.compact, this.onToggle, composer, flags);
+            BlacklistScreens.AppListSection(this.deviceId, this.protectionEnabled, this.deviceInfo, this.expanded, this.compact, (p9.a_2) this.onToggle, (b1.t_2) composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.input.f1_2;
+import input.ClipboardHost;
 
 import u.a0_2;
 
@@ -241,7 +241,7 @@ public final class SwitchedComposable implements p9.q_2 {
             case 3:
                 {
                     DeviceScanViewModel viewModel2 = (DeviceScanViewModel) this.first;
-                    f1_2 formState = (f1_2) this.second;
+                    ClipboardHost formState = (ClipboardHost) this.second;
                     e0.c_2 $this$AnimatedContent3 = (e0.c_2) obj;
                     b1.t_2 $composer4 = (b1.t_2) obj2;
                     int $changed3 = ((Integer) obj3).intValue();

@@ -141,6 +141,14 @@ public abstract class DanmakuScreensKt {
     public static final ComposableLambda DismissLabel;
     /** The push screen's acknowledge button label ("知道了"), read by BatteryDialogContent. */
     public static final ComposableLambda ConfirmLabel;
+    /** The LAN device card's second button label ("查看详情"), read by CandidateCard. */
+    public static final ComposableLambda DetailButtonContent;
+    /** The per-anime push form's confirm button label ("保存"), read by DanmakuSettingsContent. */
+    public static final ComposableLambda confirmButtonText;
+    /** The per-anime push form's cancel button label ("取消"), read by DanmakuSettingsContent. */
+    public static final ComposableLambda cancelButtonText;
+    /** The push target field's label ("推送目标模板"), read by AddressInfoContent. */
+    public static final ComposableLambda pushAddressLabel;
 
     static {
         ActionLabelLambda content01 = new ActionLabelLambda(2, (byte) 0);
@@ -209,6 +217,10 @@ public abstract class DanmakuScreensKt {
         DanmakuSlot17 = new ComposableLambda(content17, false, -1236490928);
         DismissLabel = DanmakuSlot12;
         ConfirmLabel = DanmakuSlot22;
+        pushAddressLabel = DanmakuSlot05;
+        DetailButtonContent = new ComposableLambda(new SettingsActionHandler(7), false, 1040311210);
+        confirmButtonText = new ComposableLambda(new SettingsActionHandler(15), false, -1289047117);
+        cancelButtonText = new ComposableLambda(new SettingsActionHandler(16), false, 1576340228);
     }
 
     public static final void ToggleItem(PushAnimeCandidate candidate, boolean selected, Function0 onToggle,

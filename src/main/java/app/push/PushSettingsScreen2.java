@@ -170,10 +170,10 @@ public final class PushSettingsScreen2 implements p9.p_2 {
                     g1_2 borderStroke2 = new g1_2(1.0f, fill);
                     DanmakuScreensKt.InputField("弹幕大小", this.danmakuSizeText, this.danmakuSize, hint, supporting, 3, borderStroke2, composer, 196614);
                     composer.p(true);
-                    // The badge content captures the current badge, pushLabel and fontText values.
-                    s7_2.a(colorScheme, i0.e_2.a(18), ((y0.w0_2) composer.j(colorSchemeKey)).F, 0L, 0.0f, 0.0f, x.m_2.a(1, w1.u_2.c(0.18f, ((y0.w0_2) composer.j(colorSchemeKey)).B)), j1.k.c(-779870642, new BadgeLambda(this.badge, this.pushLabel, this.fontText), composer), composer, 12582918, 56);
+                    // The target row captures the current badge, pushLabel and fontText values.
+                    s7_2.a(colorScheme, i0.e_2.a(18), ((y0.w0_2) composer.j(colorSchemeKey)).F, 0L, 0.0f, 0.0f, x.m_2.a(1, w1.u_2.c(0.18f, ((y0.w0_2) composer.j(colorSchemeKey)).B)), j1.k.c(-779870642, new SourceInfoContent(this.badge, this.pushLabel, this.fontText), composer), composer, 12582918, 56);
                     boolean enabledFlag = this.enabled;
-                    j1.f_2 switchContent = j1.k.c(-1033960477, new SwitchLambda(enabledFlag, 2), composer);
+                    j1.f_2 switchContent = j1.k.c(-1033960477, new StatusLabelContent(enabledFlag, 2), composer);
                     // The third argument is the inverse of enabled, and the switch content is
                     // built from the same flag.
                     a5_2.a(this.preview, colorScheme, !enabledFlag, null, null, null, null, null, switchContent, composer, 805306416, 504);

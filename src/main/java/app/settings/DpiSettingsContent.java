@@ -83,7 +83,7 @@ public final class DpiSettingsContent implements p9.q_2 {
             // The header and then two groups are emitted in this order, between composer.b0() and
             // composer.p(true).
             UiComponents.pageHeader("主题与显示","界面主题与应用内显示缩放",body,composer,54,0);
-            UiComponents.titledCard(null,"界面主题",j1.k.c(1387359013, new SettingsSectionContent(this.viewModel,dpiState,1), composer), composer, 432, 1);
+            UiComponents.titledCard(null,"界面主题",j1.k.c(1387359013, new ModeSelectionContent(this.viewModel,dpiState,1), composer), composer, 432, 1);
             UiComponents.titledCard(null,"显示缩放（App DPI）",j1.k.c(-1578615602, new DpiSettingsContent2(dpiValue,flags,this.dpiStateHolder,items,this.viewModel,this.activity), composer), composer, 432, 1);
 
             composer.p(true);

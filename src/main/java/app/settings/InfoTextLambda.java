@@ -245,7 +245,7 @@ public final class InfoTextLambda implements p9.p_2 {
                 }
             case 23:
                 j0.d1_2 position = (j0.d1_2) obj2;
-                return a.a_2.K(position.a.g(), (z.f1_2) position.f.getValue() == z.f1_2.Vertical);
+                return a.a_2.K(new Object[]{position.a.g(), (z.f1_2) position.f.getValue() == z.f1_2.Vertical});
             case 24:
                 m1.d_2 holder = (m1.d_2) obj2;
                 Map values = holder.d;

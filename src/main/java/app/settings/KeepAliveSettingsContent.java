@@ -7,10 +7,9 @@ import app.cache.ui.StringStateUpdater;
 import app.cache2.ScrollState;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeState;
-import app.danmu.ScheduleMode;
-import app.editor.EditorOptions;
+import app.danmu.KeepAliveMode;
 import app.errors.CoroutineErrors;
-import app.labels.NumberLabelContent;
+import app.download.StatusLabel;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.ComposerUtils;
@@ -215,7 +214,7 @@ public final class KeepAliveSettingsContent implements Function3 {
                     int minutes;
                     // Ordinal 0 uses the user-editable minutes from heartbeatMinutesState. Ordinal
                     // 1 uses the fixed heartbeatIntervalMinutes passed to the constructor.
-                    switch (((ScheduleMode) heartbeatModeState.getValue()).ordinal()) {
+                    switch (((KeepAliveMode) heartbeatModeState.getValue()).ordinal()) {
                         case 0:
                             minutes = ((Number) this.heartbeatMinutesState.getValue()).intValue();
                             prefix = "已开启：无障碍心跳，每 ";
@@ -278,10 +277,10 @@ public final class KeepAliveSettingsContent implements Function3 {
                     ComposerUtils.update(composer, materialized, ColorTokens.setModifier);
                     TextKt.text("心跳模式", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTheme.key)).titleStyle, composer, 6, 0, 131066);
                     FillModifier fillModifier = Dimens.fillWidth;
-                    SettingsCard.show(fillModifier, 0.0f, ComposableLambdas.lambda(-976119487, new HeartbeatModeChips(settingsViewModel, heartbeatMode, 0), composer), composer, 390);
+                    SettingsCard.show(fillModifier, 0.0f, ComposableLambdas.lambda(-976119487, new ModeSelectionContent(settingsViewModel, heartbeatMode, 0), composer), composer, 390);
                     // The hint follows the same heartbeatMode state that the chips in the card
                     // above edit, so it switches as soon as a chip is chosen.
-                    String str3 = ((ScheduleMode) heartbeatMode.getValue()) == ScheduleMode.System ? "系统定时模式会受 Doze 和厂商省电影响，触发时间可能延后。" : "无障碍模式由保活服务内定时触发，适合对恢复速度要求更高的场景。";
+                    String str3 = ((KeepAliveMode) heartbeatMode.getValue()) == KeepAliveMode.System ? "系统定时模式会受 Doze 和厂商省电影响，触发时间可能延后。" : "无障碍模式由保活服务内定时触发，适合对恢复速度要求更高的场景。";
                     TextKt.text(str3, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTheme.key)).captionStyle, composer, 0, 0, 131066);
                     TextKt.text("心跳间隔（分钟）", null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTheme.key)).titleStyle, composer, 6, 0, 131066);
                     // Horizontal scroll lets every interval chip stay on one line, whatever the
@@ -323,7 +322,7 @@ public final class KeepAliveSettingsContent implements Function3 {
                             optionClick = new IntervalOptionHandler(minutes, settingsViewModel, pendingInput, 0);
                             composer.updateRememberedValue(optionClick);
                         }
-                        SettingsSwitch.chip((Function0) optionClick, ComposableLambdas.lambda(-1552665525, new NumberLabelContent(minutes, 5), composer), null, false, null, null, null, null, null, composer, 48, 2044);
+                        SettingsSwitch.chip((Function0) optionClick, ComposableLambdas.lambda(-1552665525, new StatusLabel(minutes, 5), composer), null, false, null, null, null, null, null, composer, 48, 2044);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -331,7 +330,7 @@ public final class KeepAliveSettingsContent implements Function3 {
                     // updates pendingInput, and nothing reaches the view model until the apply
                     // button runs.
                     String inputText = (String) pendingInput.getValue();
-                    EditorOptions editorOptions = new EditorOptions(3, 123);
+                    j0.l0_2 editorOptions = new j0.l0_2(3, 123);
                     boolean inputChanged = composer.changed(pendingInput);
                     Object inputUpdater = composer.rememberedValue();
                     if (inputChanged || inputUpdater == emptyMarker) {
@@ -366,11 +365,11 @@ public final class KeepAliveSettingsContent implements Function3 {
                         applyAction = new TokenActionHandler(settingsViewModel, pendingInput, 4);
                         composer.updateRememberedValue(applyAction);
                     }
-                    ButtonKt.button((Function0) applyAction, null, false, null, null, null, ConfigScreensKt.MaxLabel, composer, 805306368, 510);
+                    y0.a5_2.u((Function0) applyAction, null, false, null, null, null, ConfigScreensKt.MaxLabel, composer, 805306368, 510);
                     composer.endGroup(true);
                     // The 15-minute note appears only for System mode. The other branch opens and
                     // closes an empty group so the group structure stays the same in both modes.
-                    if (((ScheduleMode) heartbeatMode.getValue()) == ScheduleMode.System) {
+                    if (((KeepAliveMode) heartbeatMode.getValue()) == KeepAliveMode.System) {
                         composer.startReplaceGroup(1613335214);
                         TextStyle textStyle = ((Typography) composer.consume(LocalTheme.key)).captionStyle;
                         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);

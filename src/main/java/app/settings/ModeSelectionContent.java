@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.actions.SwitchTask;
-import app.danmu.DarkStyle;
+import app.danmu.KeepAliveMode;
 import app.danmu.ThemeMode;
 import app.task.LambdaDispatcher;
 
@@ -17,8 +17,8 @@ import y0.l5_2;
 import y0.p5_2;
 
 /**
- * kind 0 draws the theme-mode options, 1 the dark-style card, and any other value the dark-style
- * options. selectedState must hold a ThemeMode for kind 0 and a DarkStyle for the rest.
+ * kind 0 draws the heartbeat-mode options, 1 the theme card, and any other value the theme-mode
+ * options. selectedState must hold a KeepAliveMode for kind 0 and a ThemeMode for the rest.
  */
 public final class ModeSelectionContent implements p9.q_2 {
     public final int kind;
@@ -47,8 +47,8 @@ public final class ModeSelectionContent implements p9.q_2 {
                     changed |= !composer.f(rowScope) ? 2 : 4;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    j9.b_2 themeModes = ThemeMode.entries;
-                    Iterator iterator = themeModes.iterator();
+                    j9.b_2 heartbeatModes = KeepAliveMode.ENTRIES;
+                    Iterator iterator = heartbeatModes.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -59,21 +59,21 @@ public final class ModeSelectionContent implements p9.q_2 {
                             a.a_2.T();
                             throw null;
                         }
-                        ThemeMode themeMode = (ThemeMode) next;
+                        KeepAliveMode heartbeatMode = (KeepAliveMode) next;
                         // Compared by reference, which for enum constants matches equals.
-                        boolean selected = (ThemeMode) selectedState.getValue() == themeMode;
+                        boolean selected = (KeepAliveMode) selectedState.getValue() == heartbeatMode;
                         // Bitwise | makes both h and d run every pass, while || would skip d
                         // whenever h is true. The ordinal ties each cached click handler to its
                         // mode.
-                        boolean keysChanged = composer.h(viewModel) | composer.d(themeMode.ordinal());
+                        boolean keysChanged = composer.h(viewModel) | composer.d(heartbeatMode.ordinal());
                         Object onClick = composer.M();
                         if (keysChanged || onClick == empty) {
-                            onClick = new SwitchTask(19, viewModel, themeMode);
+                            onClick = new SwitchTask(19, viewModel, heartbeatMode);
                             composer.h0(onClick);
                         }
                         // index and the entry count place each option within the row. changed & 14
                         // passes on the scope bits worked out above.
-                        p5_2.a(rowScope, selected, (p9.a_2) onClick, l5_2.c(index, themeModes.a(), composer), null, false, null, null, null, null, j1.k.c(-39858845, new LambdaDispatcher(19, themeMode), composer), composer, changed & 14, 1016);
+                        p5_2.a(rowScope, selected, (p9.a_2) onClick, l5_2.c(index, heartbeatModes.a(), composer), null, false, null, null, null, null, j1.k.c(-39858845, new LambdaDispatcher(19, heartbeatMode), composer), composer, changed & 14, 1016);
                         index = nextIndex;
                     }
                 } else {
@@ -108,7 +108,7 @@ public final class ModeSelectionContent implements p9.q_2 {
                     b1.u_2.C(composer2, materializedModifier, o2.f_2.d);
                     b9_2.b("暗色为独立夜景风格，不影响当前亮色主题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     // Nests this class with kind 2, which reaches the default branch and lists
-                    // dark styles against the same selectedState.
+                    // theme modes against the same selectedState.
                     p5_2.c(w1_2.a, 0.0f, j1.k.c(-769305552, new ModeSelectionContent(viewModel, selectedState, 2), composer2), composer2, 390);
                     composer2.p(true);
                 } else {
@@ -123,8 +123,8 @@ public final class ModeSelectionContent implements p9.q_2 {
                     changed3 |= !composer3.f(rowScope2) ? 2 : 4;
                 }
                 if (composer3.P(changed3 & 1, (changed3 & 19) != 18)) {
-                    j9.b_2 darkStyles = DarkStyle.entries;
-                    Iterator iterator2 = darkStyles.iterator();
+                    j9.b_2 themeModes = ThemeMode.entries;
+                    Iterator iterator2 = themeModes.iterator();
                     int index2 = 0;
                     while (iterator2.hasNext()) {
                         Object next2 = iterator2.next();
@@ -133,17 +133,17 @@ public final class ModeSelectionContent implements p9.q_2 {
                             a.a_2.T();
                             throw null;
                         }
-                        DarkStyle darkStyle = (DarkStyle) next2;
-                        boolean selected2 = (DarkStyle) selectedState.getValue() == darkStyle;
+                        ThemeMode themeMode = (ThemeMode) next2;
+                        boolean selected2 = (ThemeMode) selectedState.getValue() == themeMode;
                         // Bitwise | keeps both key calls running. The ordinal ties each handler to
-                        // its style.
-                        boolean keysChanged2 = composer3.h(viewModel) | composer3.d(darkStyle.ordinal());
+                        // its theme.
+                        boolean keysChanged2 = composer3.h(viewModel) | composer3.d(themeMode.ordinal());
                         Object onClick2 = composer3.M();
                         if (keysChanged2 || onClick2 == empty) {
-                            onClick2 = new SwitchTask(21, viewModel, darkStyle);
+                            onClick2 = new SwitchTask(21, viewModel, themeMode);
                             composer3.h0(onClick2);
                         }
-                        p5_2.a(rowScope2, selected2, (p9.a_2) onClick2, l5_2.c(index2, darkStyles.a(), composer3), null, false, null, null, null, null, j1.k.c(-1890996897, new LambdaDispatcher(21, darkStyle), composer3), composer3, changed3 & 14, 1016);
+                        p5_2.a(rowScope2, selected2, (p9.a_2) onClick2, l5_2.c(index2, themeModes.a(), composer3), null, false, null, null, null, null, j1.k.c(-1890996897, new LambdaDispatcher(21, themeMode), composer3), composer3, changed3 & 14, 1016);
                         index2 = nextIndex2;
                     }
                 } else {

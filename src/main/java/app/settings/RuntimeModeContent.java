@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
 import app.pipeline.MutableState2;
-import app.pipeline.ReadOnlyState;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifier3;
 import app.ui.components.UiComponents;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxKt;
@@ -38,9 +34,9 @@ public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 
   public final MutableState2 modeState;
   public final int mode;
   public final Context context;
-  public final ReadOnlyState autoStartState;
-  public final ReadOnlyState startupState;
-  public final ReadOnlyState runState;
+  public final MutableState2 autoStartState;
+  public final MutableState2 startupState;
+  public final MutableState2 runState;
   public final MutableState2 portState;
   public final MutableState2 hostState;
   public final List items;
@@ -50,8 +46,7 @@ public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 
   public final MutableState2 logState;
 
   /**
-   * The three status states arrive as MutableState2 but are stored as ReadOnlyState, so this class
-   * cannot write them.
+   * The three status states are handed on to KeepAliveSettingsContent, which writes them.
    */
   public RuntimeModeContent(Function0 scope, boolean autoStartEnabled, SettingsViewModel settings, MutableState2 modeState, int mode, Context context, MutableState2 autoStartState, MutableState2 startupState, MutableState2 runState, MutableState2 portState, MutableState2 hostState, List items, MutableState2 pathState, MutableState2 addressState, MutableState2 tokenState, MutableState2 logState) {
     this.scope = scope;
@@ -86,14 +81,14 @@ public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 
     // Mask 19 keeps bits 0, 1 and 4. Only the combination 18 (16 | 2) makes the second argument
     // false.
     if (composer.P(flags & 1, (flags & 19) != 18)) {
-      Modifier3 modifier = BoxKt.B(BoxKt.z(ScrollState.p(BoxKt.w(Dimens.c, columnScope), ScrollState.o(composer), true), 20, 0.0F, 2), 0.0F, 16, 0.0F, 16, 5);
-      ColumnMeasure2 measurePolicy = ColumnKt.a(Arrangement2.g(14), Alignment.p, composer, 6);
+      p1.r_2 modifier = BoxKt.B(BoxKt.z(ScrollState.p((p1.r_2) BoxKt.w(Dimens.c, columnScope), ScrollState.o(composer), true), 20, 0.0F, 2), 0.0F, 16, 0.0F, 16, 5);
+      ColumnMeasure2 measurePolicy = ColumnKt.a(Arrangement2.g(14), p1.c_2.p, composer, 6);
       long key = composer.T;
       // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002 gives 1 ^
       // 2 = 3.
       int compositeKey = (int)(key ^ key >>> 32);
       ComposeNode locals = composer.l();
-      Modifier3 materialized = Modifier.c(composer, modifier);
+      p1.r_2 materialized = p1.a_2.c(composer, modifier);
       ColorValue factory = ColorTokens.b;
       // Emits the scrolling column node that holds the header and both setting groups.
       composer.b0();
@@ -109,10 +104,10 @@ public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 
       ComposerUtils.y(composer, ColorTokens.h);
       ComposerUtils.C(composer, materialized, ColorTokens.d);
       UiComponents.l("运行模式", "模式切换与开机自启方案", this.scope, composer, 54, 0);
-      UiComponents.i((Modifier3)null, "运行模式", ComposableLambdas.c(-1468104873, new ProviderListLambda(this.autoStartEnabled, this.settings, this.modeState, 1), composer), composer, 432, 1);
+      UiComponents.i((p1.r_2)null, "运行模式", ComposableLambdas.c(-1468104873, new ProviderListLambda(this.autoStartEnabled, this.settings, this.modeState, 1), composer), composer, 432, 1);
       // The states are positional, so this argument order must match the KeepAliveSettingsContent
       // constructor.
-      UiComponents.i((Modifier3)null, "开机自启方案", ComposableLambdas.c(88574656, new KeepAliveSettingsContent(this.settings, this.mode, this.context, this.modeState, this.autoStartState, this.startupState, this.runState, this.portState, this.hostState, this.items, this.pathState, this.addressState, this.tokenState, this.logState), composer), composer, 432, 1);
+      UiComponents.i((p1.r_2)null, "开机自启方案", ComposableLambdas.c(88574656, new KeepAliveSettingsContent(this.settings, this.mode, this.context, this.modeState, this.autoStartState, this.startupState, this.runState, this.portState, this.hostState, this.items, this.pathState, this.addressState, this.tokenState, this.logState), composer), composer, 432, 1);
       composer.p(true);
     } else {
       composer.S();

@@ -20,14 +20,13 @@ import app.http.HttpResponse;
 import app.http.call.HttpCall;
 import app.http.request.HttpRequest;
 import app.danmu.CoreSwitchTarget;
-import app.danmu.RouteEntry;
+import app.danmu.ApiVariant;
 import app.danmu.RuntimeState;
 import app.danmu.SessionUiState;
 import app.pipeline.MutableState2;
 import app.pipeline.SuspendTask;
 import app.platform.RequestBuilder;
 import app.route.RouteStore;
-import app.service.RouteService;
 import app.session.SessionManager;
 import app.tasks.IndexedTask;
 import app.text.StringsKt;
@@ -35,7 +34,7 @@ import app.text.field.FieldController;
 import app.text.field.FieldTask;
 import app.text.input.InputState;
 import app.text.selection.SelectionController;
-import app.tracking.RouteTracker;
+import app.compat.task.AppContainer;
 import app.keepalive.AppHelpers;
 
 import java.util.List;
@@ -110,7 +109,7 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
          task.L$0 = value;
          return task;
       case 2:
-         task = new RuntimeSettingsCoroutine((List)this.context, (RouteService)this.state, (RouteTracker)this.extra, completion, 2);
+         task = new RuntimeSettingsCoroutine((List)this.context, (Function2)this.state, (AppContainer)this.extra, completion, 2);
          task.L$0 = value;
          return task;
       default:
@@ -161,12 +160,12 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
          case 2: {
             TaskScope scope = (TaskScope)this.L$0;
             ResultKt.e(value);
-            RouteService service = (RouteService)this.state;
-            RouteTracker tracker = (RouteTracker)this.extra;
-            // One child per route entry. An empty list launches nothing, and none of them is
-            // awaited here.
-            for (RouteEntry entry : (List<RouteEntry>)this.context) {
-               Builders.s(scope, null, new SuspendTask(service, entry, tracker, null, 7), 3);
+            Function2 onLoaded = (Function2)this.state;
+            AppContainer container = (AppContainer)this.extra;
+            // One child per API variant (SuspendTask kind 7 loads its details). An empty list
+            // launches nothing, and none of them is awaited here.
+            for (ApiVariant entry : (List<ApiVariant>)this.context) {
+               Builders.s(scope, null, new SuspendTask(onLoaded, entry, container, null, 7), 3);
             }
             return unit;
          }

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import app.dordalio.IconSet;
 
 import symbols.BundleFactory;
 import symbols.ButtonLabels;
@@ -56,7 +55,7 @@ import node.ColorTokens;
 import node.ColorValue;
 import node.UiNode;
 
-import appinfo.AppInfo;
+import icons.AppInfo;
 
 import util.HashCombiner;
 
@@ -228,7 +227,7 @@ public final class SettingsContent implements Function3 {
                     // are joined by "  /  ": a blank url shows "-" and a blank folder shows
                     // "DanmuApi". For example, a blank url with folder "a" gives "-  /  a".
                     String concatStrings = !ConfigChecker.isConfigured(readConfig) ? "未配置" : androidx.lifecycle.u0_2.Q(StringsKt.isBlank(StringsKt.trim(readConfig.url).toString()) ? "-" : StringsKt.trim(readConfig.url).toString(), "  /  ", StringsKt.isBlank(StringsKt.trim(readConfig.folderPath).toString()) ? "DanmuApi" : StringsKt.trim(readConfig.folderPath).toString());
-                    ImageVector cloud = IconSet.cloudIcon;
+                    ImageVector cloud = AppInfo.cloudIcon;
                     if (cloud == null) {
                         VectorBuilder cloudBuilder = new VectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = VectorDefaults.DEFAULT_TINT;
@@ -244,7 +243,7 @@ public final class SettingsContent implements Function3 {
                         cloudPath.close();
                         VectorBuilder.addPath(cloudBuilder, cloudPath.nodes, cloudBrush);
                         ImageVector cloudBuilt = cloudBuilder.build();
-                        IconSet.cloudIcon = cloudBuilt;
+                        AppInfo.cloudIcon = cloudBuilt;
                         cloud = cloudBuilt;
                     }
                     UiComponents.errorMessage("WebDAV", concatStrings, cloud, 0L, composerRef4, 6, 24);
@@ -260,7 +259,7 @@ public final class SettingsContent implements Function3 {
                 if (composerRef5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     SettingsViewModel viewModel = settings;
                     // The row title comes from the name of the currently loaded config.
-                    UiComponents.errorMessage("当前线路", viewModel.configRepository.getConfig().name, IconSet.currentRoute(), 0L, composerRef5, 6, 24);
+                    UiComponents.errorMessage("当前线路", viewModel.configRepository.getConfig().name, AppInfo.currentRoute(), 0L, composerRef5, 6, 24);
                     UiComponents.divider(0.0f, composerRef5, 0, 1);
                     ImageVector speedIcon = BundleFactory.speedIcon;
                     // Built once and cached in BundleFactory.speedIcon, the same way as the other

@@ -67,6 +67,8 @@ public final class SettingsViewModel extends ViewModel {
     public final m1_2 autoUpdateEnabled;
     public final m1_2 notificationsEnabled;
     public final m1_2 batteryOptimizationIgnored;
+    /** Whether the system accessibility service is on; the keep-alive page shows it. */
+    public final m1_2 accessibilityServiceEnabled;
     public final m1_2 updateCheckEnabled;
     public final m1_2 latestVersion;
     public final m1_2 checkStatusText;
@@ -196,6 +198,7 @@ public final class SettingsViewModel extends ViewModel {
         this.autoUpdateEnabled = b1.u_2.w(falseValue);
         this.notificationsEnabled = b1.u_2.w(falseValue);
         this.batteryOptimizationIgnored = b1.u_2.w(SystemUtils.isIgnoringBatteryOptimizations(context));
+        this.accessibilityServiceEnabled = b1.u_2.w(KeepAliveUtil.isAccessibilityServiceEnabled(context));
         this.updateCheckEnabled = b1.u_2.w(updateChecker.isAutoCheckEnabled());
         this.latestVersion = b1.u_2.w(null);
         this.checkStatusText = b1.u_2.w("\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u68c0\u67e5\u66f4\u65b0");
@@ -429,6 +432,7 @@ public final class SettingsViewModel extends ViewModel {
         // anywhere else here.
         boolean optimized_battery_ignored = SystemUtils.isIgnoringBatteryOptimizations(context);
         this.batteryOptimizationIgnored.setValue(optimized_battery_ignored);
+        this.accessibilityServiceEnabled.setValue(KeepAliveUtil.isAccessibilityServiceEnabled(context));
     }
 
     /**

@@ -91,7 +91,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Zero-argument lambda whose body is selected by caseId. */
-public final class BackgroundTask implements Function0 {
+// Callers hold it as p9.a_2 (onClick of chips and buttons), so it answers to that name too.
+public final class BackgroundTask implements Function0, p9.a_2 {
 
     /**
      * caseId selects which body invoke runs. first, second and third are cast per case, so
@@ -120,6 +121,11 @@ public final class BackgroundTask implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

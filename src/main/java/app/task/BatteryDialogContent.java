@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
-import helpers.NodeHelpers;
+import helpers.HashCombiner;
 
 import icons.Icons;
 
@@ -208,7 +208,7 @@ public final class BatteryDialogContent implements Function2 {
                         }
                         ComposerUtils.setValue(composer, columnMeasure, setMeasurePolicy);
                         ComposerUtils.setValue(composer, columnLocals, setLocalMap);
-                        NodeHelpers.setKeyHashAndInit(columnKey, composer, setCompositeKeyHash, composer, initNode);
+                        HashCombiner.setKeyHashAndApply(columnKey, composer, setCompositeKeyHash, composer, initNode);
                         ComposerUtils.setValue(composer, columnMaterialized, setModifier);
                         CompositionKey themeKey = LocalTheme.current;
                         TextStyle titleStyle = ((Typography) composer.consume(themeKey)).labelLarge;
@@ -295,7 +295,7 @@ public final class BatteryDialogContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableLambda label = DanmakuScreensKt.ConfirmLabel;
+                        app.compose.ComposableLambda label = DanmakuScreensKt.ConfirmLabel;
                         ButtonRow.textButton(content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class BatteryDialogContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableLambda label = DanmakuScreensKt.DismissLabel;
+                        app.compose.ComposableLambda label = DanmakuScreensKt.DismissLabel;
                         ButtonRow.textButton(content, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class BatteryDialogContent implements Function2 {
                         ComposerUtils.setValue(composer, columnLocals, setLocalMap);
                         // Sets the column's key hash and runs init in one helper call; the row
                         // does the same in two separate steps.
-                        NodeHelpers.setKeyHashAndInit(columnKey, composer, setCompositeKeyHash, composer, initNode);
+                        HashCombiner.setKeyHashAndApply(columnKey, composer, setCompositeKeyHash, composer, initNode);
                         ComposerUtils.setValue(composer, columnMaterialized, setModifier);
                         CompositionKey themeKey = LocalTheme.current;
                         // The title uses errorColor while the body uses primaryTextColor; both

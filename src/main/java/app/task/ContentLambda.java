@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function03 = (Function0) this.last;
                 Composer composer3 = (Composer) obj;
                 int changed3 = ComposerUtils.updateChangedFlags(385);
-                AnimeScreensKt.ItemCard(modifier2, this.flag, title, icon, function03, composer3, changed3);
+                AnimeScreensKt.ItemCard((ui.Modifier) modifier2, this.flag, title, (vector.ImageVector) icon, function03, composer3, changed3);
                 return unit;
             case 3:
                 TextFieldStyle style = (TextFieldStyle) this.first;

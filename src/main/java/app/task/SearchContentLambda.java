@@ -252,7 +252,7 @@ public final class SearchContentLambda implements p9.p_2 {
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = b1.u_2.F(1);
-                    AnimeScreensKt.ChoiceRow(modifier, flagValue, label, onClick, composer, changedFlags);
+                    AnimeScreensKt.ChoiceRow((ui.Modifier) modifier, flagValue, label, onClick, composer, changedFlags);
                     return unit;
                 }
             case 5:

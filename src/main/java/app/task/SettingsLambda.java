@@ -2,11 +2,11 @@ package app.task;
 
 import app.actions.SwitchTask;
 import app.danmu.ApiVariant;
-import app.danmu.DownloadMode;
-import app.danmu.InstallStatus;
-import app.danmu.VariantOption;
+import app.danmu.TitleInfo;
+import app.danmu.ProxyState;
+import app.danmu.PackageVersion;
 import app.download.DownloadComposablesKt;
-import app.download.OptionLabelLambda;
+import app.download.TitleLabelAction;
 
 import app.pipeline.c3_2;
 import app.pipeline.d3_2;
@@ -61,7 +61,7 @@ public final class SettingsLambda implements p9.q_2 {
                 p9.l_2 onAddressChange = (p9.l_2) captured1;
                 p9.a_2 onSave = (p9.a_2) captured2;
                 p9.a_2 onReset = (p9.a_2) captured3;
-                DownloadMode selectedMode = (DownloadMode) captured4;
+                TitleInfo selectedMode = (TitleInfo) captured4;
                 p9.l_2 onModeSelect = (p9.l_2) captured5;
                 b1.t_2 composer = (b1.t_2) composerArg;
                 c0.t_2 columnMeasure = c0.r_2.a(c0.g_2.g(10), p1.c_2.p, composer, 6);
@@ -139,7 +139,7 @@ public final class SettingsLambda implements p9.q_2 {
                 b1.u_2.y(composer, setKeyHashIfNeeded);
                 b1.u_2.C(composer, chipRowMaterialized, setModifier);
                 composer.X(-1274919576);
-                for (DownloadMode mode : (Iterable<DownloadMode>) DownloadMode.entries) {
+                for (TitleInfo mode : (Iterable<TitleInfo>) TitleInfo.entries) {
                     // When selectedMode is null, no chip is selected and none gets the leading
                     // icon.
                     boolean isSelected = selectedMode == mode;
@@ -156,7 +156,7 @@ public final class SettingsLambda implements p9.q_2 {
                         onClick = new SwitchTask(6, onModeSelect, mode);
                         composer.h0(onClick);
                     }
-                    y0.t0_2.e(isSelected, (p9.a_2) onClick, j1.k.c(96653401, new OptionLabelLambda(mode, 0), composer), null, false,
+                    y0.t0_2.e(isSelected, (p9.a_2) onClick, j1.k.c(96653401, new TitleLabelAction(mode, 0), composer), null, false,
                             leadingIcon, null, chipColors, null, null, composer, 384, 3800);
                 }
                 composer.p(false);
@@ -170,7 +170,7 @@ public final class SettingsLambda implements p9.q_2 {
             }
             case 0 -> {
                 ApiVariant selectedVariant = (ApiVariant) captured0;
-                ApiManagerModel model = (ApiManagerModel) captured1;
+                RouteSelectViewModel model = (RouteSelectViewModel) captured1;
                 c3_2 customUrl = (c3_2) captured2;
                 c3_2 customVersion = (c3_2) captured3;
                 c3_2 options = (c3_2) captured4;
@@ -231,9 +231,9 @@ public final class SettingsLambda implements p9.q_2 {
                     // One package item per option; an empty list adds none. Each item is marked
                     // selected when its variant equals selectedVariant, and the install status,
                     // version and URL values are read again for every item.
-                    for (VariantOption option : (List<VariantOption>) options.getValue()) {
+                    for (PackageVersion option : (List<PackageVersion>) options.getValue()) {
                         PackageItems.packageItem(option, option.variant == selectedVariant, model,
-                                (InstallStatus) installStatus.getValue(), (String) customVersion.getValue(),
+                                (ProxyState) installStatus.getValue(), (String) customVersion.getValue(),
                                 (String) customUrl.getValue(), composer, 0);
                     }
                     composer.p(false);

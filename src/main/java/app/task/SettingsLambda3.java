@@ -6,8 +6,8 @@ import app.common.ActionCardKt;
 import app.danmu.ApiItem;
 import app.danmu.ApiVariant;
 import app.danmu.DanmuDownloadSettings;
-import app.danmu.DanmuSelection;
-import app.danmu.RequestStats;
+import app.danmu.DanmuField;
+import app.danmu.CacheStats;
 import app.danmu.SessionUiState;
 import app.danmu.TemplateFormatter;
 import app.download.AdminStatusPanel;
@@ -90,7 +90,7 @@ public final class SettingsLambda3 implements p9.q_2 {
      * fails at the loop variable.
      */
     private final Object renderItems(Object scopeObj, Object composerObj, Object changedObj) {
-        DanmuSelection sources = (DanmuSelection) this.first;
+        DanmuField sources = (DanmuField) this.first;
         n1.p_2 selected = (n1.p_2) this.third;
         d1_2 text = (d1_2) this.second;
         c0.o0_2 receiver = (c0.o0_2) scopeObj;
@@ -316,7 +316,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                 return unitValue;
             }
             case 3: {
-                RequestStats stats = (RequestStats) firstValue;
+                CacheStats stats = (CacheStats) firstValue;
                 Collection collection = (List) thirdValue;
                 DateFormat format = (SimpleDateFormat) secondValue;
                 c0.u_2 receiver = (c0.u_2) scopeObj;
@@ -777,13 +777,13 @@ public final class SettingsLambda3 implements p9.q_2 {
                 ActionCardKt.actionCard(title, subtitle, onClick, composer, 0);
                 return unitValue;
             }
-            // Kind 11 is handled in renderItems, with first as DanmuSelection, second as d1_2 and
+            // Kind 11 is handled in renderItems, with first as DanmuField, second as d1_2 and
             // third as n1.p_2.
             case 11:
                 return renderItems(scopeObj, composerObj, changedObj);
             default: {
                 // Any kind outside 0 to 11 lands here. The case draws one chip per string in the
-                // first list, and each click goes through SelectionCallback with onToggle, the
+                // first list, and each click goes through BackgroundTask (case 18) with onToggle, the
                 // selected list and that string.
                 Iterable sources = (List) firstValue;
                 p9.l_2 onToggle = (p9.l_2) thirdValue;
@@ -799,7 +799,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                         boolean changed1 = composer.f(onToggle) | composer.h(selectedList) | composer.f(item);
                         Object lambda1 = composer.M();
                         if (changed1 || lambda1 == emptyMarker) {
-                            lambda1 = new SelectionCallback(onToggle, selectedList, item, 18);
+                            lambda1 = new BackgroundTask(onToggle, selectedList, item, 18);
                             composer.h0(lambda1);
                         }
                         y0.t0_2.b((p9.a_2) lambda1, j1.k.c(-1896931277, new ActionLambda2(item, 23), composer), null, false, null, null, null, null, null, composer, 48, 2044);

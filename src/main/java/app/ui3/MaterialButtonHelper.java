@@ -12,13 +12,13 @@ import com.example.danmuapiapp.R;
 
 import app.keepalive.DeviceInfo;
 
-import app.platform.h_2;
 import app.platform.j_2;
-import app.platform.n_2;
 import app.platform.y_2;
 import app.platform.z_2;
 
 import l4.g_2;
+
+import y7.n_2;
 
 /**
  * Builds the button background as a RippleDrawable. Its content is an InsetDrawable around a
@@ -77,7 +77,7 @@ public final class MaterialButtonHelper {
 
         float elev = elevation;
         ColorStateList color = rippleColor;
-        h_2 state = shapeLayer.e;
+        y7.j_2.State state = shapeLayer.e;
         state.k = elev;
         shapeLayer.invalidateSelf();
         // onStateChange runs only when the reference changes, so reassigning the same list skips
@@ -100,7 +100,7 @@ public final class MaterialButtonHelper {
         float surfaceElev = elevation;
         // Without useSurfaceColor the color is 0, fully transparent.
         int surfaceColor = useSurfaceColor ? DeviceInfo.resolveColor(materialButton, R.attr.colorSurface) : 0;
-        h_2 surfaceState = surfaceLayer.e;
+        y7.j_2.State surfaceState = surfaceLayer.e;
         surfaceState.k = surfaceElev;
         surfaceLayer.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
@@ -133,7 +133,7 @@ public final class MaterialButtonHelper {
         j_2 maskedShape = getMaterialShape(false);
         if (maskedShape != null) {
             float rippleElev = rippleElevation;
-            h_2 shapeState = maskedShape.e;
+            y7.j_2.State shapeState = maskedShape.e;
             // The shape is recomputed only when the value actually changes.
             if (shapeState.n != rippleElev) {
                 shapeState.n = rippleElev;
@@ -174,7 +174,7 @@ public final class MaterialButtonHelper {
         if (maskedShape != null) {
             float elev = elevation;
             ColorStateList color = rippleColor;
-            h_2 shapeState = maskedShape.e;
+            y7.j_2.State shapeState = maskedShape.e;
             shapeState.k = elev;
             maskedShape.invalidateSelf();
             if (shapeState.e != color) {
@@ -184,7 +184,7 @@ public final class MaterialButtonHelper {
             if (surfaceShape != null) {
                 float surfaceElev = elevation;
                 int surfaceColor = useSurfaceColor ? DeviceInfo.resolveColor(materialButton, R.attr.colorSurface) : 0;
-                h_2 surfaceState = surfaceShape.e;
+                y7.j_2.State surfaceState = surfaceShape.e;
                 surfaceState.k = surfaceElev;
                 surfaceShape.invalidateSelf();
                 ColorStateList colorList = ColorStateList.valueOf(surfaceColor);

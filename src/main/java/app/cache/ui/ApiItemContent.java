@@ -90,7 +90,7 @@ public final class ApiItemContent implements p9.p_2 {
                             i0.d_2 shape = i0.e_2.a(4);
                             long tint = this.tint;
                             s7_2.a(null, shape, w1.u_2.c(0.12F, tint), 0L, 0.0F, 0.0F, null,
-                                    j1.k.c(-1334102709, new TagLabel(current, tint, 0), composer), composer, 12582912, 121);
+                                    j1.k.c(-1334102709, new UpperCaseLabel(current, tint, 0), composer), composer, 12582912, 121);
                             composer.p(false);
                         } else {
                             composer.X(162968961);
@@ -120,7 +120,7 @@ public final class ApiItemContent implements p9.p_2 {
                             i0.d_2 shape = i0.e_2.a(4);
                             long badgeTint = this.badgeTint;
                             s7_2.a(null, shape, w1.u_2.c(0.12F, badgeTint), 0L, 0.0F, 0.0F, null,
-                                    j1.k.c(728257972, new BadgeLabel(badge, badgeTint, 0), composer), composer, 12582912,
+                                    j1.k.c(728257972, new CountText(badge, badgeTint, 0), composer), composer, 12582912,
                                     121);
                             composer.p(false);
                         } else {
@@ -172,7 +172,7 @@ public final class ApiItemContent implements p9.p_2 {
                             i0.d_2 shape = i0.e_2.a(6);
                             long tint = this.tint;
                             s7_2.a(null, shape, w1.u_2.c(0.12F, tint), 0L, 0.0F, 0.0F, null,
-                                    j1.k.c(-464255499, new TagLabel(current, tint, 1), composer), composer, 12582912, 121);
+                                    j1.k.c(-464255499, new UpperCaseLabel(current, tint, 1), composer), composer, 12582912, 121);
                             composer.p(false);
                         } else {
                             composer.X(-1017871997);
@@ -198,7 +198,7 @@ public final class ApiItemContent implements p9.p_2 {
                             i0.d_2 shape = i0.e_2.a(6);
                             long badgeTint = this.badgeTint;
                             s7_2.a(null, shape, w1.u_2.c(0.12F, badgeTint), 0L, 0.0F, 0.0F, null,
-                                    j1.k.c(-1367559060, new BadgeLabel(badge, badgeTint, 1), composer), composer,
+                                    j1.k.c(-1367559060, new CountText(badge, badgeTint, 1), composer), composer,
                                     12582912, 121);
                             composer.p(false);
                         } else {

@@ -6,18 +6,18 @@ import app.cache3.CacheScreenContent;
 import app.cache3.CacheViewModel;
 import app.danmu.CacheStats;
 import app.danmu.RuntimeState;
-import app.download.BoundMethodAction;
+import app.download.CacheActionAdapter;
 import app.download.RefreshToggleContent;
 import app.install.WorkDirInfo;
 import app.push.DanmakuScreensKt;
 import app.push.ViewModelAction;
 import app.settings.ConfigScreensKt;
-import app.settings.LaunchAction;
+import app.settings.FileTypeAction;
 import app.settings.SettingsViewModel;
 import app.task.ActionLambda;
 import app.task.IconContentLambda;
 import app.task.StateSetter;
-import app.task.TextContentLambda;
+import app.task.ActionLambda2;
 
 import java.util.List;
 
@@ -109,13 +109,13 @@ public final class CacheContentLambda implements p9.q_2 {
                         d3_2 localColors = y0.x0_2.a;
                         s7_2.a(fillWidth, cardShape, w1.u_2.c(0.72F, ((y0.w0_2) composer.j(localColors)).H), 0L, 0.0F, 0.0F,
                                 x.m_2.a(1, w1.u_2.c(0.22F, ((y0.w0_2) composer.j(localColors)).B)),
-                                j1.k.c(-159191609, new CardTextContent(1, title, subtitle), composer), composer, 12582918, 56);
+                                j1.k.c(-159191609, new EditorSection(1, title, subtitle), composer), composer, 12582918, 56);
                         // Any non-null errorText marks the field as in error, and the same text
                         // also feeds the supporting content.
                         boolean hasError = errorText != null;
                         i0.d_2 fieldShape = i0.e_2.a(14);
                         l4_2.a(value, onValueChange, fillWidth, false, false, null, ServerInfoScreens.inputLabel, null, null, null,
-                                j1.k.c(908601403, new TextContentLambda(errorText, 5), composer), hasError, null, null, null, true, 0, 0,
+                                j1.k.c(908601403, new ActionLambda2(errorText, 5), composer), hasError, null, null, null, true, 0, 0,
                                 fieldShape, null, composer, 1573248, 12583296, 6148024);
                     } else {
                         composer.S();
@@ -145,7 +145,7 @@ public final class CacheContentLambda implements p9.q_2 {
                     Object toggleRef = composer.M();
                     b1.h_2 empty = b1.o_2.a;
                     if (viewModelChanged || toggleRef == empty) {
-                        BoundMethodAction toggleAction = new BoundMethodAction(0, viewModel, UpdateViewModel.class, "toggleTokenVisible",
+                        CacheActionAdapter toggleAction = new CacheActionAdapter(0, viewModel, UpdateViewModel.class, "toggleTokenVisible",
                                 "toggleTokenVisible()V", 0, 0, 9);
                         composer.h0(toggleAction);
                         toggleRef = toggleAction;
@@ -160,14 +160,14 @@ public final class CacheContentLambda implements p9.q_2 {
                         // The last argument, 0 here and 1 below, is the only thing that tells the
                         // two copy actions apart. Both depend on the same clipboard and
                         // runtimeState.
-                        firstCopyRef = new ClipboardCopyAction(clipboard, runtimeState, 0);
+                        firstCopyRef = new CopyToClipboardAction(clipboard, runtimeState, 0);
                         composer.h0(firstCopyRef);
                     }
                     p9.a_2 onCopyFirst = (p9.a_2) firstCopyRef;
                     boolean secondChanged = composer.h(clipboard) | composer.f(runtimeState);
                     Object secondCopyRef = composer.M();
                     if (secondChanged || secondCopyRef == empty) {
-                        secondCopyRef = new ClipboardCopyAction(clipboard, runtimeState, 1);
+                        secondCopyRef = new CopyToClipboardAction(clipboard, runtimeState, 1);
                         composer.h0(secondCopyRef);
                     }
                     ServerInfoScreens.ServerInfo(localUrl, lanUrl, token, subtitle, visible, onToggleToken, onCopyFirst,
@@ -250,12 +250,12 @@ public final class CacheContentLambda implements p9.q_2 {
                         Object addressUpdate = composer.M();
                         b1.h_2 empty = b1.o_2.a;
                         if (addressChanged || addressUpdate == empty) {
-                            addressUpdate = new FieldUpdateAction(addressState, addressError, 3);
+                            addressUpdate = new StringStateUpdater(addressState, addressError, 3);
                             composer.h0(addressUpdate);
                         }
                         l4_2.a(address, (p9.l_2) addressUpdate, fillWidth, false, false, null, ConfigScreensKt.addressLabel, null,
                                 ConfigScreensKt.addressPlaceholder, null,
-                                j1.k.c(160115028, new SupportingTextContent(hintState, addressError, 2), composer), isError, null,
+                                j1.k.c(160115028, new SettingsPanels(hintState, addressError, 2), composer), isError, null,
                                 keyboardOptions, null, true, 0, 0, addressShape, null, composer,
                                 102236544, 12779904, 6115000);
                         c0.b_2.h(composer, c0.w1_2.c(base, spacing));
@@ -366,7 +366,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object chooseRef = composer.M();
                         if (launcherChanged || chooseRef == empty) {
-                            chooseRef = new LaunchAction(launcher, 2);
+                            chooseRef = new FileTypeAction(launcher, 2);
                             composer.h0(chooseRef);
                         }
                         p9.a_2 onChoose = (p9.a_2) chooseRef;
@@ -380,7 +380,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         // branches open a group with their own number and close it with p(false),
                         // including the empty branch. Every if/else in this method follows that
                         // pattern, each with distinct numbers.
-                        if (workDir.custom) {
+                        if (workDir.isCustomEnabled) {
                             composer.X(-363735089);
                             c0.b_2.h(composer, c0.w1_2.c(base, spacing));
                             boolean viewModelChanged = composer.h(viewModel);

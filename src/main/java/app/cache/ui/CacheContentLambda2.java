@@ -256,9 +256,9 @@ public final class CacheContentLambda2 implements Function2 {
                 b1.t_2 composer = (b1.t_2) arg0;
                 int changed = (Integer) arg1;
                 // This branch uses the same P check as the others. It then passes colorValue,
-                // enabled, modifier and content to CacheItemContent under a fixed key.
+                // enabled, modifier and content to UpdateStatusContent (kind 1) under a fixed key.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b1.u_2.a(p2.k1_2.s.a(itemState), j1.k.c(1260045569, new CacheItemContent(this.colorValue, this.enabled, modifier, content), composer), composer, 56);
+                    b1.u_2.a(p2.k1_2.s.a(itemState), j1.k.c(1260045569, new UpdateStatusContent(this.colorValue, this.enabled, modifier, content), composer), composer, 56);
                 } else {
                     composer.S();
                 }

@@ -1,21 +1,21 @@
 package app.cache.ui;
 
 import app.actions.ActionGroup;
-import app.danmu.CacheInfo;
+import app.danmu.CacheStats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class CacheManagementPanel implements Function3 {
     public final boolean clearing;
-    public final CacheInfo cacheInfo;
+    public final CacheStats cacheInfo;
     public final Function0 onClear;
     public final boolean refreshing;
     public final Function0 onRefresh;
     public final Function0 onClean;
     public final Function0 onManage;
 
-    public CacheManagementPanel(Function0 onClear, boolean refreshing, Function0 onRefresh, boolean clearing, Function0 onClean, CacheInfo cacheInfo, Function0 onManage) {
+    public CacheManagementPanel(Function0 onClear, boolean refreshing, Function0 onRefresh, boolean clearing, Function0 onClean, CacheStats cacheInfo, Function0 onManage) {
         this.onClear = onClear;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;

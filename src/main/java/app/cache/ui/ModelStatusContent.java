@@ -200,7 +200,7 @@ public final class ModelStatusContent implements p9.p_2 {
             composer.p(false);
          }
 
-         s7_2.a(buttonModifier, circleShape, buttonColor, 0L, 0.0F, 0.0F, null, j1.k.c(-1075197190, new ModelButtonContent(this.showProgress, this.running, this.paused, this.buttonIcon, accent), composer), composer, 12582918, 120);
+         s7_2.a(buttonModifier, circleShape, buttonColor, 0L, 0.0F, 0.0F, null, j1.k.c(-1075197190, new LoadingIndicatorContent(this.showProgress, this.running, this.paused, this.buttonIcon, accent), composer), composer, 12582918, 120);
          // These two close the box and then the header row.
          composer.p(true);
          composer.p(true);
@@ -231,7 +231,7 @@ public final class ModelStatusContent implements p9.p_2 {
          CacheComposables.StatusChip(coreModifier, "核心", this.coreText, coreIcon, 0L, chipsEnabled, this.onCoreClick, composer, 48, 48);
          p1.r_2 uptimeModifier = rowScope.a(baseModifier);
          c2.g_2 uptimeIcon = u0.g_2.B();
-         long uptimeColor = CacheComposables.statusColor(this.runtimeStatus, composer);
+         long uptimeColor = ComponentsKt.runtimeStatusColor(this.runtimeStatus, composer);
          CacheComposables.StatusChip(uptimeModifier, "已运行", this.uptimeText, uptimeIcon, uptimeColor, false, this.onUptimeClick, composer, 48, 80);
          composer.p(true);
          // Closes the chips row and then the outer column.

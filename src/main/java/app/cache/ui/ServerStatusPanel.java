@@ -4,7 +4,7 @@ import app.danmu.ApiVariant;
 import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeStatus;
 import app.task.LambdaDispatcher;
-import app.task.StringContentLambda;
+import app.task.ActionLambda2;
 import y0.e5_2;
 import y0.g5_2;
 import y0.h5_2;
@@ -107,11 +107,11 @@ public final class ServerStatusPanel implements p9.p_2 {
                         // The 0.18 and 0.12 alpha values give the two badges different tint
                         // strengths. The first badge is tinted by the status colour, and the
                         // second by the colour read from the composer.
-                        s7_2.a(null, i0.e_2.a(spacing), w1.u_2.c(0.18F, PanelComponents.statusColor(status, composer)), 0L,
+                        s7_2.a(null, i0.e_2.a(spacing), w1.u_2.c(0.18F, ComponentsKt.runtimeStatusColor(status, composer)), 0L,
                                 0.0F, 0.0F, null, j1.k.c(449441066, new LambdaDispatcher(11, status), composer), composer,
                                 12582912, 121);
                         s7_2.a(null, i0.e_2.a(spacing), w1.u_2.c(0.12F, ((y0.w0_2) composer.j(y0.x0_2.a)).a), 0L, 0.0F,
-                                0.0F, null, j1.k.c(158986145, new StringContentLambda(detail, 7), composer), composer,
+                                0.0F, null, j1.k.c(158986145, new ActionLambda2(detail, 7), composer), composer,
                                 12582912, 121);
                         composer.p(true);
                         PanelComponents.statusRow(6, 4, composer, "\u8fd0\u884c\u6a21\u5f0f", runMode.label, false);

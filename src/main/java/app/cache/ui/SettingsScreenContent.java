@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements p9.q_2 {
             i0.d_2 iconShape = i0.e_2.a(sectionGap);
             d3_2 colorScheme = y0.x0_2.a;
             s7_2.a(null, iconShape, w1.u_2.c(0.62F, ((y0.w0_2) composerInstance.j(colorScheme)).c), 0L, 0.0F, 0.0F, null,
-                    j1.k.c(-392308888, new CardIconContent(icon, 0), composerInstance), composerInstance, 12582912, 121);
+                    j1.k.c(-392308888, new StatusSwitchContent(icon, 0), composerInstance), composerInstance, 12582912, 121);
 
             c0.u1_2 rowScope = c0.u1_2.a;
             p1.o_2 emptyModifier = p1.o_2.a;

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.download.ProgressAction;
 import app.download.StatusLabel;
 import app.download.QueueCounts;
-import app.task.PathLabel;
+import app.task.ActionLambda2;
 import y0.a5_2;
 import y0.b9_2;
 import y0.s7_2;
@@ -137,7 +137,7 @@ public final class TaskQueueScreen implements p9.q_2 {
             // titleColor tints both this icon surface and the progress bar further down. Changing
             // it affects both.
             s7_2.a(null, iconShape, w1.u_2.c(0.14F, titleColor), 0L, 0.0F, 0.0F, null,
-                    j1.k.c(-879896857, new QueueIconContent(titleColor, 0, (byte) 0), composer), composer, 12582912, 121);
+                    j1.k.c(-879896857, new ModeSwitchContent(titleColor, 0, (byte) 0), composer), composer, 12582912, 121);
             c0.u1_2 rowScope = c0.u1_2.a;
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 weightedModifier = rowScope.a(modifier);
@@ -204,7 +204,7 @@ public final class TaskQueueScreen implements p9.q_2 {
                 composer.p(false);
             }
             s7_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    j1.k.c(-98387682, new QueueStateBadge(isActive, isPaused, this.$pausedPlaceholder), composer), composer,
+                    j1.k.c(-98387682, new LabelText(isActive, isPaused, this.$pausedPlaceholder), composer), composer,
                     12582912, 121);
             s7_2.a(null, i0.e_2.a(smallGap), a5_2.z(composer).H, 0L, 0.0F, 0.0F, null,
                     j1.k.c(-701224363, new StatusLabel(this.$totalQueue, 4), composer), composer, 12582912, 121);
@@ -236,7 +236,7 @@ public final class TaskQueueScreen implements p9.q_2 {
             if (this.$isDirectoryTask) {
                 composer.X(1596727634);
                 s7_2.a(fullWidth, i0.e_2.a(mediumGap), a5_2.z(composer).G, 0L, 0.0F, 0.0F, null,
-                        j1.k.c(203058206, new PathLabel(this.$queuePath, 6), composer), composer, 12582918, 120);
+                        j1.k.c(203058206, new ActionLambda2(this.$queuePath, 6), composer), composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.X(1597319610);

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
-import app.model.ComponentInfo;
-import app.model.VersionStatus;
+import app.danmu.ApiVariant;
+import app.danmu.PackageVersion;
 import app.widgets.StatusLabel;
 
 import y0.a5_2;
@@ -12,15 +12,15 @@ import y0.s7_2;
  * Row with icon, title, version and summary, followed by a status chip and an optional trailing icon.
  */
 public final class VersionInfoCard implements p9.q_2 {
-    public final ComponentInfo info;
+    public final ApiVariant info;
     /**
      * Selection takes precedence over the version status when the chip color is picked.
      */
     public final boolean selected;
-    public final VersionStatus versionChange;
+    public final PackageVersion versionChange;
     public final boolean showLink;
 
-    public VersionInfoCard(ComponentInfo info, boolean selected, VersionStatus versionChange, boolean showLink) {
+    public VersionInfoCard(ApiVariant info, boolean selected, PackageVersion versionChange, boolean showLink) {
         this.info = info;
         this.selected = selected;
         this.versionChange = versionChange;
@@ -59,9 +59,9 @@ public final class VersionInfoCard implements p9.q_2 {
             b1.u_2.y(composer, applyUpdate);
             o2.d_2 setModifier = o2.f_2.d;
             b1.u_2.C(composer, rowMaterialized, setModifier);
-            ComponentInfo info = this.info;
+            ApiVariant info = this.info;
             c2.g_2 icon = VariantStyles.iconFor(info);
-            String summary = info.summary;
+            String summary = info.subtitle;
             long iconTint = VariantStyles.tintFor(info, composer);
             y0.h2_2.b(icon, null, c0.w1_2.k(modifierCompanion, 24), iconTint, composer, 432, 0);
             if (!(1.0F > 0.0)) {
@@ -86,12 +86,12 @@ public final class VersionInfoCard implements p9.q_2 {
             b1.u_2.C(composer, columnMaterialized, setModifier);
             b9_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, a5_2.A(composer).h, composer, 0, 0,
                     131070);
-            VersionStatus status = versionChange;
+            PackageVersion status = versionChange;
             // The version line needs both a status and a current version. Otherwise only the empty
             // group is emitted.
             if ((status != null ? status.currentVersion : null) != null) {
                 composer.X(1875566440);
-                boolean updateAvailable = status.updateAvailable;
+                boolean updateAvailable = status.hasUpdate;
                 String currentVersion = status.currentVersion;
                 String latestVersion;
                 String versionText;
@@ -107,7 +107,7 @@ public final class VersionInfoCard implements p9.q_2 {
                 long versionColor;
                 // The color follows updateAvailable alone. An update without a latest version
                 // still gets the update color while showing only the current version.
-                if (status.updateAvailable) {
+                if (status.hasUpdate) {
                     composer.X(1876073662);
                     versionColor = a5_2.z(composer).a;
                     composer.p(false);
@@ -146,7 +146,7 @@ public final class VersionInfoCard implements p9.q_2 {
                 composer.X(-1971155616);
                 containerColor = a5_2.z(composer).H;
                 composer.p(false);
-            } else if (status != null && status.installed && status.updateAvailable) {
+            } else if (status != null && status.installed && status.hasUpdate) {
                 composer.X(-1971151495);
                 containerColor = a5_2.z(composer).c;
                 composer.p(false);

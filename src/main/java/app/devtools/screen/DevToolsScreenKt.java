@@ -12,7 +12,7 @@ import animation.ExitSpec;
 import animation.Scaffold;
 import animation.Specs;
 
-import chips.BadgeRestartLambda;
+import app.loading.StatsSection;
 
 import collections.CollectionsKt;
 
@@ -93,11 +93,11 @@ import reflect.Reflection;
 import resources.AppIcons;
 import resources.ButtonLabels;
 
-import settings.BadgeContent;
-import settings.ChipRestartLambda;
-import settings.DevToolsContentLambda;
+import app.settings.ScreenLambda;
+import app.settings.EpisodeHeaderContent;
+import app.settings.SyncScreenContent;
 import app.settings.InfoTextLambda;
-import settings.LogListContent;
+import app.settings.DpiSettingsContent2;
 
 import shape.Shapes;
 
@@ -111,7 +111,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.Modifiers;
 
-import util.OverflowHelper;
+import collections.Counts;
 
 import app.viewmodel.ViewModelProviders;
 
@@ -159,7 +159,7 @@ public abstract class DevToolsScreenKt {
         if (scope != null) {
             // Reruns StatusSection with the same arguments and the original changed bits when only
             // this scope is invalidated.
-            scope.updateScope = new RetryLambda(adminEnabled, onConfigureClick, changed, 1);
+            scope.updateScope = new RetryLambda(adminEnabled, (p9.a_2) onConfigureClick, changed, 1);
         }
     }
 
@@ -257,13 +257,13 @@ public abstract class DevToolsScreenKt {
             // the warnings.
             String logSummary = !logsEnabled ? "已关闭" : logCount <= 0 ? "暂无" : errorCount > 0 ? errorCount + " 错误" : warnCount > 0 ? warnCount + " 警告" : logCount + " 条";
             FillModifier fillWidth = Dimens.fillWidth;
-            Surfaces.surface(fillWidth, Shapes.rounded(24), ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0.0f, ScrollState.border(1, ColorKt.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline)), ComposableLambdas.composableLambda(371781452, new OverviewContent(accentColor, onClick, serviceStatus, summary, logSummary, errorCount, adminEnabled), composer), composer, 12582918, 56);
+            Surfaces.surface(fillWidth, Shapes.rounded(24), ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0.0f, ScrollState.border(1, ColorKt.withAlpha(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline)), ComposableLambdas.composableLambda(371781452, new OverviewContent(accentColor, (p9.a_2) onClick, serviceStatus, summary, logSummary, errorCount, adminEnabled), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OverviewContentWrapper(serviceStatus, port, host, adminEnabled, logsEnabled, logCount, errorCount, warnCount, onClick, changed);
+            scope.updateScope = new OverviewContentWrapper(serviceStatus, port, host, adminEnabled, logsEnabled, logCount, errorCount, warnCount, (p9.a_2) onClick, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class DevToolsScreenKt {
             composer.startReplaceGroup(-811024105);
             long borderColor = ColorKt.withAlpha(0.28f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline);
             composer.endGroup(false);
-            Surfaces.surface(ScrollState.clickable(Dimens.fillWidth, false, null, onClick, 15), Shapes.rounded(20), surfaceColor, 0L, 0.0f, 0.0f, ScrollState.border(1, borderColor), ComposableLambdas.composableLambda(2111592410, new ArticleHeaderContent(accentColor, icon, description, title, shownBadge, 1), composer), composer, 12582912, 56);
+            Surfaces.surface(ScrollState.clickable(Dimens.fillWidth, false, null, onClick, 15), Shapes.rounded(20), surfaceColor, 0L, 0.0f, 0.0f, ScrollState.border(1, borderColor), ComposableLambdas.composableLambda(2111592410, new ArticleHeaderContent(accentColor, (c2.g_2) icon, description, title, shownBadge, 1), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public abstract class DevToolsScreenKt {
         if (scope != null) {
             // The restart lambda receives the resolved badge together with the original defaults,
             // so a defaulted badge resolves to null again on rerun.
-            scope.updateScope = new SummaryHeaderContent(title, description, icon, onClick, accentColor, shownBadge, changed, defaults);
+            scope.updateScope = new SummaryHeaderContent(title, description, (c2.g_2) icon, (p9.a_2) onClick, accentColor, shownBadge, changed, defaults);
         }
     }
 
@@ -332,13 +332,13 @@ public abstract class DevToolsScreenKt {
             // used only by the content lambda.
             SimpleDateFormat hhMm = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Modifier clickableModifier = ScrollState.clickable(Dimens.fillWidth, false, null, onToggle, 15);
-            Surfaces.surface(clickableModifier, Shapes.rounded(20), ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0.0f, ScrollState.border(1, ColorKt.withAlpha(0.28f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline)), ComposableLambdas.composableLambda(-1492734557, new RecentLogsContent(recentLogs, totalCount, onOpenFullLogs, errorCount, warnCount, hhMm), composer), composer, 12582912, 56);
+            Surfaces.surface(clickableModifier, Shapes.rounded(20), ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0.0f, ScrollState.border(1, ColorKt.withAlpha(0.28f, ((ColorScheme) composer.consume(LocalColorScheme.local)).outline)), ComposableLambdas.composableLambda(-1492734557, new RecentLogsContent(recentLogs, totalCount, (p9.a_2) onOpenFullLogs, errorCount, warnCount, hhMm), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecentLogsContent(recentLogs, totalCount, errorCount, warnCount, onToggle, onOpenFullLogs, changed);
+            scope.updateScope = new RecentLogsContent(recentLogs, totalCount, errorCount, warnCount, (p9.a_2) onToggle, (p9.a_2) onOpenFullLogs, changed);
         }
     }
 
@@ -365,29 +365,29 @@ public abstract class DevToolsScreenKt {
                 color = ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryContainer;
             }
             composer.endDefaults();
-            Surfaces.surface(null, Shapes.rounded(999), ColorKt.withAlpha(0.8f, ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1596274810, new BadgeContent(2, color, label, value), composer), composer, 12582912, 121);
+            Surfaces.surface(null, Shapes.rounded(999), ColorKt.withAlpha(0.8f, ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1596274810, new ScreenLambda(2, color, label, value), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BadgeRestartLambda(label, value, color, changed, defaults, 1);
+            scope.updateScope = new StatsSection(label, value, color, changed, defaults, 1);
         }
     }
 
-    public static final void InfoChip(Modifier modifier, String label, String value, long color, Composer composer, int changed) {
+    public static final void InfoChip(p1.r_2 modifier, String label, String value, long color, Composer composer, int changed) {
         composer.startRestartGroup(1837615700);
         // label is not compared here either; 1170 needs its "unchanged" bit 16 from the caller.
         // Only the modifier slot (dirty & 14) is forwarded to the surface.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Surfaces.surface(modifier, Shapes.rounded(16), ColorKt.withAlpha(0.82f, ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1564034279, new BadgeContent(1, color, label, value), composer), composer, (dirty & 14) | 12582912, 120);
+            Surfaces.surface(modifier, Shapes.rounded(16), ColorKt.withAlpha(0.82f, ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1564034279, new ScreenLambda(1, color, label, value), composer), composer, (dirty & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRestartLambda(modifier, label, value, color, changed, 1);
+            scope.updateScope = new EpisodeHeaderContent(modifier, label, value, color, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class DevToolsScreenKt {
                 ViewModelProvider.Factory factory = AppHelpers.hiltViewModel(storeOwner, composer);
                 // Owners without a default factory get the empty extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Extras.EMPTY;
-                overviewViewModel = (OverviewViewModel) ButtonLabels.viewModel(Reflection.kotlinClass(OverviewViewModel.class), storeOwner, factory, creationExtras, composer);
+                overviewViewModel = (OverviewViewModel) viewmodels.ViewModelKt.viewModel(Reflection.kotlinClass(OverviewViewModel.class), storeOwner, (androidx.lifecycle.v0) factory, creationExtras, composer);
                 dirtyWithDefaults = dirty & 0x8fffffff;
             }
             composer.endDefaults();
@@ -445,7 +445,7 @@ public abstract class DevToolsScreenKt {
                 while (iterator.hasNext()) {
                     // The count throws instead of wrapping past Integer.MAX_VALUE.
                     if (((LogEntry) iterator.next()).level == LogLevel.Error && ++errorCount < 0) {
-                        OverflowHelper.throwCountOverflow();
+                        Counts.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -459,7 +459,7 @@ public abstract class DevToolsScreenKt {
                 warnCount = 0;
                 while (iterator.hasNext()) {
                     if (((LogEntry) iterator.next()).level == LogLevel.Warn && ++warnCount < 0) {
-                        OverflowHelper.throwCountOverflow();
+                        Counts.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -511,7 +511,7 @@ public abstract class DevToolsScreenKt {
             }
             ComposerUtils.update(composer, rowPolicy, ColorTokens.setMeasurePolicy);
             ComposerUtils.update(composer, rowLocals, ColorTokens.setLocalMap);
-            HashCombiner.updateKeyHash(rowKeyHash, composer, ColorTokens.setKeyHash, composer, ColorTokens.applyCallback);
+            HashCombiner.setKeyHashAndApply(rowKeyHash, composer, ColorTokens.setKeyHash, composer, ColorTokens.applyCallback);
             ComposerUtils.update(composer, rowMaterialized, ColorTokens.setModifier);
             TextKt.text("工具", null, 0L, 0L, ColorsKt.semiBold, 0L, null, 0L, 0, false, 0, 0, ButtonKt.typography(composer).title, composer, 1572870, 0, 131006);
             // Moves onAdminLoginClick's slot (bits 22 to 24) down to StatusSection's second slot:
@@ -525,7 +525,7 @@ public abstract class DevToolsScreenKt {
             TextKt.text("高频操作在前，排查与追踪在后", null, ButtonKt.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // Moves onLogsClick's slot into ServiceStatusCard's ninth slot: 8192 << 12 = 33554432.
             // All other arguments are compared inside.
-            ServiceStatusCard(((RuntimeState) runtimeState.getValue()).status, ((RuntimeState) runtimeState.getValue()).port, ((RuntimeState) runtimeState.getValue()).endpoint.host, ((SessionUiState) sessionState.getValue()).adminEnabled, (Boolean) logsEnabledState.getValue(), ((List) logEntries.getValue()).size(), errorCount, warnCount, onLogsClick, composer, (dirtyWithDefaults << 12) & 234881024);
+            ServiceStatusCard(((RuntimeState) runtimeState.getValue()).status, ((RuntimeState) runtimeState.getValue()).port, ((RuntimeState) runtimeState.getValue()).variant.label, ((SessionUiState) sessionState.getValue()).adminEnabled, (Boolean) logsEnabledState.getValue(), ((List) logEntries.getValue()).size(), errorCount, warnCount, onLogsClick, composer, (dirtyWithDefaults << 12) & 234881024);
             UiComponents.sectionTitle("高频操作", null, composer, 6);
             // Each card gets its callback's slot shifted into ToolEntryCard's fourth slot (mask
             // 7168); here 65536 >> 6 = 1024. 54 marks the literal title and description as static,
@@ -540,7 +540,7 @@ public abstract class DevToolsScreenKt {
             boolean logsVisible = ((Boolean) logsPanelState.getValue()).booleanValue() && ((Boolean) logsEnabledState.getValue()).booleanValue();
             EnterSpec enterSpec = Specs.expandIn().plus(Specs.fadeIn(null, 3));
             ExitSpec exitSpec = Specs.shrinkOut().plus(Specs.fadeOut(null, 3));
-            ComposableLambda logListLambda = ComposableLambdas.composableLambda(-2023305083, new LogListContent(recentLogs, errorCount, warnCount, onLogsClick, overviewViewModel, logEntries), composer);
+            ComposableLambda logListLambda = ComposableLambdas.composableLambda(-2023305083, new DpiSettingsContent2(recentLogs, errorCount, warnCount, (p9.a_2) onLogsClick, overviewViewModel, (b1.d1_2) logEntries), composer);
             BoxScope boxScope = BoxScope.instance;
             Scaffold.animatedVisibility(boxScope, logsVisible, null, enterSpec, exitSpec, null, logListLambda, composer, 1600518, 18);
             // This is logsVisible negated, so edit both conditions together. While an animation
@@ -572,7 +572,7 @@ public abstract class DevToolsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DevToolsContentLambda(onApiDebugClick, onDanmakuPushClick, onDanmakuDownloadClick, onRequestLogClick, onLogsClick, onConfigManagerClick, onDeviceManageClick, onAdminLoginClick, onMemoryCacheClick, overviewViewModel, changed);
+            scope.updateScope = new SyncScreenContent(onApiDebugClick, onDanmakuPushClick, onDanmakuDownloadClick, onRequestLogClick, onLogsClick, onConfigManagerClick, onDeviceManageClick, onAdminLoginClick, onMemoryCacheClick, overviewViewModel, changed);
         }
     }
 }

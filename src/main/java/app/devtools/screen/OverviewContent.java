@@ -246,7 +246,7 @@ public final class OverviewContent implements p_2 {
                         r_2 buttonModifier = w1_2.k(modifier, 34);
                         // Button container colour is derived from H with the factor 0.9F.
                         c2_2 buttonColors = a5_2.x(u_2.c(0.9F, a5_2.z(composer).H), 0L, 0L, 0L, composer, 14);
-                        a5_2.g(1572912, 44, composer, buttonModifier, onClick, DevToolsScreenKt.gearContentLambda, null, buttonColors, false);
+                        a5_2.g(1572912, 44, composer, buttonModifier, onClick, DevToolsScreenKt.itemTransitionLambda, null, buttonColors, false);
                         // Closes the header row after the button, so the stats row becomes a
                         // sibling inside the card.
                         composer.p(true);
@@ -286,7 +286,7 @@ public final class OverviewContent implements p_2 {
                         } else {
                             statusText = "停止中";
                         }
-                        DevToolsScreenKt.LabelValueRow(statusItemModifier, "当前状态", statusText, color, composer, 48);
+                        DevToolsScreenKt.InfoChip(statusItemModifier, "当前状态", statusText, color, composer, 48);
                         r_2 logItemModifier = rowScope.a(modifier);
                         long logColor;
                         // A positive log count colours the log summary with w. Zero or a negative
@@ -302,7 +302,7 @@ public final class OverviewContent implements p_2 {
                             logColor = a5_2.z(composer).q;
                         }
                         composer.p(false);
-                        DevToolsScreenKt.LabelValueRow(logItemModifier, "日志概况", logTitle, logColor, composer, 48);
+                        DevToolsScreenKt.InfoChip(logItemModifier, "日志概况", logTitle, logColor, composer, 48);
                         r_2 adminItemModifier = rowScope.a(modifier);
                         boolean adminEnabled = this.adminEnabled;
                         String adminText = adminEnabled ? "已开启" : "未开启";
@@ -316,7 +316,7 @@ public final class OverviewContent implements p_2 {
                             adminColor = a5_2.z(composer).s_3;
                         }
                         composer.p(false);
-                        DevToolsScreenKt.LabelValueRow(adminItemModifier, "管理员", adminText, adminColor, composer, 48);
+                        DevToolsScreenKt.InfoChip(adminItemModifier, "管理员", adminText, adminColor, composer, 48);
                         composer.p(true);
                         // Closes the card column, the first node opened.
                         composer.p(true);

@@ -209,7 +209,7 @@ public final class RecentLogsContent implements p_2 {
                     // Open-logs button next to a trailing icon.
                     r_2 buttonModifier = w1_2.k(baseModifier, 30);
                     c2_2 buttonColors = a5_2.x(w1.u_2.c(0.7F, a5_2.z(composer).H), 0L, 0L, 0L, composer, 14);
-                    a5_2.g(1572912, 44, composer, buttonModifier, this.onOpenLogs, DevToolsScreenKt.openLogsButtonContent, null, buttonColors, false);
+                    a5_2.g(1572912, 44, composer, buttonModifier, this.onOpenLogs, DevToolsScreenKt.headerTransitionLambda, null, buttonColors, false);
                     h2_2.b(ta.d_2.k(), null, w1_2.k(baseModifier, 18), a5_2.z(composer).s_3, composer, 432, 0);
                     // Closes the action row, then the header row.
                     composer.p(true);
@@ -236,7 +236,7 @@ public final class RecentLogsContent implements p_2 {
                     u_2.C(composer, statsModifier, setModifier);
                     // The total is always shown. Errors and warnings appear only when their count
                     // is above zero.
-                    DevToolsScreenKt.LogStatItem("\u603b\u6570", total + " \u6761", 0L, composer, 6, 4);
+                    DevToolsScreenKt.InfoBadge("\u603b\u6570", total + " \u6761", 0L, composer, 6, 4);
                     int errors = this.errorCount;
                     if (errors > 0) {
                         // Each branch opens a group with its own key and closes it with p(false).
@@ -244,7 +244,7 @@ public final class RecentLogsContent implements p_2 {
                         // the branches sharing slot state.
                         composer.X(1480671205);
                         // Chooses between two fixed colors based on m_2.n(composer).
-                        DevToolsScreenKt.LogStatItem("\u9519\u8bef", errors + " \u6761", w1.b0_2.d(m_2.n(composer) ? 4294472049L : 4293212469L), composer,
+                        DevToolsScreenKt.InfoBadge("\u9519\u8bef", errors + " \u6761", w1.b0_2.d(m_2.n(composer) ? 4294472049L : 4293212469L), composer,
                                 6, 0);
                         composer.p(false);
                     } else {
@@ -254,7 +254,7 @@ public final class RecentLogsContent implements p_2 {
                     int warnings = this.warningCount;
                     if (warnings > 0) {
                         composer.X(1480969766);
-                        DevToolsScreenKt.LogStatItem("\u8b66\u544a", warnings + " \u6761", w1.b0_2.d(m_2.n(composer) ? 4294688548L : 4294951175L), composer,
+                        DevToolsScreenKt.InfoBadge("\u8b66\u544a", warnings + " \u6761", w1.b0_2.d(m_2.n(composer) ? 4294688548L : 4294951175L), composer,
                                 6, 0);
                         composer.p(false);
                     } else {
