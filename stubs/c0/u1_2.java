@@ -2,7 +2,7 @@
 package c0;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
-public class u1_2 {
+public class u1_2 extends c0.t1_2 {
     public static c0.u1_2 a = new c0.u1_2();
 
     public u1_2() {

@@ -10,6 +10,7 @@ public class ColorValue {
     }
 
     public ColorValue(long arg0) {
+        this.value = arg0;
     }
 
     /** Color.copy(alpha). */

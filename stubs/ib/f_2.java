@@ -45,8 +45,10 @@ public final class f_2 implements f0_2 {
     }
 
     /** skip(byteCount). */
-    public void skip(long byteCount) throws EOFException {
-        o(Math.min(byteCount, e));
+    public void skip(long byteCount) {
+        long skipped = Math.min(byteCount, e);
+        start += (int) skipped;
+        e -= skipped;
     }
 
     @Override

@@ -52,4 +52,9 @@ public class AppInfo {
     public static vector.ImageVector currentRoute() {
         return new c2.g_2("icons.AppInfo.currentRoute", 24.0f, 24.0f);
     }
+
+    /** The 14-unit icon beside a section's small caption (network SectionContent). */
+    public static c2.g_2 icon() {
+        return new c2.g_2("icons.AppInfo.icon", 24.0f, 24.0f);
+    }
 }

@@ -64,6 +64,11 @@ public class f_2 implements p9.p_2, p9.q_2, p9.r_2, app.lambdas.ComposableLambda
             if (body instanceof p9.q_2) {
                 return ((p9.q_2) body).b(p1, composer, changed);
             }
+            if (!(body instanceof kotlin.jvm.functions.Function3)) {
+                // A slot filled with a scope: a body of (composer, changed) does not take it.
+                return body instanceof p9.p_2 ? ((p9.p_2) body).c(composer, changed)
+                        : ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, changed);
+            }
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body)
                     .invoke(p1, composer, changed);
         } finally {

@@ -63,6 +63,12 @@ public class Dimens {
         return (T) c0.b0_2.wrap(p0);
     }
 
+    /** A modifier function (size from a size token): nothing is laid out, so the result is the modifier it was given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T sized(Object p0, Object p1) {
+        return (T) c0.b0_2.wrap(p0);
+    }
+
     /** A modifier function: nothing is laid out, so the result is the modifier it was given. */
     @SuppressWarnings("unchecked")
     public static <T> T squareSize(Object p0, int p1) {

@@ -6,4 +6,8 @@ public class ScrollBarKt {
 
     public ScrollBarKt() {
     }
+
+    /** A scroll bar laid over its modifier: nothing is drawn here. */
+    public static void ScrollBar(Object modifier, app.pipeline.UiComposer composer, int changed) {
+    }
 }

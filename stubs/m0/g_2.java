@@ -6,4 +6,7 @@ public interface g_2 {
     /** Closes the session. */
     default void close() {
     }
+
+    /** awaitClose(continuation): suspends until close() is called. */
+    Object awaitClose(kotlin.coroutines.Continuation<Object> continuation);
 }

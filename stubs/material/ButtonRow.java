@@ -8,6 +8,11 @@ public class ButtonRow {
         return null;
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the record card calls. */
+    public static Object Row(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        return Icon(p0, p1, p2, p3, p4, p5, p6);
+    }
+
     public static Object coloredButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, material.ButtonColors p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         y0.MaterialSlots.clickable(p9, p0, true, () -> {
             y0.MaterialSlots.scoped(p1, c0.u1_2.a, p9);

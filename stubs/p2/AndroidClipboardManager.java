@@ -9,4 +9,11 @@ public class AndroidClipboardManager {
     public AndroidClipboardManager(android.content.ClipboardManager clipboard) {
         this.a = clipboard;
     }
+
+    /** Puts the clip on the platform clipboard. */
+    public void onEdit(android.content.ClipData clip) {
+        if (this.a != null) {
+            this.a.setPrimaryClip(clip);
+        }
+    }
 }

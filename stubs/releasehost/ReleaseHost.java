@@ -36,7 +36,11 @@ public final class ReleaseHost {
     public static final String APP_RELEASE_PAGE = "https://updates.example/app/releases/latest";
 
     private final HttpServer server;
-    /** The core files each archive holds; null gives an archive with only a package.json. */
+    /**
+     * The core files each archive holds; null takes the core replacement (the folder in the system
+     * property {@code danmuapi.coreDir}, default {@code stubs/core/danmu_api}), and an archive with
+     * only a package.json when that folder is missing.
+     */
     public volatile File coreDir;
     /** The core releases, newest first. */
     public final List<String> coreVersions = new ArrayList<>();
@@ -156,8 +160,8 @@ public final class ReleaseHost {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry(top));
-            File dir = coreDir;
-            if (dir != null && dir.isDirectory()) {
+            File dir = coreDir != null ? coreDir : new File(System.getProperty("danmuapi.coreDir", "stubs/core/danmu_api"));
+            if (dir.isDirectory()) {
                 addTree(zip, dir, top);
             } else {
                 zip.putNextEntry(new ZipEntry(top + "package.json"));

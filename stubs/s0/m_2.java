@@ -5,6 +5,9 @@ package s0;
 public class m_2 {
     public Object e;
 
+    /** The animation state a text-field piece animates (an AnimationState). */
+    public Object f;
+
     public m_2() {
     }
 

@@ -3,4 +3,9 @@ package u0;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class n0_2 {
+
+    /** Runs the block; the plain stand-in has nothing to animate. */
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

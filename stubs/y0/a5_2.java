@@ -99,6 +99,21 @@ public class a5_2 {
         return null;
     }
 
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): runs its tabs. */
+    public static Object o(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        MaterialSlots.container(composer, modifier, () -> MaterialSlots.content(tabs, composer));
+        return null;
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): runs the divider and the tabs. */
+    public static Object p(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed) {
+        MaterialSlots.content(divider, composer);
+        MaterialSlots.content(tabs, composer);
+        return null;
+    }
+
     /** A box-like container (state, modifier, content): runs its content. */
     public static Object q(Object state, Object modifier, Object content, Object composer, int changed) {
         if (content != null) {

@@ -8,6 +8,11 @@ public final class CollectionErrors {
     private CollectionErrors() {
     }
 
+    /** Throws ArithmeticException (kotlin.collections.CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Throws ArithmeticException. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

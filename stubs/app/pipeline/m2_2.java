@@ -11,6 +11,28 @@ public class m2_2 {
     public m2_2 a;
     public int[] b;
 
+    /** The group records (5 ints each) as the slot search reads them; none in the plain composer. */
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public int slotsSize;
+
+    /** Whether a group has an auxiliary value. */
+    public boolean hasAux(int group) {
+        return false;
+    }
+
+    public Object groupAux(int group) {
+        return null;
+    }
+
+    public Object slot(int group, int index) {
+        return null;
+    }
+
+    /** Ends the read; the plain reader holds nothing open. */
+    public void close() {
+    }
+
     public b1.a_2 a(int p0) {
         return null;
     }

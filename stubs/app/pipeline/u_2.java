@@ -319,7 +319,7 @@ public class u_2 {
     }
 
     /** The scope rememberCoroutineScope hands out. */
-    public static final class RememberedScope implements ba.z_2, ba.AnyScope, app.dispatch.ContextSupplier {
+    public static final class RememberedScope implements ba.z_2, app.dispatch.z_2, ba.AnyScope, app.dispatch.ContextSupplier {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext context) {

@@ -10,4 +10,19 @@ public class SelectionRange {
         this.start = start;
         this.end = end;
     }
+
+    /** Whether start and end are the same offset. */
+    public boolean getCollapsed() {
+        return this.start == this.end;
+    }
+
+    /** The smaller of start and end. */
+    public int getMin() {
+        return Math.min(this.start, this.end);
+    }
+
+    /** The larger of start and end. */
+    public int getMax() {
+        return Math.max(this.start, this.end);
+    }
 }

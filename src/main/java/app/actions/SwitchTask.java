@@ -52,7 +52,7 @@ import proxy.ProxyEntry;
 import proxy.ProxyRequest;
 import app.push.DeviceScanViewModel;
 import push.LocalIpResolver;
-import push.PushSyncCoroutine;
+import app.push.LanScanCoroutine;
 import app.ui6.RouteRegistrar;
 import app.cache.ui.SettingsIntents;
 import app.cache.ui.UpdateViewModel;
@@ -252,7 +252,7 @@ public final class SwitchTask implements Function0 {
                     viewModel2.setSelectedUrl("未获取到本机局域网 IP，请连接同一 Wi-Fi 后重试");
                     return Unit.INSTANCE;
                 }
-                Builders.launch(n0_2.h(viewModel2), null, new PushSyncCoroutine(viewModel2, resolve, null, 0), 3);
+                Builders.launch(n0_2.h(viewModel2), null, new LanScanCoroutine(viewModel2, lanUrl), 3);
                 return Unit.INSTANCE;
             case 13:
                 final var proxyEntry = (ProxyEntry) context;
@@ -385,7 +385,7 @@ public final class SwitchTask implements Function0 {
             case 27: {
                 final var slotQuery = (SlotQuery) context;
                 final var searchTarget = lParam;
-                final var composer = slotQuery.composer;
+                final var composer = (slots.SlotComposer) slotQuery.composer;
                 final var slots = composer.slots;
                 final var reader = slots.openReader();
                 SlotIndex found = null;

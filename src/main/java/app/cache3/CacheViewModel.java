@@ -27,6 +27,9 @@ public final class CacheViewModel extends ViewModel {
     public final MutableState errorVisible;
     public final MutableState isClearing;
     public final MutableState pendingAction;
+    /** The core's version (VersionParts) and description line, as its VersionInfo reports them. */
+    public final MutableState packageVersionState;
+    public final MutableState descriptionState;
     public final FlowSource pagesFlow;
     public final CacheRepository repository;
     public final FlowSource sizeFlow;
@@ -48,6 +51,8 @@ public final class CacheViewModel extends ViewModel {
         // errorMessage starts empty with errorVisible false. Hiding the error resets it to empty
         // again.
         this.errorMessage = SnapshotStates.mutableStateOf("");
+        this.packageVersionState = SnapshotStates.mutableStateOf(null);
+        this.descriptionState = SnapshotStates.mutableStateOf("");
         // loadStats runs last, so every field is set before the launched work starts.
         loadStats();
     }

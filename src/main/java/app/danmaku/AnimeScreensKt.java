@@ -45,6 +45,8 @@ public abstract class AnimeScreensKt {
     public static final composable.ComposableLambda IconStyle;
     public static final composable.ComposableLambda ItemSpacing;
     public static final composable.ComposableLambda LabelStyle;
+    /** The battery card's variant 8 button label (BatteryDialogContent); what it showed is not in the code, so it shows nothing. */
+    public static final runtime.ComposableLambda RetryLabel = new runtime.ComposableLambda((p9.p_2) (c, ch) -> c9.x_2.a, false, 1195026008);
     public static final composable.ComposableLambda BodyStyle;
     public static final composable.ComposableLambda SubtitleStyle;
     public static final composable.ComposableLambda CaptionStyle;
@@ -69,35 +71,35 @@ public abstract class AnimeScreensKt {
         // These lambdas are built once when the class loads and are reused by every call below.
         // For example, CardStyle and ChipStyle are the header icon buttons, and IconStyle is the
         // error dialog icon.
-        CardStyle = new composable.ComposableLambda(new components.ComponentLambdas(6), false, -1956834551);
-        ChipStyle = new composable.ComposableLambda(new components.ComponentLambdas(7), false, 628432896);
-        DialogStyle = new composable.ComposableLambda(new components.ComponentLambdas(16), false, -1552638495);
-        DividerStyle = new composable.ComposableLambda(new components.ComponentLambdas(17), false, 1467384008);
-        EmptyStateStyle = new composable.ComposableLambda(new components.ComponentLambdas(18), false, -731747737);
-        ErrorStyle = new composable.ComposableLambda(new components.ComponentLambdas(19), false, 1971481407);
-        HeaderStyle = new composable.ComposableLambda(new components.ComponentLambdas(20), false, 1729784094);
-        IconStyle = new composable.ComposableLambda(new components.ComponentLambdas(21), false, -121327720);
-        ItemSpacing = new composable.ComposableLambda(new DanmakuLambdas(1), false, -2070532457);
-        LabelStyle = new composable.ComposableLambda(new components.ComponentLambdas(22), false, -1752970091);
-        BodyStyle = new composable.ComposableLambda(new components.ComponentLambdas(15), false, 456154390);
-        SubtitleStyle = new composable.ComposableLambda(new components.ComponentLambdas(23), false, -605993423);
-        CaptionStyle = new composable.ComposableLambda(new components.ComponentLambdas(24), false, 565215248);
-        ButtonStyle = new composable.ComposableLambda(new DanmakuLambdas(2), false, -1418846187);
-        BadgeStyle = new composable.ComposableLambda(new components.ComponentLambdas(25), false, 1304521131);
-        ScrollStyle = new composable.ComposableLambda(new components.ComponentLambdas(26), false, 819765254);
-        PreviewStyle = new composable.ComposableLambda(new components.ComponentLambdas(27), false, -1393350299);
-        SwitchStyle = new composable.ComposableLambda(new components.ComponentLambdas(28), false, 1950636459);
-        TextFieldStyle = new composable.ComposableLambda(new components.ComponentLambdas(29), false, -2072807134);
+        CardStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(6), false, -1956834551);
+        ChipStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(7), false, 628432896);
+        DialogStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(16), false, -1552638495);
+        DividerStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(17), false, 1467384008);
+        EmptyStateStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(18), false, -731747737);
+        ErrorStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(19), false, 1971481407);
+        HeaderStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(20), false, 1729784094);
+        IconStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(21), false, -121327720);
+        ItemSpacing = new composable.ComposableLambda(new ToolbarActionHandler(1), false, -2070532457);
+        LabelStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(22), false, -1752970091);
+        BodyStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(15), false, 456154390);
+        SubtitleStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(23), false, -605993423);
+        CaptionStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(24), false, 565215248);
+        ButtonStyle = new composable.ComposableLambda(new ToolbarActionHandler(2), false, -1418846187);
+        BadgeStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(25), false, 1304521131);
+        ScrollStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(26), false, 819765254);
+        PreviewStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(27), false, -1393350299);
+        SwitchStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(28), false, 1950636459);
+        TextFieldStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(29), false, -2072807134);
         FilledTonalButtonStyle = new composable.ComposableLambda(new app.settings.SettingsActionHandler(28), false, 830707681);
-        ListStyle = new composable.ComposableLambda(new components.ComponentLambdas(8), false, -785441120);
-        LoadingStyle = new composable.ComposableLambda(new components.ComponentLambdas(9), false, -440877761);
+        ListStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(8), false, -785441120);
+        LoadingStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(9), false, -440877761);
         DropdownMenuStyle = new composable.ComposableLambda(new app.settings.SettingsActionHandler(29), false, 1074126454);
-        TextAreaStyle = new composable.ComposableLambda(new components.ComponentLambdas(10), false, 1960789255);
-        MenuStyle = new composable.ComposableLambda(new components.ComponentLambdas(11), false, 2017602696);
-        PanelStyle = new composable.ComposableLambda(new components.ComponentLambdas(12), false, -1946685478);
-        PrimaryColorStyle = new composable.ComposableLambda(new components.ComponentLambdas(13), false, 244082682);
-        ResultStyle = new composable.ComposableLambda(new components.ComponentLambdas(14), false, -343309061);
-        SectionTitleStyle = new composable.ComposableLambda(new DanmakuLambdas(0), false, 2056382430);
+        TextAreaStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(10), false, 1960789255);
+        MenuStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(11), false, 2017602696);
+        PanelStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(12), false, -1946685478);
+        PrimaryColorStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(13), false, 244082682);
+        ResultStyle = new composable.ComposableLambda(new app.ui.components.UiActionLambda(14), false, -343309061);
+        SectionTitleStyle = new composable.ComposableLambda(new ToolbarActionHandler(0), false, 2056382430);
     }
 
     /**
@@ -141,7 +143,7 @@ public abstract class AnimeScreensKt {
             // object on every composition.
             Object expandedFactory = composer.rememberedValue();
             if (expandedFactory == runtime.EmptyValues.EMPTY) {
-                expandedFactory = new factories.StateFactory(22);
+                expandedFactory = new StateFactory(22);
                 composer.updateRememberedValue(expandedFactory);
             }
             runtime.StateObject expanded = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(keys, (kotlin.jvm.functions.Function0) expandedFactory, composer, 48);
@@ -158,13 +160,13 @@ public abstract class AnimeScreensKt {
             // slots.
             if (expandable) {
                 composer.startReplaceGroup(-1873595785);
-                toggle = composable.ComposableLambdaKt.rememberComposableLambda(982279059, new widgets.ExpandToggle(19, expanded), composer);
+                toggle = composable.ComposableLambdaKt.rememberComposableLambda(982279059, new app.task.SettingsContentLambda(19, (app.pipeline.MutableState2) expanded), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1873295860);
                 composer.end(false);
             }
-            SectionCard("\u54cd\u5e94\u9884\u89c8", hint, toggle, composable.ComposableLambdaKt.rememberComposableLambda(-558013175, new previews.PreviewTextContent(shown, 7), composer), composer, 3078, 0);
+            SectionCard("\u54cd\u5e94\u9884\u89c8", hint, toggle, composable.ComposableLambdaKt.rememberComposableLambda(-558013175, new PreviewTextContent(shown, 7), composer), composer, 3078, 0);
         } else {
             composer.skipToGroupEnd();
             expandedContent = fullContent;
@@ -210,7 +212,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new series.TintedLabelRestarter(label, color, changed);
+            scope.block = new TintedLabelRestarter(label, color, changed);
         }
     }
 
@@ -271,7 +273,7 @@ public abstract class AnimeScreensKt {
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.24F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
-                    composable.ComposableLambdaKt.rememberComposableLambda(1325549764, new sections.SectionCardContent(content, shownAction, title, subtitleValue), composer), composer, 12582918, 56);
+                    composable.ComposableLambdaKt.rememberComposableLambda(1325549764, new app.ui5.UiLambda(content, (p9.p_2) shownAction, title, subtitleValue), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
             // On a skip, the incoming action is kept so that the restarter below re-invokes with
@@ -363,7 +365,7 @@ public abstract class AnimeScreensKt {
                     composer, 3078, 6);
             // The result block is visible only while the result text is non-blank.
             boolean hasResult = !kotlin.text.StringsKt.isBlank(bilibiliResultText);
-            composable.ComposableLambda resultContent = composable.ComposableLambdaKt.rememberComposableLambda(-1940357150, new widgets.ResultVisibilityContent(bilibiliResultText, bilibiliResultDetail, onExecuteRequest, 10), composer);
+            composable.ComposableLambda resultContent = composable.ComposableLambdaKt.rememberComposableLambda(-1940357150, new app.task.SettingsLambda3(bilibiliResultText, bilibiliResultDetail, onExecuteRequest, 10), composer);
             animation.AnimatedVisibilityKt.animatedVisibility(layout.ColumnScopeInstance.INSTANCE, hasResult, null, null, null, null, resultContent, composer, 1572870, 30);
             // Response metadata and body appear only when a response exists. ExpandableText
             // receives defaults 0 here, so the full text can be expanded.
@@ -430,22 +432,22 @@ public abstract class AnimeScreensKt {
             resolvedViewModel = model;
             flow.StateFlow uiStateFlow = model.uiState;
             List hosts = model.hosts;
-            runtime.StateObject runtimeState = flowstate.FlowStateKt.collectAsState(uiStateFlow, composer);
-            platform.InputManager inputManager = (platform.InputManager) composer.consume(platform.PlatformLocals.LOCAL_INPUT_CONTROLLER);
+            runtime.StateObject runtimeState = state.FlowStates.collectAsState(uiStateFlow, composer);
+            p2.f1_2 inputManager = (p2.f1_2) composer.consume(platform.PlatformLocals.LOCAL_INPUT_CONTROLLER);
             // An empty key array means this saved state never resets by key. It lives until the
             // screen leaves composition, and it is restored after recreation.
             Object[] modeKeys = new Object[0];
             Object modeFactory = composer.rememberedValue();
             app.pipeline.EmptyMarker empty = runtime.EmptyValues.EMPTY;
             if (modeFactory == empty) {
-                modeFactory = new factories.StateFactory(14);
+                modeFactory = new StateFactory(14);
                 composer.updateRememberedValue(modeFactory);
             }
             app.pipeline.ListState modeTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(modeKeys, (kotlin.jvm.functions.Function0) modeFactory, composer, 48);
             Object[] subTabKeys = new Object[0];
             Object subTabFactory = composer.rememberedValue();
             if (subTabFactory == empty) {
-                subTabFactory = new factories.StateFactory(15);
+                subTabFactory = new StateFactory(15);
                 composer.updateRememberedValue(subTabFactory);
             }
             app.pipeline.ListState subTab = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(subTabKeys, (kotlin.jvm.functions.Function0) subTabFactory, composer, 48);
@@ -460,14 +462,14 @@ public abstract class AnimeScreensKt {
             Object[] hostKeys = new Object[0];
             Object hostFactory = composer.rememberedValue();
             if (hostFactory == empty) {
-                hostFactory = new factories.StateFactory(16);
+                hostFactory = new StateFactory(16);
                 composer.updateRememberedValue(hostFactory);
             }
             app.pipeline.ListState hostIndex = (app.pipeline.ListState) saveable.SaveableKt.rememberSaveable(hostKeys, (kotlin.jvm.functions.Function0) hostFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
-                dialogFactory = new factories.StateFactory(17);
+                dialogFactory = new StateFactory(17);
                 composer.updateRememberedValue(dialogFactory);
             }
             app.pipeline.d1_2 showHostDialog = (app.pipeline.d1_2) saveable.SaveableKt.rememberSaveable(dialogKeys, (kotlin.jvm.functions.Function0) dialogFactory, composer, 48);
@@ -479,37 +481,37 @@ public abstract class AnimeScreensKt {
             // The initializer is rebuilt when runtimeState changes, so a reset reads the current
             // state and not a stale one.
             if (runtimeStateChanged || urlFactory == empty) {
-                urlFactory = new app.settings.StateAction(28, runtimeState);
+                urlFactory = new app.settings.StateAction(28, (b1.d1_2) runtimeState);
                 composer.updateRememberedValue(urlFactory);
             }
             app.pipeline.d1_2 baseUrl = (app.pipeline.d1_2) saveable.SaveableKt.rememberSaveable(urlKeys, (kotlin.jvm.functions.Function0) urlFactory, composer, 0);
             Object[] searchKeys = new Object[0];
             Object searchFactory = composer.rememberedValue();
             if (searchFactory == empty) {
-                searchFactory = new factories.StateFactory(18);
+                searchFactory = new StateFactory(18);
                 composer.updateRememberedValue(searchFactory);
             }
             runtime.StateObject searchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(searchKeys, (kotlin.jvm.functions.Function0) searchFactory, composer, 48);
             Object[] episodeKeys = new Object[0];
             Object episodeFactory = composer.rememberedValue();
             if (episodeFactory == empty) {
-                episodeFactory = new factories.StateFactory(19);
+                episodeFactory = new StateFactory(19);
                 composer.updateRememberedValue(episodeFactory);
             }
             runtime.StateObject episodeText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(episodeKeys, (kotlin.jvm.functions.Function0) episodeFactory, composer, 48);
             Object[] matchKeys = new Object[0];
             Object matchFactory = composer.rememberedValue();
             if (matchFactory == empty) {
-                matchFactory = new factories.StateFactory(20);
+                matchFactory = new StateFactory(20);
                 composer.updateRememberedValue(matchFactory);
             }
             runtime.StateObject matchText = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(matchKeys, (kotlin.jvm.functions.Function0) matchFactory, composer, 48);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new app.bitset.CoroutineScopeHolder();
+                holderValue = new n1.s_2();
                 composer.updateRememberedValue(holderValue);
             }
-            app.bitset.CoroutineScopeHolder scopeHolder = (app.bitset.CoroutineScopeHolder) holderValue;
+            n1.s_2 scopeHolder = (n1.s_2) holderValue;
             // A saved index that is out of range falls back to the first host. hosts must
             // therefore not be empty.
             DebugPanelHost indexedHost = (DebugPanelHost) collections.CollectionsKt.getOrNull(hostIndex.getIntValue(), hosts);
@@ -518,7 +520,7 @@ public abstract class AnimeScreensKt {
             boolean hostChanged = composer.changedInstance(currentHost);
             Object hostEffect = composer.rememberedValue();
             if (hostChanged || hostEffect == empty) {
-                hostEffect = new app.ui.components.UiActionLambda(scopeHolder, currentHost, null, 19);
+                hostEffect = new app.task.RouteUpdater(scopeHolder, currentHost, null, 19);
                 composer.updateRememberedValue(hostEffect);
             }
             // The effect is keyed on the host key alone. A new host object with the same key does
@@ -532,7 +534,7 @@ public abstract class AnimeScreensKt {
             boolean backChanged = composer.changed(modeTab) | composer.changed(subTab) | composer.changedInstance(model) | (defaultsDirty & 0xe) == 4;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                panels.BackAction backAction = new panels.BackAction(model, onBack, modeTab, subTab, 3);
+                app.cache.ui.MultiAction backAction = new app.cache.ui.MultiAction(model, onBack, modeTab, subTab, 3);
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
@@ -636,7 +638,7 @@ public abstract class AnimeScreensKt {
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, gap));
             ButtonRow2.surface(fillWidth, app.shape.Shapes.rounded(20), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerLow, 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.22F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1584529654, new ModeTabsContent(modeTab, 0), composer), composer, 12582918, 56);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1584529654, new ToolbarActions(modeTab, 0), composer), composer, 12582918, 56);
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, gap));
             ui.Modifier scrollable = foundation.FoundationKt.verticalScroll(fillSize, foundation.FoundationKt.rememberScrollState(composer), true);
             layout.ColumnMeasurePolicy scrollPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(gap), start, composer, 6);
@@ -658,7 +660,7 @@ public abstract class AnimeScreensKt {
             // down, so they survive switching tabs.
             animation.AnimatedContentKt.animatedContent(modeTab.getIntValue(), null, null, null, "primaryTab", null,
                     composable.ComposableLambdaKt.rememberComposableLambda(645794607,
-                    new PrimaryTabContent(currentHost, model, hostIndex, scopeHolder, searchText, baseUrl, inputManager, subTab, episodeText, matchText, settingsOpen), composer), composer,
+                    new ScreenContent((CurlRequestHost) currentHost, model, hostIndex, scopeHolder, (b1.d1_2) searchText, baseUrl, inputManager, subTab, (b1.d1_2) episodeText, (b1.d1_2) matchText, (b1.d1_2) settingsOpen), composer), composer,
                     1597440);
             layout.PaddingKt.spacer(composer, Dimens.height(emptyModifier, outerPadding));
             composer.end(true);
@@ -681,14 +683,14 @@ public abstract class AnimeScreensKt {
                 boolean primaryChanged = composer.changed(baseUrl) | composer.changed(runtimeState);
                 Object primaryValue = composer.rememberedValue();
                 if (primaryChanged || primaryValue == empty) {
-                    primaryValue = new panels.CacheModeAction(runtimeState, baseUrl, 5);
+                    primaryValue = new app.cache.ui.ResetStateAction((b1.d1_2) runtimeState, baseUrl, 5);
                     composer.updateRememberedValue(primaryValue);
                 }
                 kotlin.jvm.functions.Function0 usePrimary = (kotlin.jvm.functions.Function0) primaryValue;
                 boolean secondaryChanged = composer.changed(baseUrl) | composer.changed(runtimeState);
                 Object secondaryValue = composer.rememberedValue();
                 if (secondaryChanged || secondaryValue == empty) {
-                    secondaryValue = new panels.CacheModeAction(runtimeState, baseUrl, 6);
+                    secondaryValue = new app.cache.ui.ResetStateAction((b1.d1_2) runtimeState, baseUrl, 6);
                     composer.updateRememberedValue(secondaryValue);
                 }
                 kotlin.jvm.functions.Function0 useSecondary = (kotlin.jvm.functions.Function0) secondaryValue;
@@ -718,7 +720,7 @@ public abstract class AnimeScreensKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composable.ComposableLambda dialogContent = composable.ComposableLambdaKt.rememberComposableLambda(51086361, new DismissErrorActions(resolvedViewModel, 0), composer);
                 composable.ComposableLambda dialogActions = composable.ComposableLambdaKt.rememberComposableLambda(223500442, new DismissErrorActions(resolvedViewModel, 1), composer);
-                app.ui.components.UiComponents.sizedPanel(onDismiss, null, components.UiDialog.Confirm, components.Tone.Danger, null, IconStyle, dialogContent, dialogActions, null, composer, 14355840, 274);
+                app.ui.components.UiComponents.sizedPanel(onDismiss, null, app.ui.components.DialogKind.Confirm, app.ui.components.ToneType.Danger, null, IconStyle, dialogContent, dialogActions, null, composer, 14355840, 274);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1620366327);
@@ -810,9 +812,9 @@ public abstract class AnimeScreensKt {
         int dirty = changed | (composer.changed(primary) ? 4 : 2) | (composer.changedInstance(onPrimaryChange) ? 32 : 16) | (composer.changed(secondary) ? 256 : 128) | (composer.changed(extra) ? 2048 : 1024)
                 | (composer.changedInstance(onBothPage) ? 16384 : 8192) | (composer.changedInstance(onCacheOnlyUseBilibili) ? 131072 : 65536) | (composer.changedInstance(onCacheOnlyFail) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composable.ComposableLambda formContent = composable.ComposableLambdaKt.rememberComposableLambda(-1629688425, new details.MatchFormContent(primary, onPrimaryChange, secondary, onBothPage, extra, onCacheOnlyUseBilibili, 1), composer);
+            composable.ComposableLambda formContent = composable.ComposableLambdaKt.rememberComposableLambda(-1629688425, new MatchFormContent(primary, onPrimaryChange, secondary, onBothPage, extra, onCacheOnlyUseBilibili, 1), composer);
             composable.ComposableLambda formActions = composable.ComposableLambdaKt.rememberComposableLambda(579436056, new app.task.BatteryDialogContent(onCacheOnlyFail, 13, (byte) 0), composer);
-            app.ui.components.UiComponents.sizedPanel(onCacheOnlyFail, null, components.UiDialog.Form, components.Tone.Brand, LabelStyle, BodyStyle, formContent, formActions, null, composer, dirty >> 18 & 0xe | 0xdb6d80, 258);
+            app.ui.components.UiComponents.sizedPanel(onCacheOnlyFail, null, app.ui.components.DialogKind.Form, app.ui.components.ToneType.Brand, LabelStyle, BodyStyle, formContent, formActions, null, composer, dirty >> 18 & 0xe | 0xdb6d80, 258);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1038,7 +1040,7 @@ public abstract class AnimeScreensKt {
                                     // count has overflowed, and the count fails instead of going
                                     // negative.
                                     if (((ColorEntry) commentIterator.next()).category == category && ++size < 0) {
-                                        util.CollectionErrors.throwCountOverflow();
+                                        app.base.CollectionErrors.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -1105,7 +1107,7 @@ public abstract class AnimeScreensKt {
             if (loadChanged || loadValue == empty) {
                 // The load-more decision is derived from hasMore, the visible items and the scroll
                 // state. It is rebuilt when any of these inputs change.
-                loadValue = runtime.RuntimeKt.derivedStateOf(new series.ShouldLoadMore(hasMore, visible, listState, 4));
+                loadValue = runtime.RuntimeKt.derivedStateOf(new ShouldLoadMore(hasMore, visible, listState, 4));
                 composer.updateRememberedValue(loadValue);
             }
             CompositionKey shouldLoadMore = (CompositionKey) loadValue;
@@ -1131,7 +1133,7 @@ public abstract class AnimeScreensKt {
             runtime.LaunchedEffectImpl scrollEffect = (runtime.LaunchedEffectImpl) effectValue;
             SectionCard("\u5f39\u5e55\u5217\u8868",
                     androidx.lifecycle.u0_2.E(visible.size(), shownList.size(), "\u5df2\u663e\u793a ", " / "), null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1759845267, new settings.DanmuListContent(counts, filter, shownList, listState, visible, hasMore, limit, shouldLoadMore), composer), composer, 3078, 4);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1759845267, new app.settings.SettingsPanelAction(counts, (b1.d1_2) filter, shownList, (e0.u_2) listState, visible, hasMore, limit, (b1.c3_2) shouldLoadMore), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1167,7 +1169,7 @@ public abstract class AnimeScreensKt {
             MutableState colorSchemeLocal = material.ColorSchemeKt.LOCAL_COLOR_SCHEME;
             ButtonRow2.surface(fillWidth, shape, graphics.ColorValue.withAlpha(0.42F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface), 0L, 0.0F, 0.0F,
                     foundation.FoundationKt.borderStroke(1, graphics.ColorValue.withAlpha(0.18F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant)),
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1089998365, new series.ListItem(line, lineColor.value, 2), composer), composer, 12582918, 56);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1089998365, new app.download.ContentBlock(line, w1.u_2.value(lineColor.value), 2), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1318,7 +1320,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.EpisodeSectionWrapper(insight, labelValue, backValue, changed, defaults, 2);
+            scope.block = new EpisodeSectionWrapper(insight, labelValue, backValue, changed, defaults, 2);
         }
     }
 
@@ -1384,7 +1386,7 @@ public abstract class AnimeScreensKt {
                 Object[] seriesKeys = {seriesId};
                 Object filterFactory = composer.rememberedValue();
                 if (filterFactory == empty) {
-                    filterFactory = new factories.StateFactory(21);
+                    filterFactory = new StateFactory(21);
                     composer.updateRememberedValue(filterFactory);
                 }
                 runtime.StateObject episodeFilter = (runtime.StateObject) saveable.SaveableKt.rememberSaveable(seriesKeys, (kotlin.jvm.functions.Function0) filterFactory, composer, 48);
@@ -1477,7 +1479,7 @@ public abstract class AnimeScreensKt {
                         sb.append("ID " + seriesId);
                     }
                     SectionCard(seriesTitle, sb.toString(), composable.ComposableLambdaKt.rememberComposableLambda(-186313005, new app.task.BatteryDialogContent(onCloseInsight, 14, (byte) 0), composer),
-                            composable.ComposableLambdaKt.rememberComposableLambda(-747998494, new app.download.PanelContent(episodeFilter, sources, coroutineScope, listState, filteredList, episodeBusy, pendingEpisodeId, onRemoveSource, selectedSeries), composer), composer, 3456, 0);
+                            composable.ComposableLambdaKt.rememberComposableLambda(-747998494, new app.download.PanelContent((b1.d1_2) episodeFilter, sources, (ba.z_2) coroutineScope, (e0.u_2) listState, filteredList, episodeBusy, pendingEpisodeId, (p9.p_2) onRemoveSource, selectedSeries), composer), composer, 3456, 0);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1512,7 +1514,7 @@ public abstract class AnimeScreensKt {
                     composer.end(false);
                 } else if (!episodes.isEmpty()) {
                     composer.startReplaceGroup(1336016685);
-                    SectionCard("\u641c\u7d22\u7ed3\u679c", null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1718690206, new app.cache.ui.DownloadPanel(episodes, loadingEpisodes, pendingSeriesId, onDownloadSourceSelected), composer), composer,
+                    SectionCard("\u641c\u7d22\u7ed3\u679c", null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1718690206, new app.cache.ui.DownloadPanel(episodes, loadingEpisodes, pendingSeriesId, (p9.l_2) onDownloadSourceSelected), composer), composer,
                             3078, 6);
                     composer.end(false);
                 } else if (searched) {
@@ -1552,7 +1554,7 @@ public abstract class AnimeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ButtonRow2.surface(Dimens.FILL_WIDTH, app.shape.Shapes.rounded(22), graphics.ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(-1901206919, new widgets.HeatContent(insight, backLabel, onBack, 21), composer), composer, 12583302, 120);
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1901206919, new app.task.UiContentLambda(insight, backLabel, onBack, 21), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1805,7 +1807,7 @@ public abstract class AnimeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hints.HintTextContent(changed, 1, title, subtitle);
+            scope.block = new HintTextContent(changed, 1, title, subtitle);
         }
     }
 
@@ -1903,7 +1905,7 @@ public abstract class AnimeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // 3462 fills the title, action and content slots. defaults 2 drops the subtitle. The
             // card shows secondary and onPage as its action.
-            SectionCard("\u8bf7\u6c42\u9884\u89c8", null, composable.ComposableLambdaKt.rememberComposableLambda(-1222132162, new components.RequestPreviewActions(secondary, onPage), composer),
+            SectionCard("\u8bf7\u6c42\u9884\u89c8", null, composable.ComposableLambdaKt.rememberComposableLambda(-1222132162, new app.ui.components.MessageContent(secondary, (p9.a_2) onPage), composer),
                     composable.ComposableLambdaKt.rememberComposableLambda(-1149978099, new app.network.SwitchedComposable(11, primary, secondary), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1939,7 +1941,7 @@ public abstract class AnimeScreensKt {
             dirty |= composer.changedInstance(onClear) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SectionCard("\u54cd\u5e94", null, composable.ComposableLambdaKt.rememberComposableLambda(628509353, new series.ResponseActions(onCopy, onClear, 2, (byte) 0), composer),
+            SectionCard("\u54cd\u5e94", null, composable.ComposableLambdaKt.rememberComposableLambda(628509353, new app.download.ItemActionsContent(onCopy, onClear, 2, (byte) 0), composer),
                     composable.ComposableLambdaKt.rememberComposableLambda(-1178847238, new DebugContentRenderer(responseCode, sizeBytes, 0, durationMs), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,9 @@ public final class DanmakuResultList implements p9.q_2 {
                     a.a_2.T();
                     throw null;
                 }
-                ChoiceSetting entry = (ChoiceSetting) element;
+                // The endpoint catalogue lists its parameters as ApiParam; each one is a text entry.
+                ChoiceSetting entry = element instanceof ChoiceSetting ? (ChoiceSetting) element
+                        : new ChoiceSetting(((app.debug.ApiParam) element).key, ((app.debug.ApiParam) element).label, ((app.debug.ApiParam) element).required, EntryKind.Text, java.util.Collections.<String>emptyList());
                 Map labelMap = this.labels;
                 // Only a Select entry with options gets the chip group. A Select entry with no
                 // options falls through to the text field.
@@ -137,8 +139,8 @@ public final class DanmakuResultList implements p9.q_2 {
                 composer.X(1106895460);
                 z2.m0_2 headerStyle = z2.m0_2.a(((n9_2) composer.j(o9.a)).l, 0L, 0L, null, d3.p_2.c, 0L, 0L, null, 16777183);
                 c0.b0_2 headerWidth = c0.w1_2.a;
-                j1.f_2 headerLabel = j1.k.c(1880107993, new HostFieldText(host, 0), composer);
-                l4_2.a(this.header, this.onHeaderClick, headerWidth, false, false, headerStyle, AnimeScreensKt.multilineFieldLabel, null, null, null, headerLabel, false, null, null, null, false, 9, 4, null, null, composer, 1573248, 905970048, 7597976);
+                j1.f_2 headerLabel = j1.k.c(1880107993, new app.network.HostItemContent(host, 0), composer);
+                l4_2.a(this.header, this.onHeaderClick, headerWidth, false, false, headerStyle, AnimeScreensKt.ScrollStyle, null, null, null, headerLabel, false, null, null, null, false, 9, 4, null, null, composer, 1573248, 905970048, 7597976);
                 c0.b_2.h(composer, c0.w1_2.c(modifier, spacing));
                 composer.p(false);
             } else {

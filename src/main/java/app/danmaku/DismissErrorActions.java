@@ -53,7 +53,7 @@ public final class DismissErrorActions implements p9.p_2 {
                             onDismiss = dismiss;
                         }
                         a5_2.u((p9.a_2) (q9.h_2) onDismiss, null, false, null, null, null,
-                                AnimeScreensKt.dismissButtonText, composer, 805306368, 510);
+                                AnimeScreensKt.ItemSpacing, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

@@ -6,7 +6,7 @@ import app.ui.components.UiActionLambda;
 import java.util.List;
 
 /**
- * Adds one lazy-list entry per element of items. Kind 0 renders DanmakuItem rows through
+ * Adds one lazy-list entry per element of items. Kind 0 renders ColorEntry rows through
  * IndexedItemContent kind 0, and any other kind renders LogEntry rows through IndexedItemContent
  * kind 2.
  */

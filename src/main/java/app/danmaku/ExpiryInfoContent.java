@@ -15,7 +15,7 @@ import y0.n9_2;
 import y0.o9;
 
 /**
- * Mode 0 forwards to AnimeScreensKt.CookieCard, and mode 1 draws the cookie status column inline.
+ * Mode 0 forwards to AnimeScreensKt.MatchForm, and mode 1 draws the cookie status column inline.
  * The Object fields hold different types per mode, so each branch must cast them back exactly as
  * its constructor stored them.
  */

@@ -7,7 +7,7 @@ import app.logs.LogsScreenKt;
 import java.util.List;
 
 /**
- * Lazy-list item content. Kind 0 casts elements to DanmakuItem, kind 1 to ApiItem, and any other
+ * Lazy-list item content. Kind 0 casts elements to ColorEntry, kind 1 to ApiItem, and any other
  * kind to LogEntry. The list must hold that type, or the cast throws ClassCastException when the
  * row is drawn.
  */
@@ -44,9 +44,9 @@ public final class IndexedItemContent implements p9.r_2 {
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                     // index must lie below items.size(). EpisodeGridContent passes exactly that
                     // size as the item count.
-                    DanmakuItem item = (DanmakuItem) items.get(index);
+                    ColorEntry item = (ColorEntry) items.get(index);
                     composer.X(1249800760);
-                    AnimeScreensKt.DanmakuItemRow(item, composer, 0);
+                    AnimeScreensKt.SwitchLineItem(item, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -14,7 +14,7 @@ import y0.w8_2;
 
 /**
  * Renders one of two things depending on which constructor built it. Mode 0 draws the auto-match
- * card inline below. Mode 1 hands the same six values to AnimeScreensKt.AutoMatchCard.
+ * card inline below. Mode 1 hands the same six values to AnimeScreensKt.ResultPanel.
  */
 public final class MediaCardContent implements p9.p_2 {
     public final int mode;
@@ -194,7 +194,7 @@ public final class MediaCardContent implements p9.p_2 {
                     // empty one.
                     if (this.badge != null) {
                         composer.X(-1983518185);
-                        a5_2.u(this.onLongClick, null, false, null, null, null, AnimeScreensKt.insightButtonContent, composer, 805306368, 510);
+                        a5_2.u(this.onLongClick, null, false, null, null, null, AnimeScreensKt.FilledTonalButtonStyle, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(-1983424007);
@@ -206,7 +206,7 @@ public final class MediaCardContent implements p9.p_2 {
                     long outlineColor = a5_2.z(composer).J;
                     long transparent;
                     o8_2 fieldColors = r8_2.c(a5_2.z(composer).J, outlineColor, transparent = w1.u_2.f, transparent, composer);
-                    w8_2.a(this.title, this.onValueChange, fillWidth, false, null, AnimeScreensKt.fieldLabel, AnimeScreensKt.fieldPlaceholder,
+                    w8_2.a(this.title, this.onValueChange, fillWidth, false, null, AnimeScreensKt.ListStyle, AnimeScreensKt.LoadingStyle,
                             null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965688);
                     z2.m0_2 hintStyle = a5_2.A(composer).l;
                     long hintColor = w1.u_2.c(0.5F, a5_2.z(composer).s_3);

@@ -152,7 +152,7 @@ public final class ToolbarActionHandler implements TriFunction {
                     // The scrollable modifier takes scrollHolder.state, so the bar follows the
                     // holder passed in as p1. The box, the Default dimens and the size token are
                     // applied before it, in that order.
-                    ScrollBarKt.ScrollBar(ScrollModifiers.scrollable(Dimens.sized(BoxHelpers.box(Modifier2.INSTANCE, 0.0F, LayoutTokens.alignment, 1).then(Dimens.Default), LayoutTokens.sizeToken), scrollHolder.state, ColorUtils.surface), $this_ComposeRulesScrollBar, 0);
+                    ScrollBarKt.ScrollBar(ScrollModifiers.scrollable(Dimens.sized(((p1.r_2) BoxHelpers.box(Modifier2.INSTANCE, 0.0F, LayoutTokens.alignment, 1)).a(Dimens.Default), LayoutTokens.sizeToken), scrollHolder.state, ColorUtils.surface), $this_ComposeRulesScrollBar, 0);
                 } else {
                     $this_ComposeRulesScrollBar.skipToGroupEnd();
                 }
@@ -581,9 +581,9 @@ public final class ToolbarActionHandler implements TriFunction {
                     // the content lambda taken from CookieUiKt.
                     ShapeValue Shape = CornerShapes.shape(14);
                     long color = ((AppColorScheme) $composer27.consume(LocalColorScheme.INSTANCE)).primary;
-                    // The card's content is CookieUiKt.getLambda$dialog_open. The flags 12582918
+                    // The card's content is CookieUiKt.LambdaDialogBody. The flags 12582918
                     // and 120 are passed unchanged, and the default branch uses the same pair.
-                    ButtonRow2.Card(Dimens.Default, Shape, color, 0L, 0.0f, 0.0f, null, CookieUiKt.getLambda$dialog_open, $composer27, 12582918, 120);
+                    ButtonRow2.Card(Dimens.Default, Shape, color, 0L, 0.0f, 0.0f, null, CookieUiKt.LambdaDialogBody, $composer27, 12582918, 120);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -598,7 +598,7 @@ public final class ToolbarActionHandler implements TriFunction {
                 if ($composer28.shouldExecute($changed29 & 1, ($changed29 & 17) != 16)) {
                     ShapeValue Shape2 = CornerShapes.shape(14);
                     long color2 = ((AppColorScheme) $composer28.consume(LocalColorScheme.INSTANCE)).secondary;
-                    ButtonRow2.Card(Dimens.Default, Shape2, color2, 0L, 0.0f, 0.0f, null, CookieUiKt.secondaryCardContent, $composer28, 12582918, 120);
+                    ButtonRow2.Card(Dimens.Default, Shape2, color2, 0L, 0.0f, 0.0f, null, CookieUiKt.LambdaDialogPreview, $composer28, 12582918, 120);
                 } else {
                     $composer28.skipToGroupEnd();
                 }

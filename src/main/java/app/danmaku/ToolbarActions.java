@@ -31,7 +31,7 @@ public final class ToolbarActions implements p9.p_2 {
                         int selectedTab = state.g();
                         long containerColor = w1.u_2.f;
                         j1.f_2 tabs = j1.k.c(-1383386910, new ToolbarActions(state, 1), composer);
-                        a5_2.p(selectedTab, null, containerColor, 0L, null, AnimeScreensKt.tabDivider, tabs, composer, 1769856);
+                        a5_2.p(selectedTab, null, containerColor, 0L, null, AnimeScreensKt.DialogStyle, tabs, composer, 1769856);
                     } else {
                         composer.S();
                     }
@@ -55,8 +55,8 @@ public final class ToolbarActions implements p9.p_2 {
                             onFirstClick = new IntStateAction(state, 4);
                             composer.h0(onFirstClick);
                         }
-                        f8_2.b(firstSelected, (p9.a_2) onFirstClick, null, false, AnimeScreensKt.requestTabText,
-                                AnimeScreensKt.requestTabIcon, 0L, 0L, composer, 221184, 460);
+                        f8_2.b(firstSelected, (p9.a_2) onFirstClick, null, false, AnimeScreensKt.DividerStyle,
+                                AnimeScreensKt.EmptyStateStyle, 0L, 0L, composer, 221184, 460);
                         boolean secondSelected = state.g() == 1;
                         boolean stateChanged2 = composer.f(state);
                         Object onSecondClick = composer.M();
@@ -64,8 +64,8 @@ public final class ToolbarActions implements p9.p_2 {
                             onSecondClick = new IntStateAction(state, 5);
                             composer.h0(onSecondClick);
                         }
-                        f8_2.b(secondSelected, (p9.a_2) onSecondClick, null, false, AnimeScreensKt.lookupTabText,
-                                AnimeScreensKt.lookupTabIcon, 0L, 0L, composer, 221184, 460);
+                        f8_2.b(secondSelected, (p9.a_2) onSecondClick, null, false, AnimeScreensKt.ErrorStyle,
+                                AnimeScreensKt.HeaderStyle, 0L, 0L, composer, 221184, 460);
                     } else {
                         composer.S();
                     }

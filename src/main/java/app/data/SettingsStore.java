@@ -40,4 +40,7 @@ public abstract class SettingsStore extends data.PrefsStore {
     public abstract void setHeartbeatCheckEnabled(boolean enabled);
 
     public abstract void setThemeMode(ThemeMode mode);
+
+    /** Saves the heartbeat mode (KeepAliveMode) the keep-alive uses. */
+    public abstract void setKeepAliveMode(app.danmu.KeepAliveMode mode);
 }

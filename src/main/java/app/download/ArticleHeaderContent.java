@@ -147,7 +147,7 @@ public final class ArticleHeaderContent implements Function2 {
                         // The icon card is the first child of the outer column, ahead of the
                         // weighted text column. Its fill is the accent colour at 14% alpha.
                         ButtonRow2.Card(Dimens.size(companion, 32), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(-260778011, new ActionRowContent(icon, accent, 0), composer), composer, 12582918, 120);
+                                ComposableLambdas.rememberComposableLambda(-260778011, new download.IconTile((c2.g_2) icon, accent, 0), composer), composer, 12582918, 120);
                         // The weight must be positive. 1.0 always passes, so this never throws.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -298,7 +298,7 @@ public final class ArticleHeaderContent implements Function2 {
                         // The icon card is 42 in size, with corners rounded by largeGap (14), a
                         // 12%-alpha accent fill and a 1-wide border at 16% alpha.
                         ButtonRow2.Card(iconBoxModifier, iconBoxShape, ColorKt.withAlpha(0.12F, accent2), 0L, 0.0F, 0.0F, ScrollState.border(1, ColorKt.withAlpha(0.16F, accent2)),
-                                ComposableLambdas.rememberComposableLambda(1383935419, new ActionRowContent(icon, accent2, 1), composer2), composer2, 12582918, 56);
+                                ComposableLambdas.rememberComposableLambda(1383935419, new download.IconTile((c2.g_2) icon, accent2, 1), composer2), composer2, 12582918, 56);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -395,7 +395,7 @@ public final class ArticleHeaderContent implements Function2 {
                     // obj2 is not read in this branch; a fixed changed-flag value is passed to
                     // DetailHeader instead.
                     int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(49);
-                    AnimeScreensKt.DetailHeader(modifier32, str11, str12, icon, color, composer3, iUpdateChangedFlags);
+                    AnimeScreensKt.DetailHeader((Modifier) modifier32, str11, str12, icon, color, composer3, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

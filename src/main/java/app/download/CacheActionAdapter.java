@@ -418,7 +418,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
 
             // Without a configured proxy the update is parked in pendingAction instead of
             // starting; action 14 runs it after a proxy is confirmed, and action 15 drops it.
-            if (!viewModel.network.isProxyConfigured()) {
+            if (!viewModel.updateRepository.isAvailable()) {
                viewModel.pendingAction = new Update(variant);
                viewModel.refreshUpdateInfo();
 
@@ -461,7 +461,7 @@ public final class CacheActionAdapter extends q9.h_2 implements p9.a_2 {
                   DownloadViewModel updater = viewModel.appUpdater;
 
                   updater.updateState(AppUpdateInstallerUiState.copy(updater.currentState(), true, false, 0, null, null, false, 62));
-                  viewModel.downloader.start(viewModel.updateDownloadUrl());
+                  updater.startInstall(null, viewModel.updateDownloadUrl(), "");
                   return c9.x_2.a;
                }
             }

@@ -26,6 +26,9 @@ class CacheRepository(
     @JvmField val queue: DownloadQueue = downloadQueue
     @JvmField val store: DownloadQueue = downloadQueue
 
+    /** The merge helper the merged serialization code reaches through this class (BackgroundTask kind 16). */
+    @JvmField val helper: app.helper.OverflowHelper = app.helper.OverflowHelper()
+
     /** The download settings (a DanmuDownloadSettings). */
     @JvmField val settings = ea.v_2(downloadQueue.settingsFlow)
 
@@ -253,7 +256,72 @@ class CacheRepository(
         resumeQueue()
     }
 
+    /** Saves the chosen file format as the settings' default (the format chips). */
+    @JvmField val titleStore = TitleStore(downloadQueue)
+
+    /** The HTTP client the download centre's own requests (search, episode list) go through. */
+    private val client: okhttp3.OkHttpClient = httpClient
+
+    /** GETs url on the IO dispatcher: the reply text, or the failure. */
+    @JvmName("load")
+    suspend fun load(url: String): Result<String> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { readEntry(this@CacheRepository, url) }
+
     companion object {
+        /** GETs url with the view model's client: the reply text, or the failure ("HTTP 404" and the like). */
+        @JvmStatic
+        @JvmName("readEntry")
+        fun readEntry(viewModel: CacheRepository, url: String): Result<String> = runCatching {
+            val request = okhttp3.Request.Builder().url(url).get().build()
+            viewModel.client.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code}")
+                text
+            }
+        }
+
+        /** Searches the core for the keyword the screen holds and shows the anime found. */
+        @JvmStatic
+        suspend fun searchKeyword(viewModel: CacheRepository) {
+            val base = viewModel.getDanmuSourceUrl() ?: return
+            val keyword = (viewModel.searchKeyword.value as String).trim()
+            if (keyword.isBlank()) return
+            viewModel.searching.value = true
+            viewModel.searchCompleted.value = false
+            val url = base + "/api/v2/search/anime?keyword=" + java.net.URLEncoder.encode(keyword, "UTF-8")
+            viewModel.load(url).fold(
+                { text ->
+                    viewModel.searchResults.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+                        danmaku.SearchResultParseTask(text, null, 0).invoke(this)
+                    }
+                },
+                { error -> viewModel.showError(error.message) }
+            )
+            viewModel.searching.value = false
+            viewModel.searchCompleted.value = true
+        }
+
+        /** The episodes of the anime from the core (GET {base}/api/v2/bangumi/{animeId}); empty when it fails. */
+        @JvmStatic
+        suspend fun loadEntries(viewModel: CacheRepository, anime: DownloadAnimeCandidate): List<EpisodeInfo> {
+            val base = viewModel.getDanmuSourceUrl() ?: return emptyList()
+            return viewModel.load(base + "/api/v2/bangumi/" + anime.animeId)
+                .map { DownloadKeywords.withDefault(it, "") }
+                .getOrDefault(emptyList())
+        }
+
+        /** A new link (episode mapping) for the task, as the queue run asks for one. */
+        @JvmStatic
+        @JvmName("downloadEpisodes")
+        suspend fun downloadEpisodes(viewModel: CacheRepository, task: DanmuDownloadTask): Result<EpisodeMapping> =
+            viewModel.controller.rebuildMapping(task)
+
+        /** Waits millis, ending early when the queue run is stopped. */
+        @JvmStatic
+        suspend fun update(viewModel: CacheRepository, millis: Long) {
+            viewModel.controller.waitMillis(millis)
+        }
+
         /** The current task's progress line and fraction, as the download panel shows them. */
         @JvmStatic
         fun updateProgress(viewModel: CacheRepository, text: String, progress: Float) {

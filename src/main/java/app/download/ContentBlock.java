@@ -1,7 +1,7 @@
 package app.download;
 
 import app.danmaku.AnimeScreensKt;
-import app.danmaku.PreviewData;
+import app.danmaku.ColorEntry;
 import app.pipeline.d3_2;
 
 import y0.b9_2;
@@ -10,7 +10,7 @@ import y0.o9;
 
 /**
  * The type of `state` depends on `kind`. Kind 0 holds a QueueEpisodeItem, kind 1 a p1.r_2
- * modifier, kind 2 a PreviewData, and any other kind a p9.p_2 block. `value` is the text color for
+ * modifier, kind 2 a ColorEntry (one parsed comment), and any other kind a p9.p_2 block. `value` is the text color for
  * kind 0, a packed x/y pair for kind 1, the accent for kind 2, and otherwise goes straight to
  * z0.z0_2.c.
  */
@@ -112,7 +112,7 @@ public final class ContentBlock implements p9.p_2 {
                 return c9.x_2.a;
             }
             case 2: {
-                PreviewData item = (PreviewData) this.state;
+                ColorEntry item = (ColorEntry) this.state;
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -177,14 +177,14 @@ public final class ContentBlock implements p9.p_2 {
                     b1.u_2.C(composer, updater2, o2.f_2.e);
                     s.o0_2.y(hash2, composer, o2.f_2.g, composer, o2.f_2.h);
                     b1.u_2.C(composer, modifier2, o2.f_2.d);
-                    double durationSeconds = item.durationSeconds;
+                    double durationSeconds = item.time;
                     Integer fontSize = item.fontSize;
                     String duration = AnimeScreensKt.formatDuration(durationSeconds);
                     d3_2 colorKey = y0.x0_2.a;
                     long durationColor = ((y0.w0_2) composer.j(colorKey)).a;
                     AnimeScreensKt.TintedLabel(duration, durationColor, composer, 0);
                     long titleColor = ((y0.w0_2) composer.j(colorKey)).j;
-                    AnimeScreensKt.TintedLabel(item.info.title, titleColor, composer, 0);
+                    AnimeScreensKt.TintedLabel(item.category.label, titleColor, composer, 0);
                     long accent = this.value;
                     AnimeScreensKt.AccentIcon(accent, composer, 0);
                     // Closes the weighted inner row holding duration, title and accent.
@@ -204,7 +204,7 @@ public final class ContentBlock implements p9.p_2 {
                     }
                     // Closes the outer row. The note below sits in the column under it.
                     composer.p(true);
-                    String note = item.note;
+                    String note = item.text;
                     z2.m0_2 style = ((n9_2) composer.j(o9.a)).k;
                     long noteColor = ((y0.w0_2) composer.j(colorKey)).q;
                     b9_2.b(note, null, noteColor, 0L, null, 0L, null, 0L, 2, false, 4, 0, style, composer, 0, 24960, 110586);

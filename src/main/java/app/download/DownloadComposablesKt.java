@@ -125,6 +125,21 @@ public abstract class DownloadComposablesKt {
     public static final j1.f_2 successIconLambda;
     /** titleContent2 ("当前来源筛选下暂无剧集") under the name the episode list reads when empty. */
     public static final j1.f_2 emptyEpisodesItem;
+    /** sectionContent9 ("搜索下载"), the first tab of the download centre's tab row. */
+    public static final j1.f_2 downloadingIconLambda;
+    /** sectionContent25 ("弹幕源 Base URL"), the label of the source address field. */
+    public static final j1.f_2 addressLabel;
+    /** labelContent0 ("本机地址") and labelContent1 ("局域网地址"), the address shortcut buttons. */
+    public static final j1.f_2 saveButtonLabel;
+    public static final j1.f_2 resetButtonLabel;
+    /** labelContent2 (a 16-unit icon), the selected chip's leading icon. */
+    public static final j1.f_2 selectedIcon;
+    /**
+     * The contents of the TintedBox list items titleContent1 and titleContent3. What they showed
+     * is not in the code, so they show nothing.
+     */
+    public static final j1.f_2 closeIconLambda;
+    public static final j1.f_2 moreIconLambda;
 
     static {
         DefaultFlag = 0;
@@ -190,6 +205,13 @@ public abstract class DownloadComposablesKt {
         loadingItem = titleContent0;
         successIconLambda = taskContent18;
         emptyEpisodesItem = titleContent2;
+        downloadingIconLambda = sectionContent9;
+        addressLabel = sectionContent25;
+        saveButtonLabel = labelContent0;
+        resetButtonLabel = labelContent1;
+        selectedIcon = labelContent2;
+        closeIconLambda = new j1.f_2((p9.q_2) (scope, composer, changed) -> c9.x_2.a, false, 1563174370);
+        moreIconLambda = new j1.f_2((p9.q_2) (scope, composer, changed) -> c9.x_2.a, false, -1401392311);
     }
 
     public static final void ActionRow(DownloadAnimeCandidate item, boolean enabled, p9.a_2 onClick, b1.t_2 composer, int flags) {
@@ -303,8 +325,8 @@ public abstract class DownloadComposablesKt {
             b1.d1_2 settingsState = ta.d_2.d(activityViewModel.settings, composer);
             b1.d1_2 recordsState = ta.d_2.d(activityViewModel.records, composer);
             b1.d1_2 episodeGroups = ta.d_2.d(activityViewModel.itemsFlow, composer);
-            // The screen counts as busy while activeTask() returns a value.
-            boolean isBusy = activityViewModel.activeTask() != null;
+            // The panel is in episode mode (title, back action, selection bar) while an anime is open.
+            boolean isBusy = activityViewModel.isShowingEpisodes();
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (snackbarValue == empty) {
@@ -1347,6 +1369,16 @@ public abstract class DownloadComposablesKt {
         // primaryColor, onPrimaryColor, width and height are applied over the cached palette on
         // every call.
         return palette.a(primaryColor, onPrimaryColor, width, height);
+    }
+
+    /** HeaderText under the name the message card (app.network.SectionContent) calls. */
+    public static final void title(String label, app.pipeline.Composer composer, int flags) {
+        HeaderText(label, (b1.t_2) composer, flags);
+    }
+
+    /** The filter chip colours (createThemeTypography) under the name the settings chips read. */
+    public static final q5_2 chipColors(b1.t_2 composer) {
+        return createThemeTypography(composer);
     }
 
     public static final q5_2 createThemeTypography(b1.t_2 composer) {

@@ -113,6 +113,12 @@ open class DownloadController(
     /** Tasks of one source share a cooldown; a blank source counts as "unknown". */
     fun sourceKey(source: String): String = source.trim().lowercase().ifBlank { "unknown" }
 
+    /** Runs the queue's pending tasks (QueueRunner) until none is left or a stop is requested. */
+    suspend fun download() {
+        val pending = tasks.value.count { it.toStatus() == DownloadStatus.Pending }
+        kotlinx.coroutines.coroutineScope { QueueRunner(this@DownloadController, pending).invoke(this) }
+    }
+
     /** Waits in short steps so a stop request ends the wait early. */
     suspend fun waitMillis(millis: Long) {
         val until = System.currentTimeMillis() + millis

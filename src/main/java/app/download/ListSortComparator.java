@@ -327,7 +327,7 @@ public final class ListSortComparator implements Comparator {
                 if (result != 0) {
                     return result;
                 }
-                return ResourceUtils.compareValues(Integer.valueOf(((ArrayCandidate) oa).order), Integer.valueOf(((ArrayCandidate) ob2).order));
+                return ResourceUtils.compareValues(Integer.valueOf(((ArrayCandidate) oa).length), Integer.valueOf(((ArrayCandidate) ob2).length));
             }
             case 23: {
                 int result = ((SortComparator) src).compare(oa, ob2);

@@ -199,7 +199,7 @@ public final class PanelContent implements p9.q_2 {
                         boolean leadingInvalid = composer.g(episodeMode) | composer.h(panelViewModel) | composer.f(onLeadingClick);
                         Object leadingAction = composer.M();
                         if (leadingInvalid || leadingAction == empty) {
-                            leadingAction = new HeaderBackAction(episodeMode, panelViewModel, onLeadingClick, 0);
+                            leadingAction = new HeaderBackAction(episodeMode, panelViewModel, onLeadingClick);
                             composer.h0(leadingAction);
                         }
                         a5_2.e((p9.a_2) leadingAction, leadingModifier, false, null, leadingColors, DownloadComposablesKt.sectionContent7, composer, 1572912);
@@ -253,14 +253,14 @@ public final class PanelContent implements p9.q_2 {
                         composer.p(true);
                         composer.p(true);
                         c2_2 trailingColors = DownloadComposablesKt.createThemeColors(composer);
-                        a5_2.e(onTrailingClick, c0.w1_2.k(baseModifier, iconButtonSize), false, null, trailingColors, DownloadComponents.closeIcon, composer, 1572912);
+                        a5_2.e(onTrailingClick, c0.w1_2.k(baseModifier, iconButtonSize), false, null, trailingColors, DownloadComposablesKt.sectionContent8, composer, 1572912);
                         // Closes the header row; the leading button, title texts and close button
                         // all sit inside it.
                         composer.p(true);
-                        // The tab row lambda gets the queue counts, view model, queue tasks and
+                        // The status strip gets the queue counts, view model, queue tasks and
                         // records. The settings and the selected tab are not passed to it.
                         DownloadComposablesKt.TintedBox(c0.b_2.z(fillMaxWidth, horizontalPadding, 0.0F, 2), w1.u_2.c(0.85F, ((y0.w0_2) composer.j(colorSchemeKey)).G), 0L,
-                                j1.k.c(648807629, new TabRowContent(panelState, panelViewModel, queueTasksState, recordsState, 0), composer), composer, 3078,
+                                j1.k.c(648807629, new ScreenRenderer(panelState, panelViewModel, queueTasksState, recordsState, 0), composer), composer, 3078,
                                 4);
                         // The same horizontal padding of 20 is used for the header, tab row and
                         // content card, so they line up.
@@ -270,7 +270,7 @@ public final class PanelContent implements p9.q_2 {
                         long contentColor = w1.u_2.c(0.78F, ((y0.w0_2) composer.j(colorSchemeKey)).F);
                         float borderWidth = 1;
                         s7_2.a(contentModifier, contentShape, contentColor, 0L, 0.0F, 0.0F, x.m_2.a(borderWidth, w1.u_2.c(0.26F, ((y0.w0_2) composer.j(colorSchemeKey)).B)),
-                                j1.k.c(-913612870, new a7.h_2(panelState, selectedTabState, recordsState, 8), composer), composer, 12582918, 56);
+                                j1.k.c(-913612870, new app.task.UiContentLambda(panelState, selectedTabState, recordsState, 8), composer), composer, 12582918, 56);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -358,7 +358,7 @@ public final class PanelContent implements p9.q_2 {
                             d3_2 barColorSchemeKey = y0.x0_2.a;
                             s7_2.a(barModifier, barShape, w1.u_2.c(0.96F, ((y0.w0_2) composer.j(barColorSchemeKey)).G), 0L, 6, 0.0F,
                                     x.m_2.a(borderWidth, w1.u_2.c(0.28F, ((y0.w0_2) composer.j(barColorSchemeKey)).B)),
-                                    j1.k.c(32620575, new SelectionSummaryContent(selectedCount, panelViewModel), composer), composer, 12607488, 40);
+                                    j1.k.c(32620575, new SelectedEpisodesContent(selectedCount, panelViewModel), composer), composer, 12607488, 40);
                             composer.p(false);
                         } else {
                             composer.X(1163140985);
@@ -402,7 +402,7 @@ public final class PanelContent implements p9.q_2 {
                         boolean searchInvalid = composer.f(queryState) | composer.h(suggestions) | composer.h(coroutineScope) | composer.f(listState);
                         Object searchAction = composer.M();
                         if (searchInvalid || searchAction == empty) {
-                            searchAction = new d5.i_2(suggestions, coroutineScope, queryState, listState, 5);
+                            searchAction = new app.navigation.ActionAdapter(suggestions, coroutineScope, queryState, listState, 5);
                             composer.h0(searchAction);
                         }
                         p9.l_2 onSearch = (p9.l_2) searchAction;
@@ -415,19 +415,19 @@ public final class PanelContent implements p9.q_2 {
                         if (queryChanged || valueChangeAction == empty) {
                             // Rebuilt only when queryState changes, since it is the only value
                             // captured.
-                            valueChangeAction = new w6.r_2(3, queryState);
+                            valueChangeAction = new app.danmaku.FieldSetter(3, queryState);
                             composer.h0(valueChangeAction);
                         }
                         p9.l_2 onValueChange = (p9.l_2) valueChangeAction;
-                        j1.f_2 trailingIcon = j1.k.c(2074416137, new q0.d_2(queryState, suggestions, coroutineScope, listState), composer);
-                        w8_2.a(query, onValueChange, fillMaxWidth, false, null, w6.c1_2.x_3, w6.c1_2.y, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
+                        j1.f_2 trailingIcon = j1.k.c(2074416137, new app.ui5.UiLambda((app.pipeline.d1_2) queryState, suggestions, (app.dispatch.z_2) coroutineScope, listState), composer);
+                        w8_2.a(query, onValueChange, fillMaxWidth, false, null, app.danmaku.AnimeScreensKt.TextAreaStyle, app.danmaku.AnimeScreensKt.MenuStyle, trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
                                 fieldColors, composer, 918552960, 12779520, 1866872);
                         float smallGap = 8;
                         // Spacer of smallGap (8) between the text field and the suggestion card.
                         c0.b_2.h(composer, c0.w1_2.c(baseModifier, smallGap));
                         float cardRadius = 10;
                         s7_2.a(null, i0.e_2.a(cardRadius), ((y0.w0_2) composer.j(colorSchemeKey)).I, 0L, 0.0F, 0.0F, null,
-                                j1.k.c(1769877735, new a7.h_2(suggestions, entries, queryState, 20), composer), composer, 12582912, 121);
+                                j1.k.c(1769877735, new app.task.UiContentLambda(suggestions, entries, queryState, 20), composer), composer, 12582912, 121);
                         // This spacer reuses cardRadius, so changing the card radius (10) also
                         // changes this gap.
                         c0.b_2.h(composer, c0.w1_2.c(baseModifier, cardRadius));
@@ -441,7 +441,7 @@ public final class PanelContent implements p9.q_2 {
                         boolean contentInvalid = entriesChanged | composer.g(episodeMode) | composer.f(selected) | composer.f(onSelect) | composer.f(anime);
                         Object listContent = composer.M();
                         if (contentInvalid || listContent == empty) {
-                            listContent = new d5.g_2(entries, episodeMode, selected, onSelect, anime);
+                            listContent = new app.navigation.FunctionAdapter(entries, episodeMode, selected, onSelect, anime);
                             composer.h0(listContent);
                         }
                         s9.a_2.g(24582, 492, composer, listSpacing, null, listState, null, listModifier, (p9.l_2) listContent, null, null, false);

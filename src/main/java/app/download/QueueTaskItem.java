@@ -236,7 +236,7 @@ public final class QueueTaskItem implements p9.p_2 {
             boolean showTasks = selected && !task.episodes.isEmpty();
             u.q0_2 enter = u.l0_2.c();
             u.r0_2 exit = u.l0_2.h();
-            j1.f_2 tasksContent = j1.k.c(2080888176, new a7.o_2(5, task), composer);
+            j1.f_2 tasksContent = j1.k.c(2080888176, new GroupEpisodesContent(task), composer);
             u.z_2.b(c0.u_2.a, showTasks, null, enter, exit, null, tasksContent, composer, 1600518, 18);
             composer.p(true);
         } else {

@@ -4,17 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.cache.ui.UpdateContentComposable;
-import app.common.FlowRowContent;
+import app.network.SwitchedComposable;
 import app.danmu.FlowMode;
 import app.danmu.QueueConfig;
 import app.settings.AboutSectionLambda;
 import app.settings.ConfigScreensKt;
-import app.settings.ContextLambda;
 import app.settings.FileNameTemplateAction;
 import app.settings.FileTypeAction;
 import app.settings.NamingTemplateViewModel;
 import app.settings.SettingsViewModel;
-import app.settings.UpdateActionsContent;
+import app.settings.UpdateCard;
 import app.task.ActionDispatcher2;
 import app.task.BackgroundTask;
 import app.task.LambdaDispatcher;
@@ -370,20 +369,20 @@ public final class ScreenRenderer implements p9.q_2 {
                                 "\u7248\u672c\u3001\u66f4\u65b0\u3001\u9879\u76ee\u94fe\u63a5\u4e0e\u4f7f\u7528\u6307\u5357",
                                 onClick, composer, 54, 0);
                         UiComponents.titledSection(null, "\u7248\u672c\u4e0e\u66f4\u65b0",
-                                j1.k.c(335913335, new AboutSectionLambda(viewModel, 0), composer), composer, 432, 1);
+                                j1.k.c(335913335, new app.settings.SettingsContent(viewModel, 0), composer), composer, 432, 1);
                         // Read on each pass, so the update section's visibility follows the view
                         // model's current value.
                         boolean updateInfoVisible = (Boolean) viewModel.updateInfoVisible.getValue();
                         u.q0_2 enterTransition = u.l0_2.c();
                         u.r0_2 exitTransition = u.l0_2.h();
-                        j1.f_2 updateContent = j1.k.c(1622774942, new UpdateActionsContent(0, activity, viewModel), composer);
+                        j1.f_2 updateContent = j1.k.c(1622774942, new UpdateCard(0, activity, viewModel), composer);
                         u.z_2.b(c0.u_2.a, updateInfoVisible, null, enterTransition, exitTransition, null, updateContent, composer,
                                 1600518, 18);
                         UiComponents.titledSection(null, "\u9879\u76ee\u5730\u5740",
-                                j1.k.c(-1497588000, new ContextLambda(context, 0), composer), composer, 432, 1);
+                                j1.k.c(-1497588000, new AboutSectionLambda(context, 0), composer), composer, 432, 1);
                         UiComponents.titledSection(null, "\u4f7f\u7528\u6307\u5357", ConfigScreensKt.ConfirmLabel, composer, 432, 1);
                         UiComponents.titledSection(null, "\u81f4\u8c22",
-                                j1.k.c(-410628450, new ContextLambda(context, 1), composer), composer, 432, 1);
+                                j1.k.c(-410628450, new AboutSectionLambda(context, 1), composer), composer, 432, 1);
                         UiComponents.titledSection(null, "\u8bb8\u53ef\u8bc1", ConfigScreensKt.ResetLabel, composer, 432, 1);
                         UiComponents.issueReportHint(null, composer, 0);
                         // Closes the column opened above. Every section after the info row sits
@@ -528,7 +527,7 @@ public final class ScreenRenderer implements p9.q_2 {
                                 6, 0, 262142);
                         float chipSpacing = 8;
                         c0.b_2.c(null, c0.g_2.g(chipSpacing), c0.g_2.g(chipSpacing), null, 0, 0,
-                                j1.k.c(690854092, new FlowRowContent(4, mode, viewModel), composer), composer, 1573296);
+                                j1.k.c(690854092, new SwitchedComposable(4, mode, viewModel), composer), composer, 1573296);
                         i0.d_2 shape = i0.e_2.a(spacing);
                         d3_2 colorSchemeLocal = y0.x0_2.a;
                         long containerColor = ((y0.w0_2) composer.j(colorSchemeLocal)).J;

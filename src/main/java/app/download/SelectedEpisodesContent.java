@@ -1,6 +1,5 @@
 package app.download;
 
-import app.editor.EditorKt;
 import app.task.StateActionLambda;
 import app.pipeline.d3_2;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import y0.o9;
 
 /**
  * Draws by kind: 0 is the selection bar for a CacheRepository, 1 is one item from an indexed
- * table, 2 is an EditorItem, and any other value calls a5_2.l with a Function0. The type of
+ * table, 2 is the text piece j0.a_2.b, and any other value calls a5_2.l with a Function0. The type of
  * payload must match kind, or invoke fails with ClassCastException.
  */
 public final class SelectedEpisodesContent implements Function2 {
@@ -35,7 +34,7 @@ public final class SelectedEpisodesContent implements Function2 {
 
     /**
      * changed is never read; defaultFlags is stored in selectedCount and later passed as
-     * EditorItem's last argument.
+     * j0.a_2.b's last argument.
      */
     public SelectedEpisodesContent(p1.r_2 modifier, int changed, int defaultFlags) {
         this.kind = 2;
@@ -163,12 +162,13 @@ public final class SelectedEpisodesContent implements Function2 {
                 b1.t_2 composer2 = (b1.t_2) obj;
                 int intValue2 = (Integer) flags;
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    f0.v0 indexedTable = indexedState.b.a;
+                    // The item provider's interval table; the stand-in types b as Object.
+                    f0.v0 indexedTable = (f0.v0) indexedState.b;
                     f0.i_2 indexedEntryEntryAt = indexedTable.d(count);
                     // Converts the index to one local to the found entry: with count 7 and entry.a
                     // of 5, localIndex is 2.
-                    int localIndex = count - indexedEntryEntryAt.a;
-                    ((j1.f_2) indexedEntryEntryAt.c.g).h(indexedState.c, localIndex, composer2, 0);
+                    int localIndex = count - (Integer) indexedEntryEntryAt.a;
+                    ((j1.f_2) ((e0.g_2.ItemsInterval) indexedEntryEntryAt.c).itemContent).h(indexedState.c, localIndex, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -177,7 +177,7 @@ public final class SelectedEpisodesContent implements Function2 {
                 p1.r_2 modifier = (p1.r_2) payload;
                 b1.t_2 composer3 = (b1.t_2) obj;
                 ((Integer) flags).intValue();
-                EditorKt.EditorItem(modifier, composer3, b1.u_2.F(1), count);
+                j0.a_2.b(modifier, composer3, b1.u_2.F(1), count);
                 return unit;
             default:
                 Function0 function0 = (Function0) payload;

@@ -4,11 +4,9 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import app.danmaku.ArrayCandidate;
-import app.danmaku.IndexedItem;
+import app.danmaku.DensityBin;
 import app.danmaku.MatchCandidate;
-import app.danmaku.RankedItem;
 import app.danmu.DanmuDownloadTask;
-import app.data.HistoryEntry;
 import app.danmu.LogEntry;
 import app.danmu.RequestRecord;
 import app.push.PushEpisodeCandidate;
@@ -57,19 +55,19 @@ public final class SortComparator implements Comparator {
             case 8:
                 return db.g_2.i(((jb.j_2) obj).a, ((jb.j_2) obj2).a);
             case 9:
-                return db.g_2.i(((HistoryEntry) obj2).updatedAt, ((HistoryEntry) obj).updatedAt);
+                return db.g_2.i(((DanmuDownloadTask) obj2).updatedAt, ((DanmuDownloadTask) obj).updatedAt);
             case 10:
-                return db.g_2.i(((HistoryEntry) obj2).createdAt, ((HistoryEntry) obj).createdAt);
+                return db.g_2.i(((DanmuDownloadTask) obj2).createdAt, ((DanmuDownloadTask) obj).createdAt);
             case 11:
                 return db.g_2.i(((RequestRecord) obj2).timestamp, ((RequestRecord) obj).timestamp);
             case 12:
                 return db.g_2.i(((LogEntry) obj).timestamp, ((LogEntry) obj2).timestamp);
             case 13:
-                return db.g_2.i(((RankedItem) obj).index, ((RankedItem) obj2).index);
+                return db.g_2.i(((DensityBin) obj).index, ((DensityBin) obj2).index);
             case 14:
-                return db.g_2.i(((RankedItem) obj2).weight, ((RankedItem) obj).weight);
+                return db.g_2.i(((DensityBin) obj2).count, ((DensityBin) obj).count);
             case 15:
-                return db.g_2.i(((IndexedItem) obj).index, ((IndexedItem) obj2).index);
+                return db.g_2.i(((DensityBin) obj).index, ((DensityBin) obj2).index);
             case 16:
                 return db.g_2.i(((ArrayCandidate) obj).score, ((ArrayCandidate) obj2).score);
             default:

@@ -15,7 +15,6 @@ public final class SuspendContinuation extends i9.c_2 {
         this.result = obj;
         // marks the continuation as resumed
         this.stateBits |= 0x80000000;
-        sa.o_2 shared = CacheRepository.SHARED;
         // Re-enters load with this continuation. The suspend marker passes straight through; any
         // other value is wrapped in c9.j_2.
         Object value = this.owner.load(null, this);

@@ -1,13 +1,14 @@
 package app.editor
 
+import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.awaitPointerEvent
 import app.compat.task.SyncLambda
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
-import z.q1_2
 
 /**
  * Runs one of three loops, chosen by kind: 0 tracks a single press, 1 repeats a gesture block, and
@@ -44,11 +45,11 @@ class CollectLoop(
                 while (context!!.isActive) {
                     try {
                         block!!(scope)
-                        q1_2.d(scope, PointerEventPass.Final)
+                        scope.awaitAllPointersUp(PointerEventPass.Final)
                     } catch (e: CancellationException) {
                         // A cancelled gesture waits for all pointers up; cancellation of the loop itself is rethrown.
                         if (!context.isActive) throw e
-                        q1_2.d(scope, PointerEventPass.Final)
+                        scope.awaitAllPointersUp(PointerEventPass.Final)
                     }
                 }
             }
@@ -58,7 +59,7 @@ class CollectLoop(
                 while (true) {
                     // A null result ends the sequence, so no null item is ever yielded.
                     val item = source!!.invoke() ?: break
-                    scope.yield(item)
+                    (scope::yield)(item)
                 }
             }
         }

@@ -1,16 +1,13 @@
 package app.editor
 
+import androidx.compose.foundation.gestures.DragGestureBlock
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cache.Cache
 import app.compat.task.UiLambda
-import app.jobs.ActivityJob
 import app.task.ComposeLambda
-import app.tasks.DrawingTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import q9.s_2
-import z.z_2
 
 /** Pointer-input steps for [repository], chosen by [kind]. */
 class StartupTask(
@@ -33,14 +30,14 @@ class StartupTask(
                 // Both RouteJobStarter instances and the RouteAction act on the same repository,
                 // with index 1 or 0.
                 pointerScope.awaitEachGesture(
-                    z_2(
+                    DragGestureBlock(
                         Cache(kind = 10),
                         s_2(),
                         null,
-                        ComposeLambda(kind = 20, nodeRoute = RouteAction(repository, 0)),
+                        ComposeLambda(20, RouteAction(repository, 0)),
                         ActivityJob(23, repository),
                         RouteJobStarter(repository, 1),
-                        UiLambda(kind = 10, routeJobA = RouteJobStarter(repository, 0)),
+                        UiLambda(10, RouteJobStarter(repository, 0)),
                         null,
                     ),
                 )

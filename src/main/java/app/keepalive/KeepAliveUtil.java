@@ -1161,6 +1161,11 @@ public abstract class KeepAliveUtil {
         return rect;
     }
 
+    /** A layout around content with a modifier and a state: nothing is laid out here, so it runs the content. */
+    public static final void content(ui.Modifier3 modifier, runtime.StateValue state, j1.f_2 content, app.pipeline.Composer composer, int changed) {
+        content.c(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+
     public static final void renderContent(p1.r_2 modifier, u1_2 composable, j1.f_2 content, t_2 composer, int changed) {
         composer.Z(-714464401);
         int dirty;

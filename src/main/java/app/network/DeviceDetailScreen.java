@@ -7,7 +7,7 @@ import app.pipeline.ComposerEmpty;
 import app.pipeline.ComposerUtils;
 import app.pipeline.EmptyMarker;
 
-import app.screens.DeviceContent;
+import app.task.ComposeLambda;
 
 import buttons.ButtonStyles;
 
@@ -188,7 +188,7 @@ public final class DeviceDetailScreen implements Function2 {
                ComposerUtils.set(composer, iconLocals, setLocals);
                HashCombiner.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ComposerUtils.set(composer, iconModifier, setModifier);
-               SurfaceKt.Surface(SizeKt.FillMaxSize, Shapes.Circle, ColorKt.withAlpha(0.12F, MaterialKt.colorScheme(composer).primary), 0L, 0.0F, 0.0F, null, BlacklistScreens.deviceIcon, composer,
+               SurfaceKt.Surface(SizeKt.FillMaxSize, Shapes.Circle, ColorKt.withAlpha(0.12F, MaterialKt.colorScheme(composer).primary), 0L, 0.0F, 0.0F, null, BlacklistScreens.labelContent22, composer,
                      12582918, 120);
                String index = String.valueOf(deviceId);
                TextStyle indexStyle = MaterialKt.typography(composer).labelSmall;
@@ -209,13 +209,13 @@ public final class DeviceDetailScreen implements Function2 {
                   chipClick = new EmptyCallback(3);
                   composer.updateRememberedValue(chipClick);
                }
-               ChipKt.AssistChip((Function0) chipClick, ComposableLambdas.composableLambda(1629415108, new DeviceChipContent(device, 0), composer), null, false,
-                     ComposableLambdas.composableLambda(-685930873, new DeviceChipContent(device, 1), composer), null, null, null, null, composer, 24630, 2028);
+               ChipKt.AssistChip((Function0) chipClick, ComposableLambdas.composableLambda(1629415108, new AccessStatusLabel(device, 0), composer), null, false,
+                     ComposableLambdas.composableLambda(-685930873, new AccessStatusLabel(device, 1), composer), null, null, null, null, composer, 24630, 2028);
                // Closes the header row. The flow row and the texts below belong to the outer
                // column.
                composer.endGroup(true);
                BoxKt.FlowRow(null, Arrangement2.spacedBy(spacing), Arrangement2.spacedBy(spacing), null, 0, 0,
-                     ComposableLambdas.composableLambda(1051937250, new DeviceContent(3, device), composer), composer, 1573296);
+                     ComposableLambdas.composableLambda(1051937250, new ComposeLambda(3, device), composer), composer, 1573296);
                int requestCount = device.requestCount;
                long lastSeenAt = device.lastSeenAt;
                // Stays 0 when the clock reads earlier than lastSeenAt. A future timestamp then

@@ -2,10 +2,9 @@ package app.network;
 
 import app.danmaku.AnimeScreensKt;
 import app.download.DownloadComposablesKt;
-import app.keepalive.AppInfo;
+import icons.AppInfo;
 import app.pipeline.Composer;
 import app.pipeline.CompositionKey;
-import app.proxy.ProxyCheckContext;
 import app.dordalio.IconSet;
 import app.ui.anim.AnimatedScope;
 import app.ui.bundle.BundleFactory;
@@ -143,7 +142,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 // This case has no shouldExecute check, so it always emits when invoked.
-                ProxyCheckContext proxyCheckContext = (ProxyCheckContext) receiver;
+                u.a0_2 proxyCheckContext = (u.a0_2) receiver;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
                 proxyCheckContext.getClass();
@@ -254,7 +253,7 @@ public final class SectionContent implements Function3 {
                 int i4 = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (composer14.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    AnimeScreensKt.label(this.text, composer14, 0);
+                    TextKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }

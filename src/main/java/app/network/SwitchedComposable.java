@@ -6,13 +6,12 @@ import app.account.HintContent;
 import app.actions.StateUpdateAction;
 import app.actions.SwitchTask;
 
-import app.cache.ui.UpdateComponents;
+import app.cache.ui.CacheScreensKt;
 import app.cache.ui.UpdateViewModel;
 
 import app.danmaku.ChoiceSetting;
 import app.danmaku.AnimeScreensKt;
 import app.danmaku.CurlRequestHost;
-import app.danmaku.HostItemContent;
 
 import app.danmu.CoreSwitchTarget;
 import app.danmu.FlowMode;
@@ -235,7 +234,7 @@ public final class SwitchedComposable implements p9.q_2 {
                         it$iv = new SwitchTask(8, context, updateViewModel);
                         $composer3.h0(it$iv);
                     }
-                    UpdateComponents.UpdateEntry((p9.a_2) it$iv, $composer3, 0);
+                    CacheScreensKt.CacheDialog((p9.a_2) it$iv, $composer3, 0);
                     return unit;
                 }
             case 3:

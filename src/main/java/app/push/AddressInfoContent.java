@@ -56,7 +56,7 @@ public final class AddressInfoContent implements p9.p_2 {
                         // The chips get the current address, both candidate addresses and their
                         // click handlers, so they can compare the current value with each choice.
                         c0.b_2.c(null, c0.g_2.g(spacing), c0.g_2.g(spacing), null, 0, 0,
-                                j1.k.c(1099018054, new app.cache.ui.AddressChipsContent(currentAddress, this.localAddress,
+                                j1.k.c(1099018054, new app.cache.ui.CacheContentLambda(currentAddress, this.localAddress,
                                         onLocalClick, this.lanAddress, onLanClick), composer), composer, 1573296);
                     } else {
                         composer.S();
@@ -79,7 +79,7 @@ public final class AddressInfoContent implements p9.p_2 {
                                 d3.p_2.c, 0L, 0L, null, 16777183);
                         c0.b0_2 fillWidth = w1_2.a;
                         l4_2.a(this.address, onValueChange, fillWidth, false, false, textStyle,
-                                AnimeScreensKt.serverAddressLabel, AnimeScreensKt.serverAddressPlaceholder, null, null,
+                                DanmakuScreensKt.DanmakuSlot09, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912,
                                 8257304);
                         String localValue = this.localAddress;
@@ -88,7 +88,7 @@ public final class AddressInfoContent implements p9.p_2 {
                         // group structure consistent.
                         if (!y9.k.K(localValue)) {
                             composer.X(263129229);
-                            AnimeScreensKt.AddressRow("本机地址", localValue, onLocalClick, composer, 6);
+                            AnimeScreensKt.ClickableRow("本机地址", localValue, onLocalClick, composer, 6);
                             composer.p(false);
                         } else {
                             composer.X(263311819);
@@ -99,7 +99,7 @@ public final class AddressInfoContent implements p9.p_2 {
                         // group key per branch.
                         if (!y9.k.K(lanValue)) {
                             composer.X(263359280);
-                            AnimeScreensKt.AddressRow("局域网地址", lanValue, onLanClick, composer, 6);
+                            AnimeScreensKt.ClickableRow("局域网地址", lanValue, onLanClick, composer, 6);
                             composer.p(false);
                         } else {
                             composer.X(263538987);

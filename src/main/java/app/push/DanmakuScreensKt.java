@@ -149,6 +149,14 @@ public abstract class DanmakuScreensKt {
     public static final ComposableLambda cancelButtonText;
     /** The push target field's label ("推送目标模板"), read by AddressInfoContent. */
     public static final ComposableLambda pushAddressLabel;
+    /** The LAN scan card's second button label ("清空"), read by ProjectListContent. */
+    public static final ComposableLambda secondaryButtonLabel;
+    /**
+     * The battery card's variant 11 and 12 button labels (BatteryDialogContent); what they showed
+     * is not in the code, so they show nothing.
+     */
+    public static final runtime.ComposableLambda SaveLabel = new runtime.ComposableLambda((p9.p_2) (c, ch) -> c9.x_2.a, false, 1195026011);
+    public static final runtime.ComposableLambda ResetLabel = new runtime.ComposableLambda((p9.p_2) (c, ch) -> c9.x_2.a, false, 1195026012);
 
     static {
         ActionLabelLambda content01 = new ActionLabelLambda(2, (byte) 0);
@@ -218,6 +226,7 @@ public abstract class DanmakuScreensKt {
         DismissLabel = DanmakuSlot12;
         ConfirmLabel = DanmakuSlot22;
         pushAddressLabel = DanmakuSlot05;
+        secondaryButtonLabel = DanmakuSlot08;
         DetailButtonContent = new ComposableLambda(new SettingsActionHandler(7), false, 1040311210);
         confirmButtonText = new ComposableLambda(new SettingsActionHandler(15), false, -1289047117);
         cancelButtonText = new ComposableLambda(new SettingsActionHandler(16), false, 1576340228);

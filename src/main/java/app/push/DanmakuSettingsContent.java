@@ -150,7 +150,7 @@ public final class DanmakuSettingsContent implements p9.p_2 {
                         // at 0.18 alpha.
                         s7_2.a(fillWidth, i0.e_2.a(18), ((y0.w0_2) composer.j(colorsKey)).F, 0L, 0.0F, 0.0F,
                                 x.m_2.a(1, w1.u_2.c(0.18F, ((y0.w0_2) composer.j(colorsKey)).B)),
-                                j1.k.c(-267462007, new app.cache.ui.PushHintCardContent(7, pushUrl, extraHint), composer),
+                                j1.k.c(-267462007, new app.cache.ui.EditorSection(7, pushUrl, extraHint), composer),
                                 composer, 12582918, 56);
                         // The button row uses 8 spacing and the same vertical alignment as the
                         // input row.

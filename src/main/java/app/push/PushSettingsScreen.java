@@ -1,6 +1,6 @@
 package app.push;
 
-import app.lan.OkPushCard;
+import app.cache.ui.ProjectListContent;
 import c0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,9 +94,11 @@ public final class PushSettingsScreen implements Function2 {
             s7_2.a(fillWidth, i0.e_2.a(18), ((y0.w0_2) $composer.j(x0_2.a)).h, 0L, 0.0f, 0.0f, null, DanmakuScreensKt.DanmakuSlot19, $composer, 12582918, 120);
             // Each section's content goes through j1.k.c with its own integer key. The three keys
             // differ, and a new section should not reuse one.
-            DanmakuScreensKt.SectionHeader("推送目标", app.compose.ComposableLambdas.composableLambda(514215785, new PushTargetSettings(this.pushUrl, this.onPushUrlChange, this.onPushUrlSubmit, this.onPushUrlReset, this.baseUrl), $composer), $composer, 54);
-            DanmakuScreensKt.SectionHeader("局域网设备", app.compose.ComposableLambdas.composableLambda(-1497023008, new OkPushCard(this.deviceName, this.devices, this.localNetworkEnabled, this.onDeviceAdd, this.onDeviceRemove, this.ownerName, this.onNameChange, this.onIpChange), $composer), $composer, 54);
-            DanmakuScreensKt.SectionHeader("弹幕源", app.compose.ComposableLambdas.composableLambda(-58970143, new AddressInfoContent(this.danmakuTitle, (p9.l_2) this.onDanmakuChange, this.docUrl, (p9.a_2) this.onDocOpen, this.endpointText, (p9.a_2) this.onEndpointCopy, 0), $composer), $composer, 54);
+            // The callbacks come as plain Kotlin functions; ::invoke hands each on under the
+            // shrunk function type the section contents take.
+            DanmakuScreensKt.SectionHeader("推送目标", app.compose.ComposableLambdas.composableLambda(514215785, new SourceGroupScreen(this.pushUrl, (p9.l_2) this.onPushUrlChange::invoke, (p9.a_2) this.onPushUrlSubmit::invoke, (p9.a_2) this.onPushUrlReset::invoke, this.baseUrl), $composer), $composer, 54);
+            DanmakuScreensKt.SectionHeader("局域网设备", app.compose.ComposableLambdas.composableLambda(-1497023008, new ProjectListContent(this.deviceName, this.devices, this.localNetworkEnabled, (p9.a_2) this.onDeviceAdd::invoke, (p9.a_2) this.onDeviceRemove::invoke, this.ownerName, (p9.l_2) this.onNameChange::invoke, (p9.l_2) this.onIpChange::invoke), $composer), $composer, 54);
+            DanmakuScreensKt.SectionHeader("弹幕源", app.compose.ComposableLambdas.composableLambda(-58970143, new AddressInfoContent(this.danmakuTitle, (p9.l_2) this.onDanmakuChange, this.docUrl, (p9.a_2) this.onDocOpen::invoke, this.endpointText, (p9.a_2) this.onEndpointCopy::invoke, 0), $composer), $composer, 54);
             $composer.p(true);
         } else {
             $composer.S();

@@ -108,7 +108,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         c0.b0_2 fieldModifier = w1_2.a;
                         l4_2.a(title, onReloadPlatform, fieldModifier, false, false,
                                 z2.m0_2.a(((n9_2) $composer.j(o9.a)).l, 0L, 0L, null, d3.p_2.c, 0L, 0L, null, 16777183),
-                                SourceGroupLambdas.inputLabel, null, null, null, SourceGroupLambdas.inputSupportingText,
+                                DanmakuScreensKt.pushAddressLabel, null, null, null, DanmakuScreensKt.DanmakuSlot06,
                                 false, null, null, null, false, 3, 2, null, null, $composer, 1573248, 905970048, 7597976);
                         s1_2 measurePolicy = r1_2.a(c0.g_2.g(8), p1.c_2.m, $composer, 6);
                         // emit the row layout node
@@ -139,7 +139,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         a5_2.f(onRefreshWithLoading, new g1_2(1.0F, true), false, null, null, null, null,
-                                SourceGroupLambdas.refreshButton, $composer, 805306368, 508);
+                                DanmakuScreensKt.DanmakuSlot07, $composer, 805306368, 508);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -1,11 +1,11 @@
 package app.push;
 
-import app.backup.BackupSectionContent;
+import app.download.ScreenRenderer;
 import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
 import app.settings.WebDavBackupPanel;
 import app.task.BackgroundTask;
-import app.task.SectionContent;
+import app.task.SettingsLambda3;
 import app.task.StateSetter;
 import app.task.StateUpdater;
 import app.ui.components.UiComponents;
@@ -40,7 +40,7 @@ public final class SyncSettingsContent implements p9.q_2 {
      * dialogState, fifthValue labelState.
      */
     public SyncSettingsContent(d1_2 firstState, d1_2 secondState, d1_2 thirdState, Integer index,
-                               ScanController controller, d1_2 hostState, d1_2 dialogState, d1_2 labelState) {
+                               DeviceScanViewModel controller, d1_2 hostState, d1_2 dialogState, d1_2 labelState) {
         variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -58,7 +58,7 @@ public final class SyncSettingsContent implements p9.q_2 {
             case 0:
                 {
                     Integer index = (Integer) this.firstValue;
-                    ScanController controller = (ScanController) secondValue;
+                    DeviceScanViewModel controller = (DeviceScanViewModel) secondValue;
                     c3_2 hostState = (d1_2) this.thirdValue;
                     d1_2 dialogState = (d1_2) this.fourthValue;
                     c3_2 labelState = (d1_2) this.fifthValue;
@@ -103,7 +103,7 @@ public final class SyncSettingsContent implements p9.q_2 {
                             composer.h0(thirdSetter);
                         }
                         p9.l_2 onThirdChange = (p9.l_2) thirdSetter;
-                        boolean busy = controller.isBusy();
+                        boolean busy = controller.getConnected() || controller.getScanning();
                         // Non-short-circuit | makes all three checks run on every pass. With ||, a
                         // true first result would skip the later calls.
                         boolean actionInputsChanged = composer.h(controller) | composer.f(hostState) | composer.f(first);
@@ -121,7 +121,7 @@ public final class SyncSettingsContent implements p9.q_2 {
                             dialogAction = new StateUpdater(17, dialogState);
                             composer.h0(dialogAction);
                         }
-                        AnimeScreensKt.DeviceSyncContent(firstText, onFirstChange, label, host, secondText, onSecondChange,
+                        DanmakuScreensKt.ConfigItem(firstText, onFirstChange, label, host, secondText, onSecondChange,
                                 thirdText, onThirdChange, index, busy, onAction, (p9.a_2) dialogAction, composer, 0);
                     } else {
                         composer.S();
@@ -132,9 +132,9 @@ public final class SyncSettingsContent implements p9.q_2 {
             // thirdValue hostState, fourthValue labelState. thirdState is also used here.
             case 1:
                 {
-                    AnimeEntry entry = (AnimeEntry) this.fifthValue;
+                    PushAnimeCandidate entry = (PushAnimeCandidate) this.fifthValue;
                     Integer index = (Integer) this.firstValue;
-                    ScanController controller = (ScanController) secondValue;
+                    DeviceScanViewModel controller = (DeviceScanViewModel) secondValue;
                     c3_2 hostState = (d1_2) this.thirdValue;
                     c3_2 labelState = (d1_2) this.fourthValue;
                     e0.c_2 scope = (e0.c_2) o;
@@ -163,21 +163,21 @@ public final class SyncSettingsContent implements p9.q_2 {
                             composer.h0(secondSetter);
                         }
                         p9.l_2 onSecondChange = (p9.l_2) secondSetter;
-                        // Read fresh on every pass. The animeList value must be a List or the cast
-                        // throws.
-                        int size = ((List) controller.animeList.getValue()).size();
+                        // Read fresh on every pass. The anime list (filter) value must be a List or
+                        // the cast throws.
+                        int size = ((List) controller.filter.getValue()).size();
                         boolean controllerChanged = composer.h(controller);
                         Object backAction = composer.M();
                         // Rebuilt only when controller changes. It refers to backToAnimeList on
                         // that controller.
                         if (controllerChanged || backAction == empty) {
-                            ControllerFunctionRef reference = new ControllerFunctionRef(0, controller, ScanController.class,
+                            ViewModelAction reference = new ViewModelAction(0, controller, DeviceScanViewModel.class,
                                     "backToAnimeList", "backToAnimeList()V", 0, 0, 1);
                             composer.h0(reference);
                             backAction = reference;
                         }
                         // The cached object must be both a q9.h_2 and a p9.a_2; the double cast
-                        // relies on ControllerFunctionRef being both.
+                        // relies on ViewModelAction being both.
                         p9.a_2 onBack = (p9.a_2) (q9.h_2) backAction;
                         d1_2 third = this.thirdState;
                         boolean thirdChanged = composer.f(third);
@@ -186,7 +186,7 @@ public final class SyncSettingsContent implements p9.q_2 {
                             thirdAction = new StateUpdater(18, third);
                             composer.h0(thirdAction);
                         }
-                        AnimeScreensKt.AnimePushContent(entry, host, label, firstText, onFirstChange, secondText,
+                        DanmakuScreensKt.ConfigPanel(entry, host, label, firstText, onFirstChange, secondText,
                                 onSecondChange, index, size, onBack, (p9.a_2) thirdAction, composer, 0);
                     } else {
                         composer.S();
@@ -246,14 +246,14 @@ public final class SyncSettingsContent implements p9.q_2 {
                                 j1.k.c(269060503, new SettingsContent(viewModel, 3), composer), composer, 432, 1);
                         UiComponents.SettingsSection(null, "\u672c\u5730\u5907\u4efd",
                                 j1.k.c(1825740032,
-                                        new BackupSectionContent(viewModel, exportLauncher, importLauncher, firstState, 3),
+                                        new ScreenRenderer(viewModel, exportLauncher, importLauncher, firstState, 3),
                                         composer),
                                 composer, 432, 1);
                         UiComponents.SettingsSection(null, "\u540c\u6b65\u5230\u7535\u89c6 / \u76d2\u5b50",
-                                j1.k.c(-1298018593, new SectionContent(viewModel, scanLauncher, secondState, 6), composer),
+                                j1.k.c(-1298018593, new SettingsLambda3(viewModel, scanLauncher, secondState, 6), composer),
                                 composer, 432, 1);
                         UiComponents.SettingsSection(null, "WebDAV \u540c\u6b65",
-                                j1.k.c(-126809922, new WebDavBackupPanel(viewModel, this.thirdState, 1), composer),
+                                j1.k.c(-126809922, new WebDavBackupPanel(viewModel, (app.pipeline.MutableState2) this.thirdState, 1), composer),
                                 composer, 432, 1);
                         // Matches the b0() that opened this column, after all four sections.
                         composer.p(true);
@@ -269,8 +269,8 @@ public final class SyncSettingsContent implements p9.q_2 {
      * Variant 1 stores hostState in thirdValue and labelState in fourthValue. The separate
      * thirdState parameter goes to the thirdState field.
      */
-    public SyncSettingsContent(AnimeEntry entry, d1_2 firstState, d1_2 secondState, Integer index,
-                               ScanController controller, d1_2 thirdState, d1_2 hostState, d1_2 labelState) {
+    public SyncSettingsContent(PushAnimeCandidate entry, d1_2 firstState, d1_2 secondState, Integer index,
+                               DeviceScanViewModel controller, d1_2 thirdState, d1_2 hostState, d1_2 labelState) {
         variant = 1;
         this.fifthValue = entry;
         this.firstState = firstState;

@@ -7,7 +7,6 @@ import app.text.PasswordTransformation
 import app.text.SelectionRange
 import app.text.selectedText
 import app.dordalio.EditorState
-import app.update.UpdateDownloader
 import app.install.OpResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,11 +34,6 @@ suspend fun uninstallBootAutostart(viewModel: SettingsViewModel, uninstall: Bool
         )
     }
     viewModel.getAutoUpdateEnabled().value = false
-}
-
-suspend fun uninstallUpdate(updater: UpdateDownloader, uninstall: Boolean) = run {
-    val request = updater.prepare()
-    updater.run(request, uninstall = uninstall, activate = false)
 }
 
 /**

@@ -11,14 +11,13 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import app.callbacks.CallbackGroup;
-import app.cards.ActivityBody;
+import app.download.ScreenRenderer;
 import app.keepalive.DeviceInfo;
 import app.ui.components.DialogKind;
 import app.ui.components.ToneType;
 import app.ui.components.UiComponents;
 import app.dialogs.Dialogs;
-import app.forms.ImportCallback;
-import app.items.StartupEffect;
+import app.drawing.TaskRunner;
 import app.danmu.TemplateFormatter;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.FlowMode;
@@ -28,11 +27,10 @@ import app.danmu.CoreSwitchTarget;
 import app.danmu.RuntimeState;
 import app.danmu.RuntimeStatus;
 import app.danmu.SessionUiState;
-import app.panels.PanelBody;
+import app.network.SwitchedComposable;
 import app.state.InitialStateFactory;
 import app.install.WorkDirInfo;
 import app.pipeline.MutableState2;
-import app.widgets.KeyedEffect;
 
 import app.pipeline.c3_2;
 import app.pipeline.d3_2;
@@ -425,7 +423,7 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-1769192797, new SnackbarHostContent(snackbarState, 4), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(-161208020, new ActivityBody(onBack, currentViewModel, activity, context, 2), composer), composer, 806882304, 183);
+                    j1.k.c(-161208020, new ScreenRenderer(onBack, currentViewModel, activity, context, 2), composer), composer, 806882304, 183);
         } else {
             // On the skip path the caller's viewModel is passed on unchanged, even though a
             // looked-up one may have been used before.
@@ -629,7 +627,7 @@ public abstract class ConfigScreensKt {
             boolean importChanged = composer.h(coroutineScope) | composer.h(currentViewModel);
             Object importCallback = composer.M();
             if (importChanged || importCallback == empty) {
-                importCallback = new ImportCallback(coroutineScope, loading, currentViewModel, 3);
+                importCallback = new TaskRunner(coroutineScope, loading, currentViewModel, 3);
                 composer.h0(importCallback);
             }
             c.o_2 importLauncher = db.g_2.D(importContract, importCallback, composer);
@@ -678,7 +676,7 @@ public abstract class ConfigScreensKt {
                     composer.h0(dismissValue);
                 }
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
-                j1.f_2 dialogConfirm = j1.k.c(659291870, new ConfirmDialogContent(currentViewModel, showResetConfirm, 0), composer);
+                j1.f_2 dialogConfirm = j1.k.c(659291870, new PortRouteAction(currentViewModel, showResetConfirm, 0), composer);
                 j1.f_2 dialogDismiss = j1.k.c(-1163895393, new StateContent(5, showResetConfirm), composer);
                 UiComponents.AppDialog(onDismiss, null, confirm, warning, null, itemContent10, itemContent12, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
@@ -1271,7 +1269,7 @@ public abstract class ConfigScreensKt {
             long backgroundColor = w1.u_2.f;
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(520055011, new SnackbarHostContent(snackbarState, 9), composer), null, 0, backgroundColor, 0L, insets,
-                    j1.k.c(1472442604, new PanelBody(5, onBack, currentViewModel), composer), composer, 806882304, 183);
+                    j1.k.c(1472442604, new SwitchedComposable(5, onBack, currentViewModel), composer), composer, 806882304, 183);
             // getState() is called again for each field, so the values come from separate reads
             // of pickerState.
             if (pickerState.getState().isVisible) {
@@ -1355,9 +1353,9 @@ public abstract class ConfigScreensKt {
             }
             composer.q();
             b1.d1_2 runtimeState = ta.d_2.d(currentViewModel.runtimeState, composer);
-            b1.d1_2 statusLine = ta.d_2.d(currentViewModel.statusLine, composer);
-            b1.d1_2 statusDetail = ta.d_2.d(currentViewModel.statusDetail, composer);
-            b1.d1_2 statusExtra = ta.d_2.d(currentViewModel.statusExtra, composer);
+            b1.d1_2 statusLine = ta.d_2.d(currentViewModel.statusLine(), composer);
+            b1.d1_2 statusDetail = ta.d_2.d(currentViewModel.statusDetail(), composer);
+            b1.d1_2 statusExtra = ta.d_2.d(currentViewModel.statusExtra(), composer);
             b1.d1_2 keepAliveInterval = ta.d_2.d(currentViewModel.heartbeatFlow, composer);
             Object snackbarValue = composer.M();
             b1.h_2 empty = b1.o_2.a;
@@ -1542,10 +1540,10 @@ public abstract class ConfigScreensKt {
             boolean modeEffectChanged = composer.h(currentViewModel) | composer.f(runtimeState) | composer.h(context);
             Object modeEffectValue = composer.M();
             if (modeEffectChanged || modeEffectValue == empty) {
-                modeEffectValue = new RuntimeModeEffect(currentViewModel, context, runtimeState, batteryOptimizationIgnored, null);
+                modeEffectValue = new RuntimeSettingsCoroutine(currentViewModel, context, (MutableState2) runtimeState, (MutableState2) batteryOptimizationIgnored, null);
                 composer.h0(modeEffectValue);
             }
-            b1.u_2.f(composer, mode, (p9.p_2) modeEffectValue);
+            b1.u_2.f(composer, mode, modeEffectValue);
             CoreSwitchTarget currentMode = ((RuntimeState) runtimeState.getValue()).runMode;
             // The observer captures the lifecycle owner, view model, context, runtime state and
             // battery flag, and any of these rebuilds it. currentMode and context are passed next
@@ -1574,7 +1572,7 @@ public abstract class ConfigScreensKt {
                     composer.h0(dismissValue);
                 }
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
-                j1.f_2 dialogConfirm = j1.k.c(-706147545, new ConfirmDialogContent(currentViewModel, showModeConfirm, 1), composer);
+                j1.f_2 dialogConfirm = j1.k.c(-706147545, new PortRouteAction(currentViewModel, showModeConfirm, 1), composer);
                 j1.f_2 dialogDismiss = j1.k.c(1486366248, new StateContent(11, showModeConfirm), composer);
                 UiComponents.AppDialog(onDismiss, null, DialogKind.Confirm, ToneType.Brand, null, itemContent28, itemContent29, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
@@ -1592,8 +1590,8 @@ public abstract class ConfigScreensKt {
                     composer.h0(dismissValue);
                 }
                 p9.a_2 onDismiss = (p9.a_2) dismissValue;
-                j1.f_2 dialogText = j1.k.c(745313757, new ConfirmDialogContent(currentViewModel, showModeSelection, 2), composer);
-                j1.f_2 dialogConfirm = j1.k.c(-1077873506, new ConfirmDialogContent(currentViewModel, showModeSelection, 3), composer);
+                j1.f_2 dialogText = j1.k.c(745313757, new PortRouteAction(currentViewModel, showModeSelection, 2), composer);
+                j1.f_2 dialogConfirm = j1.k.c(-1077873506, new PortRouteAction(currentViewModel, showModeSelection, 3), composer);
                 j1.f_2 dialogDismiss = j1.k.c(1393906527, new StateContent(9, showModeSelection), composer);
                 UiComponents.AppDialog(onDismiss, null, selection, ToneType.Warning, null, extraContent0, dialogText, dialogConfirm, dialogDismiss, composer, 115019142, 18);
                 composer.p(false);
@@ -1951,7 +1949,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(snackbarValue);
             }
             e7_2 snackbarState = (e7_2) snackbarValue;
-            b1.d1_2 displaySettings = ta.d_2.d(currentViewModel.displaySettings, composer);
+            b1.d1_2 displaySettings = ta.d_2.d(currentViewModel.displaySettings(), composer);
             b1.d1_2 customDensity = ta.d_2.d(currentViewModel.dpiOverrideFlow, composer);
             Configuration configuration = (Configuration) composer.j(p2.k0_2.a);
             Object systemDpiValue = composer.M();

@@ -48,7 +48,7 @@ public final  class DpiAction implements p9.a_2 {
             }
             case 1:
             {
-                return ((z2.j0_2) (((c1.l0_2) (this.source)).e)).b.d(this.value);
+                return ((z2.MultiParagraph) ((z2.j0_2) (((c1.l0_2) (this.source)).e)).b).d(this.value);
             }
             default:
             {

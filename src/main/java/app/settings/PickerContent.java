@@ -190,12 +190,12 @@ public final class PickerContent implements p9.p_2 {
                             composer.h0(container3);
                         }
                         a5_2.m((p9.a_2) container3, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.QueueLabel, composer, 805306416, 428);
-                        // Only controller is compared, so a changed bulkLabel keeps the TokenSaver
+                        // Only controller is compared, so a changed bulkLabel keeps the ViewModelAction
                         // built with the previous label.
                         boolean container7 = composer.h(controller);
                         Object eyeActionButton2 = composer.M();
                         if (container7 || eyeActionButton2 == emptyMarker) {
-                            eyeActionButton2 = new TokenSaver(controller, bulkLabel, 1);
+                            eyeActionButton2 = new ViewModelAction(controller, bulkLabel, 1);
                             composer.h0(eyeActionButton2);
                         }
                         a5_2.m((p9.a_2) eyeActionButton2, w1_2.a, false, null, buttonColors, eyesScrollStyle, null, ConfigScreensKt.WorkerLabel, composer, 805306416, 428);
@@ -568,7 +568,7 @@ public final class PickerContent implements p9.p_2 {
                             submitAction = new TagSubmitAction(selectedItems, onUpdate, (app.pipeline.d1_2) cookieInput, 0);
                             composer.h0(submitAction);
                         }
-                        a5_2.f((p9.a_2) submitAction, null, false, null, null, null, null, CookieUiKt.SubmitLabel, composer, 805306368, 510);
+                        a5_2.f((p9.a_2) submitAction, null, false, null, null, null, null, CookieUiKt.LambdaTagRow, composer, 805306368, 510);
                         // This closes the input row and then the outer column opened at the start
                         // of this branch.
                         composer.p(true);

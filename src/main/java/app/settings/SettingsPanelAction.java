@@ -3,8 +3,7 @@ package app.settings;
 import app.cache.ui.CacheContentLambda;
 import app.danmaku.DanmuList;
 import app.danmaku.EpisodeGridContent;
-import app.danmaku.EpisodeListKt;
-import app.download.FilterCallback;
+import app.danmaku.AnimeScreensKt;
 import app.task.StateSetter;
 import app.ui.components.UiComponents;
 
@@ -137,7 +136,7 @@ public final class SettingsPanelAction implements p9.q_2 {
                         onFilterChange = new StateSetter(28, (app.pipeline.d1_2) filter);
                         composer.h0(onFilterChange);
                     }
-                    EpisodeListKt.HeatLegend(danmuList, map, (p9.l_2) onFilterChange, composer, 0);
+                    AnimeScreensKt.HeatLegend(danmuList, map, (p9.l_2) onFilterChange, composer, 0);
                     float spacing = 10;
                     p1.o_2 baseModifier = p1.o_2.a;
                     c0.b_2.h(composer, c0.w1_2.c(baseModifier, spacing));
@@ -171,10 +170,10 @@ public final class SettingsPanelAction implements p9.q_2 {
                             boolean dismissChanged = composer.f(dismiss);
                             Object onClick = composer.M();
                             if (dismissChanged || onClick == empty) {
-                                onClick = new FilterCallback(dismiss, 3);
+                                onClick = new PageLimitAction(dismiss);
                                 composer.h0(onClick);
                             }
-                            y0.a5_2.m((p9.a_2) onClick, fillWidth, false, i0.e_2.a(16), null, null, null, EpisodeListKt.ButtonLabel, composer, 805306416, 500);
+                            y0.a5_2.m((p9.a_2) onClick, fillWidth, false, i0.e_2.a(16), null, null, null, AnimeScreensKt.SectionTitleStyle, composer, 805306416, 500);
                             composer.p(false);
                         } else {
                             // Even with no content, this branch opens and closes its own group so

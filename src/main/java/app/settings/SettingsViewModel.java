@@ -626,4 +626,51 @@ public final class SettingsViewModel extends ViewModel {
     public final void refreshCoreState() {
         this.runtimeConfig.setValue(buildRuntimePaths());
     }
+
+    /**
+     * The keep-alive page's switches as flows, made on first use from the keep-alive prefs:
+     * accessibility keep-alive on, heartbeat check on, heartbeat mode (KeepAliveMode).
+     */
+    private ea.j0_2[] keepAliveFlows;
+    /** Keeps the flows in step with the prefs; held here because the prefs hold listeners weakly. */
+    private SharedPreferences.OnSharedPreferenceChangeListener keepAliveListener;
+
+    private ea.j0_2[] keepAliveFlows() {
+        if (this.keepAliveFlows == null) {
+            Context context = this.appContext;
+            SharedPreferences prefs = context.getSharedPreferences("danmu_keep_alive_prefs", 0);
+            ea.j0_2[] flows = {
+                    ea.a0_2.b(prefs.getBoolean("keep_alive_enabled", false)),
+                    ea.a0_2.b(prefs.getBoolean("heartbeat_enabled", false)),
+                    ea.a0_2.b(KeepAliveUtil.getHeartbeatMode(context))};
+            this.keepAliveListener = (changed, key) -> {
+                flows[0].setValue(changed.getBoolean("keep_alive_enabled", false));
+                flows[1].setValue(changed.getBoolean("heartbeat_enabled", false));
+                flows[2].setValue(KeepAliveUtil.getHeartbeatMode(context));
+            };
+            prefs.registerOnSharedPreferenceChangeListener(this.keepAliveListener);
+            this.keepAliveFlows = flows;
+        }
+        return this.keepAliveFlows;
+    }
+
+    /** Whether the accessibility keep-alive is switched on (Boolean). */
+    public final ea.j0_2 statusLine() {
+        return keepAliveFlows()[0];
+    }
+
+    /** Whether the heartbeat fallback check is switched on (Boolean). */
+    public final ea.j0_2 statusDetail() {
+        return keepAliveFlows()[1];
+    }
+
+    /** The heartbeat mode (KeepAliveMode). */
+    public final ea.j0_2 statusExtra() {
+        return keepAliveFlows()[2];
+    }
+
+    /** The theme mode (ThemeMode) the display screen shows; the settings store is the NetworkConfig. */
+    public final Object displaySettings() {
+        return ((NetworkConfig) this.settingsStore).themeMode;
+    }
 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.account.AiConnectivityVerifyResult;
-import app.account.ConnectivityTestAction;
 import app.account.CookieUiKt;
 import app.devtools.screen.DevToolsScreenKt;
 import app.devtools.screen.OverviewViewModel;
@@ -14,7 +13,7 @@ import app.pipeline.EmptyMarker;
 import app.pipeline.MutableState2;
 import app.push.SourceGroupScreen;
 import app.task.SettingsContentLambda;
-import app.widgets.ButtonStateContent;
+import app.cache.ui.UpdateContentComposable;
 
 import layout.Arrangement2;
 import layout.BoxKt;
@@ -260,12 +259,12 @@ public final class SyncScreenContent implements Function2 {
                     if (!changed && rememberedValue != empty) {
                         testAction = rememberedValue;
                     } else {
-                        testAction = new ConnectivityTestAction(str, contextSupplier, mutableState22, mutableState23, mutableState2, function2, 0);
+                        testAction = new ui.SubmitCookieAction(str, (ba.z_2) contextSupplier, mutableState22, mutableState23, mutableState2, function2, 0);
                         composer3.updateRememberedValue(testAction);
                     }
                     // The button is enabled only for a non-blank URL with no test running, so a
                     // second test cannot start while one is in flight.
-                    ButtonKt.outlinedButton((Function0) testAction, null, !StringsKt.isBlank(str) && !((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(2132957876, new ButtonStateContent(4, mutableState2), composer3), composer3, 805306368, 506);
+                    ButtonKt.outlinedButton((Function0) testAction, null, !StringsKt.isBlank(str) && !((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(2132957876, new UpdateContentComposable(4, mutableState2), composer3), composer3, 805306368, 506);
                     // Closes the row node opened above.
                     composer3.end(true);
                     // The field text is shown plainly only while statusState is true. Otherwise it

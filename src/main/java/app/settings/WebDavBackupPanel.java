@@ -42,7 +42,6 @@ import kotlin.Unit;
 
 import helpers.HashCombiner;
 
-import animation.ProxyCheckContext;
 import animation.SwitchHost;
 
 import checks.Preconditions;
@@ -79,7 +78,8 @@ public final class WebDavBackupPanel implements Function3 {
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {
-                ProxyCheckContext proxyCheckContext = (ProxyCheckContext) obj;
+                // The AnimatedVisibility scope, as the animatedVisibility stand-in passes it.
+                u.a0_2 proxyCheckContext = (u.a0_2) obj;
                 ((Integer) obj3).getClass();
                 proxyCheckContext.getClass();
                 FillModifier fillWidth = Dimens.Default;

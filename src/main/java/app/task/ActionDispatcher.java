@@ -34,8 +34,8 @@ implements p9.q_2 {
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         switch (this.variant) {
-            // Reached for every variant without its own case. It makes the same c7.c_2.e call as
-            // case 27 but with field u instead of m.
+            // Reached for every variant without its own case. It makes the same TintedBox call as
+            // case 27 but with taskContent28 instead of taskContent26.
             default: {
                 b1.t_2 composer = (b1.t_2) object2;
                 int changed = (Integer) object3;
@@ -43,7 +43,7 @@ implements p9.q_2 {
                 // set and bit 0 is clear. For example, changed = 16 gives 16 & 17 = 16, which is
                 // false; 17 or 0 give true. Every branch below opens with the same test.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    c7.c_2.e(null, 0L, 0L, c7.c_2.u, composer, 3072, 7);
+                    app.download.DownloadComposablesKt.TintedBox(null, 0L, 0L, app.download.DownloadComposablesKt.taskContent28, composer, 3072, 7);
                     return c9.x_2.a;
                 }
                 composer.S();
@@ -94,7 +94,7 @@ implements p9.q_2 {
                 b1.t_2 composer = (b1.t_2) object2;
                 int changed = (Integer) object3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    c7.c_2.e(null, 0L, 0L, c7.c_2.m, composer, 3072, 7);
+                    app.download.DownloadComposablesKt.TintedBox(null, 0L, 0L, app.download.DownloadComposablesKt.taskContent26, composer, 3072, 7);
                     return c9.x_2.a;
                 }
                 composer.S();
@@ -328,8 +328,8 @@ implements p9.q_2 {
                 b1.t_2 composer = (b1.t_2) object2;
                 int changed = (Integer) object3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Delegates all of its content to b7.a_2.f with 0.
-                    b7.a_2.f(0, composer);
+                    // Delegates all of its content to BlacklistScreens.LoadingIndicator with 0.
+                    app.network.BlacklistScreens.LoadingIndicator(0, composer);
                     return c9.x_2.a;
                 }
                 composer.S();

@@ -213,13 +213,13 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.e;
                 // Ignored while the model is ready, has an update, or is silent.
                 if (!updateViewModel2.isReady() && !updateViewModel2.hasUpdate() && !updateViewModel2.isSilent()) {
-                    RuntimeState runtimeState = (RuntimeState) updateViewModel2.runtimeService.runtimeState.getValue();
+                    RuntimeState runtimeState = (RuntimeState) updateViewModel2.runtimeState.getValue();
                     // Picking the variant that is already running only refreshes the selected
                     // update. A different variant starts a switch coroutine that is given the
                     // current runtime state.
                     if (apiVariant2 == runtimeState.variant) {
                         updateViewModel2.setDownloading(false);
-                        updateViewModel2.updateSelectedUpdate((List) updateViewModel2.downloadRepository.selectedDownloads.getValue());
+                        updateViewModel2.updateSelectedUpdate((List) updateViewModel2.packageVersions.getValue());
                     } else {
                         updateViewModel2.setDownloading(false);
                         Builders.launch(ViewModelKt.getViewModelScope(updateViewModel2), null, new CoreSwitchCoroutine2(updateViewModel2, runtimeState, apiVariant2, null), 3);
@@ -229,7 +229,7 @@ public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
             case 10:
                 String str6 = (String) obj;
                 UpdateViewModel updateViewModel3 = (UpdateViewModel) this.e;
-                app.proxy.ProxyPickerViewModel proxyStore = updateViewModel3.proxyStore;
+                app.proxy.ProxyPickerViewModel proxyStore = updateViewModel3.updateController;
                 // Only the proxy string is replaced in the stored settings; the trailing 13 tells
                 // copy which fields to keep from the current state.
                 proxyStore.setState(ProxyPickerUiState.copy(proxyStore.getState(), false, str6, null, null, 13));

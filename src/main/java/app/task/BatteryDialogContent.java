@@ -97,7 +97,7 @@ public final class BatteryDialogContent implements Function2 {
                     // exactly 2 (changed 2 or 6, not 3 or 0); the same gate opens every case
                     // except 4.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonRow.textButton(content, null, false, null, null, null, TaskComposables.ConfirmLabel,
+                        ButtonRow.textButton(content, null, false, null, null, null, UpdateScreensKt.singleton24,
                                 composer, 805306368, 510);
                     } else {
                         // When the gate is closed, the group is skipped as a whole and nothing
@@ -111,7 +111,7 @@ public final class BatteryDialogContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonRow.textButton(content, null, false, null, null, null, TaskComposables.DismissLabel,
+                        ButtonRow.textButton(content, null, false, null, null, null, UpdateScreensKt.singleton30,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class BatteryDialogContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonRow.textButton(content, null, false, null, null, null, CookieUiKt.ConfirmLabel,
+                        ButtonRow.textButton(content, null, false, null, null, null, AnimeScreensKt.DropdownMenuStyle,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class BatteryDialogContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonRow.textButton(content, null, false, null, null, null, CookieUiKt.DismissLabel,
+                        ButtonRow.textButton(content, null, false, null, null, null, AnimeScreensKt.ButtonStyle,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import app.cache.CacheViewModel;
+import app.cache3.CacheViewModel;
 import app.danmu.PackageVersion;
 import app.danmu.VersionInfo;
 import app.flow.FlowAbortedException;
@@ -56,7 +56,7 @@ public final class CollectorLambda implements FlowCollector {
                 VersionInfo info = (VersionInfo) value;
                 CacheViewModel viewModel = (CacheViewModel) target;
                 String versionText = info.versionText;
-                PackageVersion version = VersionParser.parse(versionText);
+                app.update.VersionParts version = VersionParser.parse(versionText);
                 viewModel.packageVersionState.setValue(version);
                 String description = info.description;
                 viewModel.descriptionState.setValue(description);

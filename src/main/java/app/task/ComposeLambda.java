@@ -1,6 +1,6 @@
 package app.task;
 
-import app.cache.ui.DownloadQueueContent;
+import app.cache.ui.VariantStyles;
 import app.cache.ui.DownloadQueueDialogGroup;
 import app.danmu.DeviceAccessState;
 import app.danmu.ApiVariant;
@@ -510,8 +510,8 @@ public final class ComposeLambda implements p9.q_2 {
                         b1.u_2.y(composer, updateHook);
                         o2.d_2 modifierSetter = o2.f_2.d;
                         b1.u_2.C(composer, rowMaterialized, modifierSetter);
-                        c2.g_2 imageVec = DownloadQueueContent.variantIcon(apiVariant);
-                        long tint = DownloadQueueContent.variantTint(apiVariant, composer);
+                        c2.g_2 imageVec = VariantStyles.iconFor(apiVariant);
+                        long tint = VariantStyles.tintFor(apiVariant, composer);
 
                         h2_2.b(imageVec, null, w1_2.k(baseModifier, 20), tint, composer, 432, 0);
 
@@ -1007,7 +1007,7 @@ public final class ComposeLambda implements p9.q_2 {
                     // Only the second event's position is used, and pressEvent and dragOffset are
                     // ignored.
                     long handlePos = handleEvent.c;
-                    cursorState.e.d(handlePos, u0.v_2.d);
+                    ((j0.MouseSelectionObserver) cursorState.e).d(handlePos, u0.v_2.d);
                     return unit;
                 }
             // Every type not listed above lands here, including values above 20 and negative ones,

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.account.CookieUiKt;
-import app.cache.ui.UpdateWidgetsKt;
+import app.cache.ui.ComponentsKt;
 import app.danmaku.AnimeScreensKt;
 import app.danmu.ApiVariant;
 import app.pipeline.Composer;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function02 = (Function0) this.last;
                 Composer composer2 = (Composer) obj;
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                UpdateWidgetsKt.InfoRow(modifier, str, str2, this.flag, function02, composer2, changed2);
+                ComponentsKt.InfoRow(modifier, str, str2, this.flag, function02, composer2, changed2);
                 return unit;
             case 2:
                 Modifier3 modifier2 = (Modifier3) this.first;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                 Modifier3 modifier3 = (Modifier3) this.last;
                 Composer composer5 = (Composer) obj;
                 int changed5 = ComposerUtils.updateChangedFlags(1);
-                CookieUiKt.SessionField(str3, function1, str4, this.flag, modifier3, composer5, changed5);
+                CookieUiKt.RawConfigEditor(str3, (p9.l_2) function1, str4, this.flag, (p1.r_2) modifier3, (b1.t_2) composer5, changed5);
                 return unit;
         }
     }

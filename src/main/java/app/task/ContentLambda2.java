@@ -5,7 +5,6 @@ import app.pipeline.ComposerEmpty;
 import app.pipeline.StateCell;
 import app.pipeline.UiComposer;
 import app.text.StringExt;
-import app.ui.AppButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +49,8 @@ public final class ContentLambda2 implements Function2 {
                         composer.updateRememberedValue(object);
                     }
                     // The third argument is true exactly when the trimmed URL ends with '/'.
-                    AppButtons.actionButton((Function0) object, null, StringExt.endsWith(StringExt.trim((String) urlState.getValue()).toString(), '/'), null, null,
-                            null, LambdaSearchField.searchLabel, composer, 805306368, 506);
+                    y0.a5_2.u((Function0) object, null, StringExt.endsWith(StringExt.trim((String) urlState.getValue()).toString(), '/'), null, null,
+                            null, UpdateScreensKt.singleton29, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
                         object2 = new StateValueRunner(function12, (app.pipeline.MutableState2) valueState, 4);
                         composer2.updateRememberedValue(object2);
                     }
-                    AppButtons.textButton((Function0) object2, null, false, null, null, null, null, CookieUiKt.buttonLabel, composer2, 805306368, 510);
+                    y0.a5_2.m((Function0) object2, null, false, null, null, null, null, CookieUiKt.buttonLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

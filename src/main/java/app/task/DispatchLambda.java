@@ -2,7 +2,6 @@ package app.task;
 
 import app.cache.ui.CacheComposables;
 import app.download.DownloadComposablesKt;
-import app.download.FilterCallback;
 import app.download.RefreshToggleContent;
 import app.download.StatusLabel;
 import app.danmu.RuntimeStatus;

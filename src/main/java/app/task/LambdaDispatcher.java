@@ -11,6 +11,7 @@ import app.danmu.CoreSwitchTarget;
 import app.danmu.DanmuDownloadTask;
 import app.danmu.DanmuFileNameTemplatePreset;
 import app.danmu.FlowMode;
+import app.danmu.KeepAliveMode;
 import app.danmu.QueueConfig;
 import app.danmu.RuntimeStatus;
 import app.danmu.ThemeMode;
@@ -478,7 +479,7 @@ public final class LambdaDispatcher implements p_2 {
                 composer10.S();
                 return Unit.a;
             case 19:
-                ThemeMode option = (ThemeMode) this.captured;
+                KeepAliveMode option = (KeepAliveMode) this.captured;
                 t_2 composer11 = (t_2) first;
                 int changedFlags8 = ((Integer) second).intValue();
                 if (composer11.P(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {

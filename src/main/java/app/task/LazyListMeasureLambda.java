@@ -998,12 +998,12 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                 }
             case 8:
                 {
-                    download.DownloadViewModel viewModel = (download.DownloadViewModel) first;
-                    model.DownloadOption option = (model.DownloadOption) second;
+                    app.download.CacheRepository viewModel = (app.download.CacheRepository) first;
+                    app.danmu.DanmuDownloadTask option = (app.danmu.DanmuDownloadTask) second;
                     float floatValue = (Float) param1;
                     String text = (String) param2;
                     ba.c0_2.s(androidx.lifecycle.n0_2.h(viewModel), null,
-                            new download.StartDownloadJob(viewModel, text, floatValue, option, null), 3);
+                            new app.download.ProgressUpdate(viewModel, text, floatValue, option, null), 3);
                     return unit;
                 }
             case 9:
@@ -1052,7 +1052,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                             composer.h0(onClick);
                         }
                         a5_2.u((p9.a_2) onClick, null, false, null, null, null,
-                                update.UpdateDialogContent.openButtonContent, composer, 805306368, 510);
+                                app.cache.ui.UpdateScreenKt.updateButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

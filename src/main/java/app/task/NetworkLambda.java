@@ -1,6 +1,6 @@
 package app.task;
 
-import app.cache.ui.AddressRowKt;
+import app.cache.ui.SettingsComponents;
 import app.danmu.PackageVersion;
 import app.danmu.ProxyState;
 import app.network.ConfigPanelContent;
@@ -133,8 +133,10 @@ public final class NetworkLambda implements p9.p_2 {
                     a5_2.i(1572912, 60, composer, w1_2.k(selected, 26), onOpenEntry,
                             j1.k.c(368149376, new ConfigPanelContent(this.enabled, 5, (byte) 0), composer), null, null, false);
                     composer.p(true);
-                    AddressRowKt.AddressRow("局域网", "推荐在同一 Wi-Fi 下使用", lanUrl, onCopyLan, true, composer, 24630);
-                    AddressRowKt.AddressRow("本机", "仅当前设备可访问", localUrl, onCopyLocal, false, composer, 24630);
+                    // The address row: SettingItem draws its third text as the title (the place),
+                    // its first under it and its second, the address, on one line; the button copies.
+                    SettingsComponents.SettingItem("推荐在同一 Wi-Fi 下使用", lanUrl, "局域网", onCopyLan, true, composer, 24630);
+                    SettingsComponents.SettingItem("仅当前设备可访问", localUrl, "本机", onCopyLocal, false, composer, 24630);
                     // This closes the column opened by the first b0, after both address rows.
                     composer.p(true);
                 } else {

@@ -33,7 +33,7 @@ import app.storage.NodeProjectInstaller;
 import app.storage.WorkDirStore;
 import app.update.AdminSessionStore;
 import app.update.CompatRepository;
-import app.update.SyncManager;
+import app.sync.SyncManager;
 import app.keepalive.DeviceInfo;
 
 import app.pipeline.d1_2;
@@ -650,7 +650,8 @@ public final class RouteUpdater extends i9.i_2 implements p9.p_2 {
 				case 18: {
 					c9.a_2.e(result);
 					CompatModeActivity activity = (CompatModeActivity) state;
-					return activity.viewModel().repository.select((ApiVariant) captured);
+					activity.container().coreInfo.switchTo((ApiVariant) captured);
+					return c9.x_2.a;
 				}
 				default: {
 					c9.a_2.e(result);

@@ -1,6 +1,6 @@
 package app.task;
 
-import app.cache.ui.CacheUiLambdas;
+import app.cache.ui.ComposableSingletons;
 import app.cache.ui.UpdateViewModel;
 
 import app.account.CookieUiKt;
@@ -9,7 +9,7 @@ import app.danmaku.AnimeScreensKt;
 
 import app.danmu.ApiVariant;
 import app.danmu.CoreSwitchTarget;
-import app.model.DanmuItem;
+import app.danmu.DanmuField;
 import app.danmu.RequestRecord;
 import app.danmu.RouteSwitch;
 
@@ -17,7 +17,6 @@ import app.loading.RequestLogScreen;
 
 import app.push.StatusLabelContent;
 
-import app.dordalio.ActionWrapper;
 
 import app.pipeline.c3_2;
 import app.pipeline.d1_2;
@@ -45,7 +44,7 @@ import y0.x0_2;
 public final class SearchContentLambda implements p9.p_2 {
     /**
      * Chooses which body c runs: 0 to 6 pick their own case, and any other value, including the 7
-     * set by the DanmuItem constructor, runs the default case.
+     * set by the DanmuField constructor, runs the default case.
      */
     public final int selector;
     public final boolean flag;
@@ -54,10 +53,10 @@ public final class SearchContentLambda implements p9.p_2 {
     public final Object third;
 
     /**
-     * Always builds selector 7, which the default case reads as DanmuItem, String and p9.a_2. The
+     * Always builds selector 7, which the default case reads as DanmuField, String and p9.a_2. The
      * int argument is not stored.
      */
-    public SearchContentLambda(DanmuItem first, String second, boolean flag, p9.a_2 third, int ignored) {
+    public SearchContentLambda(DanmuField first, String second, boolean flag, p9.a_2 third, int ignored) {
         selector = 7;
         this.first = first;
         this.second = second;
@@ -200,7 +199,7 @@ public final class SearchContentLambda implements p9.p_2 {
                             rememberedValue = new BackgroundTask(viewModel, state, derived, 4);
                             composer.h0(rememberedValue);
                         }
-                        a5_2.u((p9.a_2) rememberedValue, null, enabled, null, null, null, CacheUiLambdas.actionButtonContent, composer, 805306368, 506);
+                        a5_2.u((p9.a_2) rememberedValue, null, enabled, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -380,7 +379,7 @@ public final class SearchContentLambda implements p9.p_2 {
                         p9.l_2 onValue = (p9.l_2) rememberedValue;
                         j0.k0_2 editorActions = new j0.k0_2(47, onValue);
                         c0.b0_2 fillWidth = w1_2.a;
-                        w8_2.a(label, onChange, fillWidth, false, null, AnimeScreensKt.textFieldLabel, AnimeScreensKt.textFieldPlaceholder, null, null, editorConfig, editorActions, true, 0, 0, shapeSmall, switchColors, composer,
+                        w8_2.a(label, onChange, fillWidth, false, null, AnimeScreensKt.PrimaryColorStyle, AnimeScreensKt.ResultStyle, null, null, editorConfig, editorActions, true, 0, 0, shapeSmall, switchColors, composer,
                                 113246592, 12779520, 1867384);
                         z2.m0_2 exampleStyle = a5_2.A(composer).l;
                         long hintColor = w1.u_2.c(0.5F, a5_2.z(composer).s_3);
@@ -412,13 +411,13 @@ public final class SearchContentLambda implements p9.p_2 {
                 }
             default:
                 {
-                    DanmuItem item = (DanmuItem) firstValue;
+                    DanmuField item = (DanmuField) firstValue;
                     String label = (String) secondValue;
                     p9.a_2 onClick = (p9.a_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = b1.u_2.F(1);
-                    CookieUiKt.ItemRow(item, label, flagValue, onClick, composer, changedFlags);
+                    CookieUiKt.ConfigItemCard(item, label, flagValue, onClick, composer, changedFlags);
                     return unit;
                 }
         }

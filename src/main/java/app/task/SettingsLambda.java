@@ -94,7 +94,7 @@ public final class SettingsLambda implements p9.q_2 {
                 z2.m0_2 fieldStyle = z2.m0_2.a(((n9_2) composer.j(o9.a)).l, 0L, 0L, null, d3.p_2.c, 0L, 0L, null, 16777183);
                 i0.d_2 fieldShape = i0.e_2.a(12);
                 l4_2.a(address, onAddressChange, fillWidth, false, false, fieldStyle, DownloadComposablesKt.addressLabel, null,
-                        DownloadComposablesKt.addressIcon, null, null, false, null, null, null, true, 0, 0, fieldShape, null,
+                        DownloadComposablesKt.sectionContent29, null, null, false, null, null, null, true, 0, 0, fieldShape, null,
                         composer, 102236544, 12582912, 6160024);
                 p1.r_2 rowModifier = x.m_2.p(emptyModifier, x.m_2.o(composer), false);
                 // The button row and the chip row share this value, so changing it moves both
@@ -220,19 +220,19 @@ public final class SettingsLambda implements p9.q_2 {
                     c0.b_2.h(composer, w1_2.c(p1.o_2.a, 4));
                     s7_2.a(w1_2.a, i0.e_2.a(topPadding), ((w0_2) composer.j(colorSchemeLocal)).G, 0L, 0, 0.0F,
                             x.m_2.a(1, w1.u_2.c(0.28F, ((w0_2) composer.j(colorSchemeLocal)).B)),
-                            j1.k.c(1558356969, new VariantCardContent(selectedVariant, model, customUrl, 0), composer), composer,
+                            j1.k.c(1558356969, new UiContentLambda(selectedVariant, model, customUrl, 0), composer), composer,
                             12607494, 40);
                     // The custom-source content gets this flag; it is true only for
                     // ApiVariant.Custom.
                     boolean isCustom = selectedVariant == ApiVariant.Custom;
-                    j1.f_2 customContent = j1.k.c(2106129868, new CustomSourceContent(model, customUrl, customVersion, 0), composer);
+                    j1.f_2 customContent = j1.k.c(2106129868, new SettingsLambda3(model, customUrl, customVersion, 0), composer);
                     u.z_2.b(c0.u_2.a, isCustom, null, null, null, null, customContent, composer, 1572870, 30);
                     composer.X(1575972673);
                     // One package item per option; an empty list adds none. Each item is marked
                     // selected when its variant equals selectedVariant, and the install status,
                     // version and URL values are read again for every item.
                     for (PackageVersion option : (List<PackageVersion>) options.getValue()) {
-                        PackageItems.packageItem(option, option.variant == selectedVariant, model,
+                        UpdateScreensKt.ConfirmUpdateDialog(option, option.variant == selectedVariant, model,
                                 (ProxyState) installStatus.getValue(), (String) customVersion.getValue(),
                                 (String) customUrl.getValue(), composer, 0);
                     }

@@ -2,7 +2,7 @@ package app.task;
 
 import app.cache.ui.CacheComponents;
 import app.cache.ui.SelectionToggle;
-import app.common.ActionCardKt;
+import app.danmaku.AnimeScreensKt;
 import app.danmu.ApiItem;
 import app.danmu.ApiVariant;
 import app.danmu.DanmuDownloadSettings;
@@ -566,7 +566,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                         composer.p(false);
                     } else {
                         composer.X(5023704);
-                        UiComponents.sectionCard(null, "\u4f1a\u8bdd\u63a7\u5236", j1.k.c(611064080, new SettingsContentLambda(9, tokenModel), composer), composer, 432, 1);
+                        UiComponents.sectionCard(null, "\u4f1a\u8bdd\u63a7\u5236", j1.k.c(611064080, new ComposeLambda(9, tokenModel), composer), composer, 432, 1);
                         composer.p(false);
                     }
                     i0.d_2 shape = i0.e_2.a(size2);
@@ -705,7 +705,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                 int changed = (Integer) changedObj;
                 receiver.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    UiComponents.actionDialog("\u7ba1\u7406\u5458\u6743\u9650", null, text, u0.g_2.r(), 0L, onClick, j1.k.c(-29062988, new ContentLambda(16, state), composer), composer, 1572870, 18);
+                    UiComponents.settingItem("\u7ba1\u7406\u5458\u6743\u9650", null, text, u0.g_2.r(), 0L, onClick, j1.k.c(-29062988, new SettingsContentLambda(16, (app.pipeline.MutableState2) state), composer), composer, 1572870, 18);
                 } else {
                     composer.S();
                 }
@@ -774,7 +774,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                 // Like case 0, this case has no else branch, and the card is emitted on every
                 // call.
                 checkContext.getClass();
-                ActionCardKt.actionCard(title, subtitle, onClick, composer, 0);
+                AnimeScreensKt.ClickableRow(title, subtitle, onClick, composer, 0);
                 return unitValue;
             }
             // Kind 11 is handled in renderItems, with first as DanmuField, second as d1_2 and

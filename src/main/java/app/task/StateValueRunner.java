@@ -52,11 +52,11 @@ public final class StateValueRunner implements Function0, p9.a_2 {
             case 2:
                 // Rows are sorted with their comparator before saving, so the stored order does
                 // not depend on editing order.
-                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new TitleOffsetRow());
+                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new RuleRowComparator(0));
                 CookieUiKt.saveOffsetRules((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 3:
-                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new TitleMappingRow());
+                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new RuleRowComparator(1));
                 CookieUiKt.saveRulesFrom((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 4:

@@ -156,7 +156,7 @@ internal class SuspendTask(
             12 -> {
                 val painter = receiver as u5.i_2
                 snapshotFlow(t6.m_2(1, painter))
-                    .mapLatest(t6.u_2(painter, null, 2))
+                    .mapLatest(t6.u_2(painter, null, 2) as suspend (Any?) -> Any?)
                     .collect(u5.f_2(painter))
                 Unit
             }
@@ -240,7 +240,7 @@ internal class SuspendTask(
             }
             else -> {
                 val channel = (receiver as g5.b_2).f as Channel<*>
-                coroutineScope(t6.u_2(channel, null, 13))
+                coroutineScope(t6.u_2(channel, null, 13) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

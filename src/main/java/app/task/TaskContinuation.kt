@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
  * A suspend block started as a coroutine (launch or LaunchedEffect), which calls [c] with the
  * scope and the continuation; [kind] picks the body. Kind 0 measures every GitHub route of a
  * [RouteSelectViewModel]: each route's name leaves availableRoutes (the routes still under test)
- * once its latency (-1 when it does not answer) is in speedState.
+ * once its latency (-1 when it does not answer) is in speedState. Kind 4 keeps the download list's
+ * expanded group titles to the groups it still shows.
  */
 class TaskContinuation(
     private val first: Any?,
@@ -50,8 +51,13 @@ class TaskContinuation(
                 }
                 viewModel.testJob = null
             }
-            // Kind 4 (the download list's effect over its sorted groups) is not written: what it
-            // does with the groups can't be worked out from its one caller.
+            4 -> {
+                // The download list's groups changed: titles of groups that are gone leave the
+                // expanded set, so a group that comes back starts collapsed.
+                val titles = (first as List<app.download.QueueGroup>).map { group -> group.animeTitle }.toSet()
+                val expanded = second as b1.d1_2
+                expanded.value = (expanded.value as Set<String>).intersect(titles)
+            }
             else -> throw IllegalStateException("TaskContinuation kind $kind")
         }
         return Unit

@@ -28,7 +28,7 @@ import java.util.Map;
 import v.y0_2;
 
 import app.danmaku.AnimeScreensKt;
-import app.danmaku.CommentItem;
+import app.danmaku.DanmuInsight;
 
 import y0.a5_2;
 import y0.b9_2;
@@ -268,18 +268,17 @@ public final class UiContentLambda implements p9.p_2 {
                 }
             case 8:
                 {
-                    app.download.DownloadSlice slice = (app.download.DownloadSlice) firstValue;
+                    app.download.QueueCounts slice = (app.download.QueueCounts) firstValue;
                     j1_2 items = (j1_2) secondValue;
                     c3_2 isEpisodeActive = (c3_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // This is one past the last index of the slice: for offset 20 and length
-                        // 10 it is 30. The sum is plain int arithmetic and wraps if it passes
-                        // Integer.MAX_VALUE.
-                        int endIndex = slice.offset + slice.length;
+                        // The queue tab's count: the tasks still waiting or running, e.g. 20
+                        // pending and 10 running give 30.
+                        int endIndex = slice.pending + slice.running;
                         a5_2.o(items.g(), null, w1.u_2.f, ((w0_2) composer.j(x0_2.a)).q, null, null,
-                                j1.k.c(1344521924, new UpdateItemsLambda(items, endIndex, isEpisodeActive), composer),
+                                j1.k.c(1344521924, new DispatchLambda(items, endIndex, isEpisodeActive), composer),
                                 composer, 1573248);
                     } else {
                         composer.S();
@@ -524,7 +523,7 @@ public final class UiContentLambda implements p9.p_2 {
                             action = new app.cache.ui.OpenDownloadAction(activity, viewModel, 1);
                             composer.h0(action);
                         }
-                        a5_2.u((p9.a_2) action, null, false, null, null, null, app.cache.ui.CacheScreens.installLabel, composer,
+                        a5_2.u((p9.a_2) action, null, false, null, null, null, app.cache.ui.UpdateScreenKt.downloadsButtonLabel, composer,
                                 805306368, 510);
                         composer.p(true);
                     } else {
@@ -539,7 +538,7 @@ public final class UiContentLambda implements p9.p_2 {
                     UpdateViewModel viewModel = (UpdateViewModel) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    app.cache.ui.CacheScreens.DownloadActions(onDismiss, onConfirm, viewModel, composer, b1.u_2.F(1));
+                    app.cache.ui.ComponentsKt.DownloadActions(onDismiss, onConfirm, viewModel, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 13:
@@ -578,7 +577,7 @@ public final class UiContentLambda implements p9.p_2 {
                     p9.l_2 onSelect = (p9.l_2) thirdValue;
                     b1.t_2 composer = (b1.t_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    app.cache.ui.CacheScreens.configSecondTitle(variant, onClick, onSelect, composer, b1.u_2.F(1));
+                    app.cache.ui.ComponentsKt.configSecondTitle(variant, onClick, onSelect, composer, b1.u_2.F(1));
                     return unit;
                 }
             case 15:
@@ -872,11 +871,11 @@ public final class UiContentLambda implements p9.p_2 {
     /**
      * Builds a card from comment: an outer row with a gradient background and rounded corners,
      * then an accent stripe, then a weighted column. The column holds a header row, an optional
-     * subtitle, optional content and a footer. first must be a CommentItem, second a nullable
+     * subtitle, optional content and a footer. first must be a DanmuInsight, second a nullable
      * action label and third a nullable callback.
      */
     private final Object renderCommentItem(Object firstArg, Object secondArg) {
-        CommentItem comment = (CommentItem) first;
+        DanmuInsight comment = (DanmuInsight) first;
         String actionText = (String) second;
         p9.a_2 onAction = (p9.a_2) this.third;
         b1.t_2 composer = (b1.t_2) firstArg;
@@ -958,10 +957,10 @@ public final class UiContentLambda implements p9.p_2 {
             b1.u_2.C(composer, headerLocalMap, setLocalMap);
             s.o0_2.y(headerKey, composer, setCompoundKey, composer, setReused);
             b1.u_2.C(composer, headerMaterialized, setModifier);
-            String title = comment.title;
-            String content = comment.content;
-            String detail = comment.detail;
-            String author = comment.author;
+            String title = comment.animeTitle;
+            String content = comment.pathLabel;
+            String detail = comment.source;
+            String author = comment.episodeTitle;
             // Fall back to the author, then to the comment id, when there is no title
             if (y9.k.K(title)) {
                 if (y9.k.K(author)) {
@@ -996,9 +995,9 @@ public final class UiContentLambda implements p9.p_2 {
             // the outer row.
             composer.p(true);
             // The subtitle is skipped when the original title was blank, because the author
-            // already took the title's place. comment.title is read again here because the local
+            // already took the title's place. comment.animeTitle is read again here because the local
             // title may have been replaced.
-            if (!y9.k.K(author) && !y9.k.K(comment.title)) {
+            if (!y9.k.K(author) && !y9.k.K(comment.animeTitle)) {
                 composer.X(901360637);
                 StringBuilder builder = new StringBuilder();
                 builder.append(author);
@@ -1029,7 +1028,7 @@ public final class UiContentLambda implements p9.p_2 {
             }
             float spacing = 6;
             c0.b_2.c(null, c0.g_2.g(spacing), c0.g_2.g(spacing), null, 0, 0,
-                    j1.k.c(-82028134, new app.danmaku.CommentFooterContent(comment, 0), composer), composer, 1573296);
+                    j1.k.c(-82028134, new app.danmaku.InsightSummaryContent(comment, 0), composer), composer, 1573296);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1129,22 +1128,22 @@ public final class UiContentLambda implements p9.p_2 {
                 addAction = new StateValueRunner((app.pipeline.MutableState2) rows, onMappingTextChange, 3);
                 composer.h0(addAction);
             }
-            a5_2.f((p9.a_2) addAction, null, false, null, null, null, null, app.account.CookieUiKt.addLabel, composer, 805306368,
+            a5_2.f((p9.a_2) addAction, null, false, null, null, null, null, app.account.CookieUiKt.LambdaSortHandle, composer, 805306368,
                     510);
             boolean textChanged = composer.f(mappingText);
             Object applyAction = composer.M();
             // The apply action is rebuilt whenever mappingText changes, so it always holds the
             // text from the latest call; rows is captured at creation.
             if (textChanged || applyAction == empty) {
-                applyAction = new app.push.ApplyMappingAction(mappingText, rows, 5);
+                applyAction = new ApplyMappingAction(mappingText, rows, 5);
                 composer.h0(applyAction);
             }
-            a5_2.m((p9.a_2) applyAction, null, false, null, null, null, null, app.account.CookieUiKt.applyLabel, composer,
+            a5_2.m((p9.a_2) applyAction, null, false, null, null, null, null, app.account.CookieUiKt.LambdaDragHint, composer,
                     805306368, 510);
             composer.p(true);
             // The text field comes after p(true) has closed the button row, and the final p(true)
             // closes the outer column.
-            l4_2.a(mappingText, onMappingTextChange, w1_2.a, false, false, null, app.account.CookieUiKt.mappingLabel, null, null,
+            l4_2.a(mappingText, onMappingTextChange, w1_2.a, false, false, null, app.account.CookieUiKt.LambdaSearchIcon, null, null,
                     null, null, false, null, null, null, false, 5, 2, null, null, composer, 1573248, 918552576,
                     7471032);
             composer.p(true);

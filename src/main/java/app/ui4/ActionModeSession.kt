@@ -26,7 +26,7 @@ sealed class ActionModeSession : suspend () -> Unit {
             if (Looper.myLooper() !== view.handler?.looper) {
                 // The show runnable is built once and cached in host.i, so removeCallbacks below
                 // finds the same instance.
-                val show = host.i ?: m4.k(host, callback, done, 3).also { host.i = it }
+                val show = host.i ?: Runnable { host.h = view.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING) }.also { host.i = it }
                 view.post(show)
             } else {
                 // A null action mode returns at once, before the try, so the cleanup below does
@@ -56,7 +56,8 @@ sealed class ActionModeSession : suspend () -> Unit {
         val selection: q0.b_2,
     ) : ActionModeSession() {
         override suspend fun invoke() {
-            val state = container.c
+            @Suppress("UNCHECKED_CAST")
+            val state = container.c as androidx.compose.runtime.MutableState<Any?>
             // state holds selection only while selection.b.l() runs. It is reset to null even on
             // failure or cancellation.
             try {
@@ -73,7 +74,8 @@ sealed class ActionModeSession : suspend () -> Unit {
         val block: Function3<*, *, *, *>,
     ) : ActionModeSession() {
         override suspend fun invoke() {
-            z0.i_2.g(z0.j_2(node, 2), z.i_2(block, node, null, 10))
+            @Suppress("UNCHECKED_CAST")
+            z0.restartable({ node.anchors.value }) { latest -> (block as suspend (Any?, Any?) -> Unit)(node.anchoredDragScope, latest) }
         }
     }
 }

@@ -18,4 +18,9 @@ public final class CloseableScope implements m0.g_2 {
 		// Closing passes x_2.a to this instance's own scope only.
 		this.scope.s(x_2.a);
 	}
+
+	@Override
+	public final Object awaitClose(kotlin.coroutines.Continuation<Object> continuation) {
+		return this.scope.receive(continuation);
+	}
 }

@@ -31,7 +31,7 @@ public final class ContentLoader implements Loadable {
 	@Override
 	public final Object load(ContentSource source, i_2 continuation) {
 		CloseableScope closeableScope = new CloseableScope(source);
-		Object result = c0_2.g(new z2_2(i1_2.Default, this.pending, new o0.g_2(this, closeableScope, (i_2)null, 1), (i_2)null), continuation);
+		Object result = c0_2.g(new z2_2(i1_2.Default, this.pending, new o0.g_2(this.cache, closeableScope, (i_2)null, 1), (i_2)null), continuation);
 		// A suspended run returns the marker so the caller resumes later. Otherwise the unit value
 		// x_2.a is returned.
 		if (result == h9.a_2.COROUTINE_SUSPENDED) {

@@ -19,7 +19,6 @@ import d3.k;
 
 import e0.u_2;
 
-import filters.FilterChipsKt;
 
 import j1.j_2;
 
@@ -38,7 +37,6 @@ import p9.p_2;
 
 import s.o0_2;
 
-import app.danmaku.c1_2;
 import app.danmaku.EpisodeGridContent;
 
 import y0.a5_2;
@@ -260,11 +258,11 @@ public final class UiLambda implements p_2 {
 						boolean invalid = composer.f(lineInput) | composer.h(items) | composer.h(scope) | composer.f(listState);
 						Object remembered = composer.M();
 						if (invalid || remembered == o_2.a) {
-							remembered = new d7.f_2(items, scope, lineInput, listState, 2);
+							remembered = new app.cache.ui.MultiAction(items, scope, lineInput, listState, 2);
 							composer.h0(remembered);
 						}
 						p9.a_2 onClick = (p9.a_2) remembered;
-						a5_2.g(1572912, 60, composer, w1_2.k(p1.o_2.a, 32), onClick, c1_2.z, null, null, false);
+						a5_2.g(1572912, 60, composer, w1_2.k(p1.o_2.a, 32), onClick, app.danmaku.AnimeScreensKt.PanelStyle, null, null, false);
 						composer.p(false);
 					} else {
 						composer.X(-1352238215);
@@ -281,9 +279,9 @@ public final class UiLambda implements p_2 {
 				p9.a_2 onClear = (p9.a_2) first;
 				l_2 onToggle = (l_2) fourth;
 				t_2 composer = (t_2) o1;
-				// No skip check here: FilterChips is called on every pass with fixed flags, and
+				// No skip check here: SelectionSheet is called on every pass with fixed flags, and
 				// the changed value is not read.
-				FilterChipsKt.FilterChips(items, selected, onClear, onToggle, composer, b1.u_2.F(385));
+				app.account.CookieUiKt.SelectionSheet(items, selected, onClear, onToggle, (b1.t_2) composer, b1.u_2.F(385));
 				return c9.x_2.a;
 			}
 			default: {

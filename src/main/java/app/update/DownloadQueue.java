@@ -154,6 +154,15 @@ public final class DownloadQueue extends NamingTemplateRepository {
                 current.customBackoffBaseMs, current.customBackoffMaxMs));
     }
 
+    /** Chooses the default file format of new downloads. */
+    public void setDefaultFormat(app.danmu.TitleInfo format) {
+        DanmuDownloadSettings current = (DanmuDownloadSettings) mutableSettings.getValue();
+        updateSettings(new DanmuDownloadSettings(current.saveTreeUri, current.saveDirDisplayName, format.key,
+                current.fileNameTemplate, current.conflictPolicy, current.throttlePreset, current.customBaseDelayMs,
+                current.customJitterMaxMs, current.customBatchSize, current.customBatchRestMs,
+                current.customBackoffBaseMs, current.customBackoffMaxMs));
+    }
+
     @SuppressWarnings("unchecked")
     private List<DanmuDownloadTask> currentTasks() {
         return (List<DanmuDownloadTask>) tasks.getValue();

@@ -3,7 +3,7 @@ package app.update;
 import app.danmu.CoreSwitchTarget;
 import i9.c_2;
 
-/** Suspended state of {@link NodeManager#switchMode}. */
+/** Suspended state of the run-mode switch ({@code RunModeSwitch}). */
 public final class ModeContinuation extends c_2 {
     public CoreSwitchTarget savedMode;
     public int savedInt;
@@ -22,8 +22,8 @@ public final class ModeContinuation extends c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume. The null and zero arguments are placeholders; the real
-        // state is read back from the saved fields.
-        return this.owner.switchMode(null, 0, 0L, this);
+        // The sign bit marks a resume. The switch itself is Kotlin (RunModeSwitch) and resumes
+        // this continuation with its final value, which is the result.
+        return this.result;
     }
 }

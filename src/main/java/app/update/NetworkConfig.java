@@ -221,6 +221,11 @@ public final class NetworkConfig extends app.data.SettingsStore {
     }
 
     @Override
+    public final void setKeepAliveMode(app.danmu.KeepAliveMode mode) {
+        this.keepAlivePrefs.edit().putString("heartbeat_mode", mode.key).apply();
+    }
+
+    @Override
     public final void setThemeMode(ThemeMode mode) {
         this.appPrefs.edit().putString("theme_mode", mode.name()).apply();
         this.mutableThemeMode.k(null, mode);

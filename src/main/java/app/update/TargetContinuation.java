@@ -14,9 +14,9 @@ public final class TargetContinuation extends i9.c_2 {
     public final java.lang.Object n(java.lang.Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The suspension marker is returned unchanged. Any other result from validateToken is
-        // wrapped in c9.j_2.
-        java.lang.Object validateToken = this.target.validateToken(null, this);
+        // validateToken is Kotlin and resumes this continuation with its final value once its
+        // withContext step is done, so that value is the result; it is wrapped in c9.j_2.
+        java.lang.Object validateToken = this.result;
         return validateToken == h9.a_2.COROUTINE_SUSPENDED ? validateToken : new c9.j_2(validateToken);
     }
 }

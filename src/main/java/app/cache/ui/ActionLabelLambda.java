@@ -1,6 +1,5 @@
 package app.cache.ui;
 
-import app.collections.ValueMapHolder;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
 import app.pipeline.CompositionKey;
@@ -11,7 +10,6 @@ import glyphs.AppIcons;
 import glyphs.BundleFactory;
 import glyphs.ButtonLabels;
 import graphics.ColorKt;
-import helpers.OverflowHelper;
 import icons.AppInfo;
 import icons.ModifierFactory;
 import layout.Arrangement;
@@ -63,7 +61,7 @@ public final class ActionLabelLambda implements Function2 {
 
     /**
      * Most branches take (Composer, Integer flags) and return Unit. Index 1 takes (NavContext,
-     * LazyListState) and index 21 takes (NavContext, ValueMapHolder); both return a value instead
+     * LazyListState) and index 21 takes (NavContext, SaveableRegistry); both return a value instead
      * of Unit.
      */
     @Override
@@ -93,7 +91,7 @@ public final class ActionLabelLambda implements Function2 {
                 LazyListState listState = (LazyListState) second;
                 // Index first, then offset. Whatever reads this value back must use the same order
                 // to restore the scroll position.
-                return OverflowHelper.rangeOf(new Integer[]{Integer.valueOf(listState.firstVisibleItemIndex()), Integer.valueOf(listState.firstVisibleItemOffset())});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(listState.firstVisibleIndex()), Integer.valueOf(listState.firstVisibleItemScrollOffset())});
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -325,10 +323,10 @@ public final class ActionLabelLambda implements Function2 {
             }
             case 21: {
                 NavContext scope = (NavContext) first;
-                Map map = ((ValueMapHolder) second).toMap();
+                Map map = ((app.saving.SaveableRegistry) second).save();
                 // An empty map becomes null, so callers see "no values" as null rather than as an
                 // empty map.
-                return map.isEmpty() ? null : map;
+                return map == null || map.isEmpty() ? null : map;
             }
             case 22: {
                 Composer composer = (Composer) first;

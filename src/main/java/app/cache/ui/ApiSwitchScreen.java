@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.danmu.ApiVariant;
 import app.danmu.PackageVersion;
-import app.download.VersionInfoCardAction;
 import y0.a5_2;
 import y0.b9_2;
 import y0.n9_2;
@@ -129,7 +128,12 @@ public final class ApiSwitchScreen implements p9.q_2 {
                 if (anyChanged || slotValue == b1.o_2.a) {
                     // The switching flag is copied into the action when it is built. It is
                     // refreshed only when g(switching) reports a change.
-                    slotValue = new VersionInfoCardAction(switching, onSelect, apiVariant, 2);
+                    slotValue = (p9.a_2) () -> {
+                        if (!switching) {
+                            onSelect.invoke(apiVariant);
+                        }
+                        return c9.x_2.a;
+                    };
                     composer.h0(slotValue);
                 }
                 // $enabled reaches only the card content. The button's own enabled flag is driven

@@ -15,7 +15,6 @@ import app.settings.ConfigScreensKt;
 import app.settings.FileTypeAction;
 import app.settings.SettingsViewModel;
 import app.task.ActionLambda;
-import app.task.IconContentLambda;
 import app.task.StateSetter;
 import app.task.ActionLambda2;
 
@@ -274,7 +273,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         }
                         l4_2.a(token, (p9.l_2) tokenUpdate, fillWidth, false, false, null, ConfigScreensKt.tokenLabel, null,
                                 ConfigScreensKt.tokenPlaceholder,
-                                j1.k.c(1828860699, new IconContentLambda(12, tokenVisible), composer), null, false, transformation, null,
+                                j1.k.c(1828860699, new app.task.SettingEntryPrefix(26, (app.pipeline.d1_2) tokenVisible), composer), null, false, transformation, null,
                                 null, true, 0, 0, tokenShape, null, composer, 907542912, 12582912, 6143160);
                         // Closes the column opened by composer.b0(). Every b0() in this method is
                         // matched by one p(true) after its children.
@@ -347,7 +346,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         Object applyRef = composer.M();
                         b1.h_2 empty = b1.o_2.a;
                         if (workDirChanged || applyRef == empty) {
-                            applyRef = new ActionLambda(workDir, inputState, messageState, 13);
+                            applyRef = new app.task.BackgroundTask(workDir, inputState, messageState, 13);
                             composer.h0(applyRef);
                         }
                         p9.a_2 onApply = (p9.a_2) applyRef;
@@ -492,7 +491,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         b1.u_2.C(composer, titleRowModifier, setModifier);
                         // All three header buttons use this same size of 36.
                         float buttonSize = 36;
-                        a5_2.g(1572912, 60, composer, c0.w1_2.k(base, buttonSize), onBack, CacheScreenContent.backIcon, null, null, false);
+                        a5_2.g(1572912, 60, composer, c0.w1_2.k(base, buttonSize), onBack, app.ui.components.UiComponents.LoadingContent, null, null, false);
                         c0.t_2 titlePolicy = c0.r_2.a(top, start, composer, 0);
                         long titleHash = composer.T;
                         int titleKey = (int) (titleHash ^ titleHash >>> 32);
@@ -585,7 +584,7 @@ public final class CacheContentLambda implements p9.q_2 {
                             composer.X(-1794578305);
                             s7_2.a(c0.b_2.B(fillWidth, 0.0F, 0.0F, 0.0F, 8, 7), i0.e_2.a(14), ((y0.w0_2) composer.j(localColors)).G, 0L,
                                     0.0F, 0.0F, x.m_2.a(1, w1.u_2.c(0.28F, ((y0.w0_2) composer.j(localColors)).B)),
-                                    CacheScreenContent.emptyHint, composer, 12582918, 56);
+                                    app.cache3.HttpLogComposables.RowLambdaTwo, composer, 12582918, 56);
                             composer.p(false);
                         } else {
                             composer.X(-1793374172);
@@ -618,7 +617,7 @@ public final class CacheContentLambda implements p9.q_2 {
                         } else if (((CacheStats) statsState.getValue()).loaded && !(Boolean) refreshing.getValue()) {
                             composer.X(-1792771129);
                             s7_2.a(fillWidth, i0.e_2.a(14), ((y0.w0_2) composer.j(localColors)).G, 0L, 0.0F, 0.0F,
-                                    x.m_2.a(1, w1.u_2.c(0.28F, ((y0.w0_2) composer.j(localColors)).B)), CacheScreenContent.noRecordsHint,
+                                    x.m_2.a(1, w1.u_2.c(0.28F, ((y0.w0_2) composer.j(localColors)).B)), app.cache3.HttpLogComposables.RowLambdaThree,
                                     composer, 12582918, 56);
                             composer.p(false);
                         } else {

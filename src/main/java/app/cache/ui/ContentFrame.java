@@ -32,7 +32,7 @@ public final class ContentFrame implements p9.p_2 {
         // Bit 0 is always set before F, so a changedBits of 6 becomes 7, and defaultBits passes
         // through unchanged.
         int changed = b1.u_2.F(changedBits | 1);
-        ComposableSingletons.ActionItem(title, icon, onClick, enabled, checked, this.visible, composer, changed, defaultBits);
+        CacheUiKt.ActionButton(title, icon, onClick, enabled, checked, this.visible, composer, changed, defaultBits);
         return c9.x_2.a;
     }
 }

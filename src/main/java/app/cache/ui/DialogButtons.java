@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.settings.ConfigScreensKt;
 import app.settings.SettingsViewModel;
 import app.settings.TokenActionHandler;
-import app.settings.TokenSaver;
+import app.settings.ViewModelAction;
 import app.task.SettingsContentLambda;
 import app.task.StateSetter;
 import app.pipeline.c3_2;
@@ -56,7 +56,7 @@ public final class DialogButtons implements p9.q_2 {
                         // The cancel and save buttons share this idle value, so both are disabled
                         // together while busy.
                         boolean idle = !flag;
-                        PanelComponents.dialogButton("\u53d6\u6d88", cancelIcon, onCancel, idle, false, false, composer, 6,
+                        CacheUiKt.ActionButton("\u53d6\u6d88", cancelIcon, onCancel, idle, false, false, composer, 6,
                                 48);
                         c2.g_2 saveIcon = ta.e_2.p();
                         String key = name;
@@ -70,7 +70,7 @@ public final class DialogButtons implements p9.q_2 {
                             saveAction = new SaveConfigAction(key, value, onSave, onDone, 0);
                             composer.h0(saveAction);
                         }
-                        PanelComponents.dialogButton("\u4fdd\u5b58", saveIcon, (p9.a_2) saveAction, idle, true, false,
+                        CacheUiKt.ActionButton("\u4fdd\u5b58", saveIcon, (p9.a_2) saveAction, idle, true, false,
                                 composer, 24582, 32);
                     } else {
                         composer.S();
@@ -165,7 +165,7 @@ public final class DialogButtons implements p9.q_2 {
                         // The init action depends on the view model and the name. A change to
                         // either rebuilds it.
                         if (initChanged || onInit == empty) {
-                            onInit = new TokenSaver(viewModel, key, 0);
+                            onInit = new ViewModelAction(viewModel, key, 0);
                             composer.h0(onInit);
                         }
                         p9.a_2 initAction = (p9.a_2) onInit;

@@ -107,8 +107,8 @@ public final class MultiAction implements p9.a_2 {
          }
          case 3: {
             DanmakuViewModel viewModel = (DanmakuViewModel)this.first;
-            b1.m1_2 candidateState = viewModel.candidateState;
-            b1.m1_2 insightState = viewModel.insightState;
+            app.pipeline.m1_2 candidateState = viewModel.settings;
+            app.pipeline.m1_2 insightState = viewModel.insight;
             p9.a_2 onBack = (p9.a_2)this.second;
             b1.j1_2 levelState = (b1.j1_2)this.third;
             b1.j1_2 subLevelState = (b1.j1_2)this.fourth;

@@ -25,7 +25,7 @@ public final class PageLauncher implements p9.p_2 {
             case 0:
                 {
                     int changedFlags = b1.u_2.F(1);
-                    VariantStyles.ItemsContent(item, composer, changedFlags);
+                    CacheComponents.requestItem(item, composer, changedFlags);
                     break;
                 }
             default:

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.push.CandidateAction;
 import app.push.DanmakuScreensKt;
-import app.push.PrimaryButtonLabel;
 import app.push.PushLanDeviceCandidate;
 import y0.a5_2;
 import y0.b9_2;
@@ -111,7 +110,7 @@ public final class ProjectListContent implements p9.p_2 {
                }
 
                c0.g1_2 firstWeight = new c0.g1_2(1.0F, true);
-               j1.f_2 firstLabel = j1.k.c(534376726, new PrimaryButtonLabel(enabled, 1), composer);
+               j1.f_2 firstLabel = j1.k.c(534376726, new app.push.StatusLabelContent(enabled, 1), composer);
                a5_2.f(this.onClick, firstWeight, buttonsEnabled, null, null, null, null, firstLabel, composer, 805306368, 504);
                if (!(1.0F > 0.0)) {
                   d0.a_2.a("invalid weight; must be greater than zero");

@@ -3,8 +3,12 @@ package app.cache.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.map as mapEach
 import kotlinx.coroutines.flow.update
+import app.danmu.RuntimeState
+import app.danmu.RuntimeStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The Home view model's startup jobs in the form its callers launch them: kind 6 clears the core's
@@ -49,8 +53,8 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
                     } ?: false,
                 )
             }
-            // On every distinct status, the prompt snooze is copied again from the editor state.
-            _upgradePromptSnoozeUntil.value = editor.state.value.promptSnoozeUntil
+            // On every distinct status, the prompt snooze is copied again from the snooze store.
+            _upgradePromptSnoozeUntil.value = snoozeStore.snoozeUntil.value
         }
     }
 
@@ -65,7 +69,7 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
                     } ?: false,
                 )
             }
-            _upgradePromptSnoozeUntil.value = editor.state.value.promptSnoozeUntil
+            _upgradePromptSnoozeUntil.value = snoozeStore.snoozeUntil.value
         }
     }
 
@@ -80,7 +84,7 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
                     } ?: false,
                 )
             }
-            _upgradePromptSnoozeUntil.value = editor.state.value.promptSnoozeUntil
+            _upgradePromptSnoozeUntil.value = snoozeStore.snoozeUntil.value
         }
     }
 
@@ -103,7 +107,7 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
                     } ?: false,
                 )
             }
-            _upgradePromptSnoozeUntil.value = editor.state.value.promptSnoozeUntil
+            _upgradePromptSnoozeUntil.value = snoozeStore.snoozeUntil.value
         }
     }
 
@@ -124,3 +128,57 @@ private suspend fun CoreViewModel.watchSnoozeThenReport() {
         delay(420)
         restartUpdateCheck(false)
     }
+
+/** The status flow's values: the view model's statusFlow holds RuntimeState. */
+private fun <R> ea.v_2.map(transform: suspend (RuntimeState) -> R): Flow<R> =
+    mapEach { transform(it as RuntimeState) }
+
+/**
+ * The Home status card's state: the runtime state, whether the core asks for a newer app, and
+ * whether the running core is older than this app expects.
+ */
+private data class HomeUiState(
+    val status: RuntimeState? = null,
+    val isAppOutdated: Boolean = false,
+    val isCoreOutdated: Boolean = false,
+)
+
+/** The status collectors' state, kept on the view model under a key the way viewModelScope is. */
+private class HomeStatusHolder(snoozeUntil: Any?) : AutoCloseable {
+    val uiState = MutableStateFlow(HomeUiState())
+    val upgradePromptSnoozeUntil = MutableStateFlow(snoozeUntil)
+
+    override fun close() {}
+}
+
+private const val HOME_STATUS_KEY = "app.cache.ui.HomeStatusHolder"
+
+private val CoreViewModel.homeStatus: HomeStatusHolder
+    get() = synchronized(this) {
+        getCloseable<HomeStatusHolder>(HOME_STATUS_KEY)
+            ?: HomeStatusHolder(snoozeStore.snoozeUntil.value).also { addCloseable(HOME_STATUS_KEY, it) }
+    }
+
+private val CoreViewModel._uiState get() = homeStatus.uiState
+
+private val CoreViewModel._upgradePromptSnoozeUntil get() = homeStatus.upgradePromptSnoozeUntil
+
+/** All ready is a running service; an error is the Error status or a kept error message. */
+private val RuntimeState.isAllReady get() = status == RuntimeStatus.Running
+
+private val RuntimeState.hasError get() = status == RuntimeStatus.Error || errorMessage != null
+
+private val RuntimeState.error: String? get() = errorMessage
+
+/** The runtime state does not carry the core's API version code, so it is unknown (null). */
+private val RuntimeState.apiVersionCode: Int? get() = null
+
+/** The minimum app version code named in a core error ("min_app_version_code: 123"), else 0. */
+private fun String.extractMinAppVerCode(): Int =
+    Regex("min[_ ]?app[_ ]?ver(?:sion)?[_ ]?code\\D*(\\d+)", RegexOption.IGNORE_CASE)
+        .find(this)?.groupValues?.get(1)?.toIntOrNull() ?: 0
+
+/** The core versions go to the view model itself, which re-evaluates the update prompt. */
+private val CoreViewModel.progressLib: CoreViewModel? get() = this
+
+private fun CoreViewModel.setProgress(versions: Any?) = updateSelectedUpdate(versions as List<*>)

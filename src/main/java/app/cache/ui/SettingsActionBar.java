@@ -49,7 +49,7 @@ public final class SettingsActionBar implements Function3 {
             // Both buttons get this same flag, so they are true together only when restartOnSave
             // is false.
             boolean notRestart = !restartOnSave;
-            ActionBarKt.actionButton("取消", cancelIcon, actions, notRestart, false, false, composer, 6, 48);
+            CacheUiKt.ActionButton("取消", cancelIcon, actions, notRestart, false, false, composer, 6, 48);
             RuntimeStatus status = state;
             RuntimeStatus running = RuntimeStatus.Running;
             // The label and the icon test the same condition, so only RuntimeStatus.Running gets
@@ -72,11 +72,11 @@ public final class SettingsActionBar implements Function3 {
             // slot is still Empty on first composition.
             boolean hasChanged = changed4 || validator == ComposerEmpty.Empty;
             if (hasChanged) {
-                PortValidator created = new PortValidator(port, save, mode2, flags2_in, cancel);
+                PortValidator created = new PortValidator(port, (p9.l_2) save, mode2, flags2_in, (p9.l_2) cancel);
                 composer.updateRememberedValue(created);
                 validator = created;
             }
-            ActionBarKt.actionButton(label, saveIcon, (Function0) validator, notRestart, true, false, composer, 24576, 32);
+            CacheUiKt.ActionButton(label, saveIcon, (Function0) validator, notRestart, true, false, composer, 24576, 32);
         } else {
             composer.skipToGroupEnd();
         }

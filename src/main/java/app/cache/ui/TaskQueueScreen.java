@@ -3,7 +3,6 @@ package app.cache.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.download.ProgressAction;
 import app.download.StatusLabel;
 import app.download.QueueCounts;
 import app.task.ActionLambda2;
@@ -212,13 +211,13 @@ public final class TaskQueueScreen implements p9.q_2 {
             p1.r_2 progressModifier = t1.f_2.a(c0.w1_2.c(fullWidth, smallGap), i0.e_2.a(999));
             long grayColor = a5_2.z(composer).H;
             float progress = this.$completeProgress;
-            // The ProgressAction is kept in the slot and rebuilt only when c(progress) reports a
+            // The progress action is kept in the slot and rebuilt only when c(progress) reports a
             // change or the slot still holds b1.o_2.a. Otherwise the stored instance is reused.
             boolean progressChanged = composer.c(progress);
             Object slotValue = composer.M();
             b1.h_2 emptySlot = b1.o_2.a;
             if (progressChanged || slotValue == emptySlot) {
-                slotValue = new ProgressAction(1, progress);
+                slotValue = (p9.a_2) () -> progress;
                 composer.h0(slotValue);
             }
             w4_2.b((p9.a_2) slotValue, progressModifier, titleColor, grayColor, 0, 0.0F, null, composer, 0, 112);
@@ -272,10 +271,10 @@ public final class TaskQueueScreen implements p9.q_2 {
             b1.u_2.C(composer, modifierFill5, setModifier);
             // All four items share one row and one counts snapshot. The third item takes $complete
             // rather than a field of counts.
-            QueueComponents.StatItem(rowScope.a(modifier), "待处理", pending, composer, 48);
-            QueueComponents.StatItem(rowScope.a(modifier), "运行", running, composer, 48);
-            QueueComponents.StatItem(rowScope.a(modifier), "完成", complete, composer, 48);
-            QueueComponents.StatItem(rowScope.a(modifier), "失败", failed, composer, 48);
+            CacheComponents.statItem(48, composer, "待处理", String.valueOf(pending), rowScope.a(modifier));
+            CacheComponents.statItem(48, composer, "运行", String.valueOf(running), rowScope.a(modifier));
+            CacheComponents.statItem(48, composer, "完成", String.valueOf(complete), rowScope.a(modifier));
+            CacheComponents.statItem(48, composer, "失败", String.valueOf(failed), rowScope.a(modifier));
             composer.p(true);
             x.a2_2 scrollState = x.m_2.o(composer);
             // The task list uses a fixed 320 in the same call where the outer column uses
@@ -325,7 +324,7 @@ public final class TaskQueueScreen implements p9.q_2 {
                         slotValue2 = new SelectionToggle(toggleSelection, contains, set, group);
                         composer.h0(slotValue2);
                     }
-                    QueueComponents.TaskGroupRow(group, contains, (p9.a_2) slotValue2, composer, 0);
+                    CacheUiKt.TaskStatusContent(group, contains, (p9.a_2) slotValue2, composer, 0);
                 }
                 composer.p(false);
             }
@@ -349,7 +348,7 @@ public final class TaskQueueScreen implements p9.q_2 {
             b1.u_2.u(composer, keyHash7, o2.f_2.g);
             b1.u_2.y(composer, o2.f_2.h);
             b1.u_2.C(composer, modifierFill7, o2.f_2.d);
-            QueueComponents.ActionButton("下载页", u0.g_2.D(), this.$downloadPageDanmu, false, false, false, composer, 6, 56);
+            CacheUiKt.ActionButton("下载页", u0.g_2.D(), this.$downloadPageDanmu, false, false, false, composer, 6, 56);
             // When active, the button reads "暂停" and uses the first icon. In every other state it
             // reads "继续" with the other icon.
             String str6 = isActive ? "暂停" : "继续";
@@ -358,12 +357,12 @@ public final class TaskQueueScreen implements p9.q_2 {
             // when it is neither.
             boolean z2 = isActive ? true : isPaused;
             boolean z3 = isActive || isPaused;
-            QueueComponents.ActionButton(str6, toggleIcon, this.$toggleDanmu, z2, z3, false, composer, 0, 32);
+            CacheUiKt.ActionButton(str6, toggleIcon, this.$toggleDanmu, z2, z3, false, composer, 0, 32);
             c2.g_2 clearIcon = ta.d_2.m();
             // Clear is offered only when the queue is not active and the raw total is above zero.
             // A zero or negative total turns it off.
             boolean z4 = !isActive && total > 0;
-            QueueComponents.ActionButton("清空", clearIcon, this.$clearDanmu, z4, false, false, composer, 6, 48);
+            CacheUiKt.ActionButton("清空", clearIcon, this.$clearDanmu, z4, false, false, composer, 6, 48);
             composer.p(true);
             composer.p(true);
         } else {

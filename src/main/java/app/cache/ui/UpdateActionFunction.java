@@ -26,7 +26,7 @@ public final class UpdateActionFunction implements p9.p_2 {
                 UpdateComposables.LabeledValue(b1.u_2.F(49), composer, this.title, this.text, this.modifier);
                 break;
             default:
-                components.CommonComponents.ValueText(b1.u_2.F(385), composer, this.title, this.text, this.modifier);
+                UpdateComposables.ValueText(b1.u_2.F(385), composer, this.title, this.text, this.modifier);
                 break;
         }
         return c9.x_2.a;

@@ -38,21 +38,21 @@ public final class UpdateContentComposable implements p9.q_2 {
                     // An item counts as selected when its option value equals the state string
                     // after f0 normalisation. The same comparison decides whether the check icon
                     // is shown.
-                    for (model.Option option : (List<model.Option>) model.Options.ALL) {
+                    for (app.danmu.DanmuFileNameTemplatePreset option : (List<app.danmu.DanmuFileNameTemplatePreset>) model.Options.ALL) {
                         c3_2 current = this.valueState;
-                        boolean selected = q9.j_2.b(y9.k.f0((String) current.getValue()).toString(), option.value);
+                        boolean selected = q9.j_2.b(y9.k.f0((String) current.getValue()).toString(), option.template);
                         q5_2 colors = theme.AppTheme.menuItemColors(composer);
-                        j1.f_2 icon = q9.j_2.b(y9.k.f0((String) current.getValue()).toString(), option.value) ? theme.AppTheme.checkIcon : null;
+                        j1.f_2 icon = q9.j_2.b(y9.k.f0((String) current.getValue()).toString(), option.template) ? theme.AppTheme.checkIcon : null;
                         boolean invalid = composer.f(current) | composer.f(option);
                         // The option action is rebuilt only when the composer reports a change in
                         // the state or the option, or when nothing has been remembered yet.
                         // Otherwise the stored instance is reused.
                         Object remembered = composer.M();
                         if (invalid || remembered == b1.o_2.a) {
-                            remembered = new actions.OptionAction(17, option, current);
+                            remembered = new app.actions.SwitchTask(17, option, current);
                             composer.h0(remembered);
                         }
-                        y0.t0_2.e(selected, (p9.a_2) remembered, j1.k.c(757567328, new common.OptionLabel(18, option), composer), null, false, icon, null, colors, null, null, composer, 384, 3800);
+                        y0.t0_2.e(selected, (kotlin.jvm.functions.Function0) remembered, j1.k.c(757567328, new app.task.LambdaDispatcher(18, option), composer), null, false, icon, null, colors, null, null, composer, 384, 3800);
                     }
                 } else {
                     composer.S();
@@ -63,7 +63,7 @@ public final class UpdateContentComposable implements p9.q_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    components.CommonComponents.InfoRow("状态", y9.k.K((String) this.valueState.getValue()) ? "未配置" : "已配置", ta.e_2.z(), 0L, composer, 6, 24);
+                    app.ui.components.UiComponents.infoRow("状态", y9.k.K((String) this.valueState.getValue()) ? "未配置" : "已配置", ta.e_2.z(), 0L, composer, 6, 24);
                 } else {
                     composer.S();
                 }
@@ -86,7 +86,7 @@ public final class UpdateContentComposable implements p9.q_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    boolean testing = settings.SettingsScreen.isTesting(this.valueState);
+                    boolean testing = ((Boolean) this.valueState.getValue()).booleanValue();
                     p1.o_2 modifier = p1.o_2.a;
                     if (testing) {
                         composer.X(-1093011298);
@@ -111,7 +111,7 @@ public final class UpdateContentComposable implements p9.q_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    if (settings.SettingsScreen.isVerifying(this.valueState)) {
+                    if (((Boolean) this.valueState.getValue()).booleanValue()) {
                         composer.X(-1582446944);
                         p1.o_2 modifier = p1.o_2.a;
                         w4_2.a(c0.w1_2.k(modifier, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -139,10 +139,16 @@ public final class UpdateContentComposable implements p9.q_2 {
                         // the composer reports the item changed. Every entry is passed true as its
                         // first argument.
                         if (invalid || remembered == b1.o_2.a) {
-                            remembered = new options.SelectOption(listState, item);
+                            remembered = (p9.a_2) () -> {
+                                listState.setValue(kotlin.collections.CollectionsKt.minus((List<String>) listState.getValue(), item));
+                                return c9.x_2.a;
+                            };
                             composer.h0(remembered);
                         }
-                        y0.t0_2.e(true, (p9.a_2) remembered, j1.k.c(743068765, new common.TextContent(item, 24), composer), null, false, null, null, null, null, null, composer, 390, 4088);
+                        y0.t0_2.e(true, (p9.a_2) remembered, j1.k.c(743068765, (p9.p_2) (c, ch) -> {
+                            b9_2.b(item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                            return c9.x_2.a;
+                        }, composer), null, false, null, null, null, null, null, composer, 390, 4088);
                     }
                 } else {
                     composer.S();

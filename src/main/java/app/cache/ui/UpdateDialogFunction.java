@@ -5,13 +5,13 @@ package app.cache.ui;
  */
 public final class UpdateDialogFunction implements p9.p_2 {
     public final int kind;
-    public final model.UpdateChannel channel;
+    public final app.danmu.ApiVariant channel;
     public final String version;
     public final String notes;
     public final p9.a_2 onConfirm;
     public final p9.a_2 onDismiss;
 
-    public UpdateDialogFunction(model.UpdateChannel channel, String version, String notes, p9.a_2 onConfirm, p9.a_2 onDismiss, int flags, int kind) {
+    public UpdateDialogFunction(app.danmu.ApiVariant channel, String version, String notes, p9.a_2 onConfirm, p9.a_2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.channel = channel;
         this.version = version;

@@ -2,7 +2,6 @@ package app.cache.ui;
 
 import app.danmu.ApiVariant;
 import app.danmu.PackageVersion;
-import app.widgets.StatusLabel;
 
 import y0.a5_2;
 import y0.b9_2;
@@ -160,7 +159,7 @@ public final class VersionInfoCard implements p9.q_2 {
                 composer.p(false);
             }
             s7_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    j1.k.c(-1658367122, new StatusLabel(selected, status, 2), composer), composer, 12582912, 121);
+                    j1.k.c(-1658367122, new app.ui.content.ContentLambda(selected, status, 2), composer), composer, 12582912, 121);
             // The trailing icon appears only when showLink is set. Otherwise just the empty group
             // is emitted.
             if (this.showLink) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.network.SectionContent;
-import app.danmaku.DanmakuComposables;
+import app.danmaku.AnimeScreensKt;
 import app.pipeline.t_2;
 import c0.w1_2;
 import c9.x_2;
@@ -49,7 +49,7 @@ public final class MessageContent implements p_2 {
                         // Each branch calls X with its own constant and closes with p(false). Keep
                         // both calls paired when editing either branch.
                         composer.X(-101420038);
-                        a5_2.i(1572912, 60, composer, w1_2.k(o_2.a, 32), this.onAction, DanmakuComposables.iconContent, null, null, false);
+                        a5_2.i(1572912, 60, composer, w1_2.k(o_2.a, 32), this.onAction, AnimeScreensKt.PreviewStyle, null, null, false);
                         composer.p(false);
                     } else {
                         composer.X(-101225916);

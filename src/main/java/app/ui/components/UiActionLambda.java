@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.danmaku.DanmakuItem;
+import app.danmaku.ColorEntry;
 import app.download.DownloadAnimeCandidate;
 import app.download.EpisodeInfo;
 import app.pipeline.t_2;
@@ -56,10 +56,10 @@ public final class UiActionLambda implements p_2 {
             case 4: {
                 // A null p1 throws NullPointerException on unboxing.
                 int index = (Integer) p1;
-                DanmakuItem danmakuEntry = (DanmakuItem) p2;
-                // Appending the index keeps entries with equal source and id apart when they sit
-                // at different positions. For example, source "a", id 7 and index 2 give "a-7-2".
-                return danmakuEntry.source + "-" + danmakuEntry.id + "-" + index;
+                ColorEntry danmakuEntry = (ColorEntry) p2;
+                // Appending the index keeps entries with equal raw id and id apart when they sit
+                // at different positions. For example, raw id "a", id 7 and index 2 give "a-7-2".
+                return danmakuEntry.rawId + "-" + danmakuEntry.id + "-" + index;
             }
             case 5: {
                 ((Integer) p1).intValue();

@@ -7,11 +7,11 @@ import app.cache3.HttpLogComposables;
 import app.compat.task.DownloadProgressRunnable;
 
 import app.danmaku.AnimeScreensKt;
-import app.danmaku.ColorToken;
+import app.danmaku.ColorEntry;
 import app.danmaku.DanmuInsight;
 
 import app.danmu.LogEntry;
-import app.danmu.TimestampInfo;
+import app.danmu.CacheStats;
 
 import app.logs.LogSettingsViewModel;
 import app.logs.LogsScreenKt;
@@ -167,10 +167,10 @@ public final class ActionDispatcher implements p_2 {
                 contentSlot.a(u_2.F(1), composer);
                 return unit;
             case 5:
-                ColorToken colorToken = (ColorToken) target;
+                ColorEntry colorToken = (ColorEntry) target;
                 t_2 composer2 = (t_2) first;
                 ((Integer) second).getClass();
-                AnimeScreensKt.ColorTokenContent(colorToken, composer2, u_2.F(1));
+                AnimeScreensKt.SwitchLineItem(colorToken, composer2, u_2.F(1));
                 return unit;
             case 6:
                 DanmuInsight danmuInsight = (DanmuInsight) target;
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements p_2 {
                         w0.c_2.b = imageVector;
                     }
                     d3_2 localColorScheme = x0_2.a;
-                    AnimeScreensKt.StatItem(weighted, "匹配时间", matchedText, imageVector, ((w0_2) composer3.j(localColorScheme)).a, composer3, 48);
+                    AnimeScreensKt.DetailHeader((ui.Modifier) weighted, "匹配时间", matchedText, imageVector, ((w0_2) composer3.j(localColorScheme)).a, composer3, 48);
                     // Vertical divider: 1 wide, full row height, 10 of vertical padding.
                     float lineSize = 1;
                     p1.r_2 dividerWidth = w1_2.n(modifier, lineSize);
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements p_2 {
                         imageVector2 = vectorBuilder2.b();
                         ta.e_2.n = imageVector2;
                     }
-                    AnimeScreensKt.StatItem(weighted2, "弹幕总数", totalText, imageVector2, ((w0_2) composer3.j(localColorScheme)).j, composer3, 48);
+                    AnimeScreensKt.DetailHeader((ui.Modifier) weighted2, "弹幕总数", totalText, imageVector2, ((w0_2) composer3.j(localColorScheme)).j, composer3, 48);
                     // Closes the first row. The column stays open for the divider and the second
                     // row.
                     composer3.p(true);
@@ -363,12 +363,12 @@ public final class ActionDispatcher implements p_2 {
                     u_2.C(composer3, rowLocals2, setLocals);
                     o0_2.y(rowKeyHash2, composer3, setKeyHash, composer3, applyKeyHash);
                     u_2.C(composer3, rowModifier2, setModifier);
-                    AnimeScreensKt.StatItem(rowLayout.a(modifier), "视频时长", AnimeScreensKt.formatDuration(danmuInsight.durationSeconds), ta.d_2.w(), ((w0_2) composer3.j(localColorScheme)).f, composer3, 48);
+                    AnimeScreensKt.DetailHeader((ui.Modifier) rowLayout.a(modifier), "视频时长", AnimeScreensKt.formatDuration(danmuInsight.durationSeconds), ta.d_2.w(), ((w0_2) composer3.j(localColorScheme)).f, composer3, 48);
                     l_2.a(m_2.f(c0.b_2.z(w1_2.n(modifier, lineSize).a(fillHeight), 0.0f, verticalPadding, 1), w1.u_2.c(0.2f, ((w0_2) composer3.j(localColorScheme)).B), shape), composer3, 0);
                     p1.r_2 weighted3 = rowLayout.a(modifier);
                     int maxHeatCount = danmuInsight.maxHeatCount;
                     // A peak of 0 or less shows the placeholder text instead of a count.
-                    AnimeScreensKt.StatItem(weighted3, "高能峰值", maxHeatCount > 0 ? maxHeatCount + " 条" : "暂无", ta.d_2.i(), ((w0_2) composer3.j(localColorScheme)).w, composer3, 48);
+                    AnimeScreensKt.DetailHeader((ui.Modifier) weighted3, "高能峰值", maxHeatCount > 0 ? maxHeatCount + " 条" : "暂无", ta.d_2.i(), ((w0_2) composer3.j(localColorScheme)).w, composer3, 48);
                     // The first p(true) closes the second row and the last closes the outer
                     // column.
                     composer3.p(true);
@@ -378,10 +378,10 @@ public final class ActionDispatcher implements p_2 {
                 }
                 return unit;
             case 7:
-                TimestampInfo timestampInfo = (TimestampInfo) target;
+                CacheStats timestampInfo = (CacheStats) target;
                 t_2 composer11 = (t_2) first;
                 ((Integer) second).getClass();
-                HttpLogComposables.TimestampContent(timestampInfo, composer11, u_2.F(1));
+                HttpLogComposables.renderTimestampRow(timestampInfo, composer11, u_2.F(1));
                 return unit;
             case 8:
                 y2_2 scaffoldSlot = (y2_2) target;
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements p_2 {
                 LogSettingsViewModel logSettingsViewModel = (LogSettingsViewModel) target;
                 t_2 composer14 = (t_2) first;
                 ((Integer) second).getClass();
-                LogsScreenKt.LogSettingsContent(logSettingsViewModel, composer14, u_2.F(1));
+                LogsScreenKt.LogScreen(logSettingsViewModel, composer14, u_2.F(1));
                 return unit;
             default:
                 LogEntry logEntry = (LogEntry) target;
