@@ -56,7 +56,8 @@ public class b_2 {
         return new c2.g_2("w0.b_2.l", 24.0f, 24.0f);
     }
 
+    /** viewModel(kClass, owner, factory, extras): the owner's view model of the class. */
     public static Object o(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return viewmodels.ViewModelKt.viewModel(p0, p1, (androidx.lifecycle.v0) p2, p3, p4);
     }
 }

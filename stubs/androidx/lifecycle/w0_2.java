@@ -23,6 +23,9 @@ public final class w0_2 {
         if (kClass instanceof Class) {
             return (Class<?>) kClass;
         }
+        if (kClass instanceof q9.d_2) {
+            return ((q9.d_2) kClass).a();
+        }
         if (kClass instanceof ClassBasedDeclarationContainer) {
             return ((ClassBasedDeclarationContainer) kClass).getJClass();
         }

@@ -18,7 +18,7 @@ import y0.h2_2;
 /**
  * The kind field selects a column body (0) or one of two measure functions (1 and default).
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements p9.q_2 {
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         s0_2 subcomposeLayout;
         p0_2 measurable;
         switch (this.kind) {

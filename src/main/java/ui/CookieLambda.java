@@ -23,7 +23,7 @@ import y0.w4_2;
 import y0.x0_2;
 
 // Composable lambdas and saver functions; kind selects which body runs.
-public final class CookieLambda implements Function2 {
+public final class CookieLambda implements p9.p_2 {
 
     /**
      * Cases 0 to 23 read obj as the composer and obj2 as Integer flags. Cases 24 and up read obj
@@ -40,7 +40,7 @@ public final class CookieLambda implements Function2 {
      * A kind paired with the wrong argument types fails with ClassCastException at its first cast.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         // modifier2 and unit are read before the switch because several branches share them. The
         // saver branches return their own result instead of unit.
         p1.o_2 modifier2 = p1.o_2.a;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The class holds every state handle and callback the QR flow reads. Each invocation starts a new
  * generation using the same handles.
  */
-public final class StartQrAction implements Function0 {
+public final class StartQrAction implements p9.a_2 {
 
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class StartQrAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         d1_2 pollJobState = this.pollJobState;
         Function2 onLogin = this.onLogin;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class SubmitCookieAction implements Function0 {
+public final class SubmitCookieAction implements p9.a_2 {
 
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class SubmitCookieAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         d1_2 errorState = this.errorState;
         ba.z_2 scope = this.scope;

@@ -58,7 +58,7 @@ import app.text.TextParsing;
 import app.text.Texts;
 
 // Function object whose behaviour is chosen by kind; target holds the captured value.
-public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
+public final class DispatchFunction implements p9.l_2 {
     /**
      * Selects the branch in invoke. The cast applied to target and to the argument depends on it.
      */

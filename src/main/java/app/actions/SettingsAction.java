@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One instance is bound to a single action id, and invoke() runs the branch for that id.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements p9.a_2 {
     public final int actionId;
     public final NavControllerSnapshot controller;
 
@@ -21,7 +21,7 @@ public final class SettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int id = this.actionId;
         NavControllerSnapshot controller = this.controller;
         // Stays false unless multi-select is on and there are at least two real entries, so apply

@@ -79,7 +79,7 @@ import java.util.List;
  * Runs one of several actions chosen by kind. target and payload must have the types the chosen
  * case casts them to, or a ClassCastException is thrown.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements p9.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -95,7 +95,7 @@ public final class SwitchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final var context = this.target;
         final var lParam = this.payload;
         switch (this.kind) {

@@ -38,7 +38,7 @@ import vector.ImageVector;
  * and argument. A wrong type throws ClassCastException. A null argument where an Integer is
  * expected throws NullPointerException on unboxing.
  */
-public final class CacheScreenLambda implements Function2 {
+public final class CacheScreenLambda implements p9.p_2 {
    /**
     * Selects the body that invoke runs. Values 0 to 28 have their own case, and any other value
     * falls to the default case.
@@ -50,7 +50,7 @@ public final class CacheScreenLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object argument) {
+   public final Object c(Object receiver, Object argument) {
       // Every composable case returns Unit.INSTANCE. Cases 0 and 9 to 17 return the value they
       // read instead.
       switch (this.kind) {

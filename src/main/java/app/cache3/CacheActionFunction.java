@@ -29,7 +29,7 @@ import app.logs.LogSettingsViewModel;
  * A bound no-argument action whose variant picks the body. The receiver is a CacheViewModel for
  * variants 0 to 6 and a LogSettingsViewModel otherwise.
  */
-public final class CacheActionFunction extends FunctionReferenceBase implements Function0 {
+public final class CacheActionFunction extends FunctionReferenceBase implements p9.a_2 {
     private final int variant;
 
     public CacheActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -38,7 +38,7 @@ public final class CacheActionFunction extends FunctionReferenceBase implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 ((CacheViewModel) this.receiver).setAdminDialogVisible(false);

@@ -21,7 +21,7 @@ import runtime.State;
  * Variant 0 feeds the list held in state into a lazy list. Every other variant sets a layer's
  * alpha from the number held in state.
  */
-public final class CacheListContent implements Function1 {
+public final class CacheListContent implements p9.l_2 {
     private final int variant;
     private final State state;
 

@@ -27,7 +27,7 @@ import ui.BaseModifier;
  * One Function2 class serves several composable slots. Variant 0 draws the error text, 1 to 3 draw
  * dialog buttons, and any other value draws the clear button's icon.
  */
-public final class CacheScreenContent implements Function2 {
+public final class CacheScreenContent implements p9.p_2 {
     private final int variant;
     private final CacheViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class CacheScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flagsObject) {
+    public final Object c(Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * (RouteUpdater kind 15): each progress text becomes the start screen's running step, and a set
  * cancel flag stops the install at its next progress report.
  */
-public final class CallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackLambda implements p9.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;

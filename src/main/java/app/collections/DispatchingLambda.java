@@ -77,7 +77,7 @@ import app.ui.components.UiComponents;
  * the call; first, second and third are cast per case, and number is the changed mask in most
  * cases but a list index or trailing argument in others.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements p9.p_2 {
 
     public final int caseIndex;
     public final Object first;
@@ -128,7 +128,7 @@ public final class DispatchingLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object c(Object composerObject, Object changedObject) {
         // Any caseIndex outside 0 to 13 reaches the dialog call in default.
         switch (this.caseIndex) {
             case 0: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The click handler a clickable modifier keeps, remembered per content colour, handler and
  * enabled flag: while enabled, a click (with or without an argument) runs the handler.
  */
-public final class ClickableAction implements Function1<Object, Unit>, Function0<Unit> {
+public final class ClickableAction implements p9.l_2, p9.a_2 {
     public final long contentColor;
     public final Function0 onClick;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ClickableAction implements Function1<Object, Unit>, Function0
     }
 
     @Override
-    public Unit invoke() {
+    public Unit a() {
         if (this.enabled) {
             this.onClick.invoke();
         }
@@ -29,6 +29,6 @@ public final class ClickableAction implements Function1<Object, Unit>, Function0
 
     @Override
     public Unit invoke(Object ignored) {
-        return invoke();
+        return a();
     }
 }

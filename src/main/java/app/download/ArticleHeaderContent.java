@@ -57,7 +57,7 @@ import uri.Uris;
 import vector.ImageVector;
 
 /* Composable content for download entries; the variant selects which layout is emitted. */
-public final class ArticleHeaderContent implements Function2 {
+public final class ArticleHeaderContent implements p9.p_2 {
     /**
      * Selects the layout in invoke: 0 for the download record card, 1 for the titled panel with an
      * optional badge, and any other value forwards to DetailHeader.
@@ -92,7 +92,7 @@ public final class ArticleHeaderContent implements Function2 {
      * Called by the composer with (Composer, changed flags); always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

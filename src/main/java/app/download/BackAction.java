@@ -6,7 +6,7 @@ import app.push.DeviceScanViewModel;
  * The push screen's back button (kind 3): with an anime open it goes back to the search results
  * (the anime and its episodes are cleared), else it leaves the screen.
  */
-public final class BackAction implements kotlin.jvm.functions.Function0 {
+public final class BackAction implements p9.a_2 {
     public final boolean hasCandidate;
     public final DeviceScanViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -20,7 +20,7 @@ public final class BackAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.hasCandidate) {
             this.viewModel.setSelectedCandidate(null);
             this.viewModel.setCandidates(java.util.Collections.emptyList());

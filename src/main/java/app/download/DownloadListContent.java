@@ -18,7 +18,7 @@ import y0.q5_2;
  * that same content, rebuilt with kind 0, inside TintedBox. The counts are shown as given and are
  * not derived from episodes here.
  */
-public final class DownloadListContent implements Function3 {
+public final class DownloadListContent implements p9.q_2 {
     public final int kind;
     public final int successCount;
     public final int failedCount;
@@ -41,7 +41,7 @@ public final class DownloadListContent implements Function3 {
     }
 
     @Override // p9.Function3
-    public final Object invoke(Object obj, Object composerObj, Object flags) {
+    public final Object b(Object obj, Object composerObj, Object flags) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         List list = this.episodes;

@@ -56,7 +56,7 @@ import ui.BaseModifier;
  * Renders the download-settings header row, then the expandable settings area and a divider, all
  * inside the given box scope.
  */
-public final class DownloadSettingsScreen implements Function3 {
+public final class DownloadSettingsScreen implements p9.q_2 {
     public final boolean expanded;
     public final p9.a_2 icon;
     public final String directory;
@@ -84,7 +84,7 @@ public final class DownloadSettingsScreen implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object b(Object obj, Object obj2, Object obj3) {
         BoxReceiver boxScope = (BoxReceiver) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;

@@ -57,7 +57,7 @@ import java.util.List;
  * (shown when there is more than one item), a row of download status counts and a row of action
  * buttons.
  */
-public final class EpisodeListScreen implements Function3 {
+public final class EpisodeListScreen implements p9.q_2 {
 
     public final List items;
     public final Function0 onSelect;
@@ -94,7 +94,7 @@ public final class EpisodeListScreen implements Function3 {
     }
 
     @Override
-    public Object invoke(Object boxScope, Object composer, Object flags) {
+    public Object b(Object boxScope, Object composer, Object flags) {
         BoxScope scope = (BoxScope) boxScope;
         Composer composer2 = (Composer) composer;
         int i = (Integer) flags;

@@ -12,7 +12,7 @@ import y0.w4_2;
  * Renders one of three pieces, chosen by kind: 0 is the error text, 1 is the clear-error button,
  * and any other value is the search button or a progress indicator.
  */
-public final class ErrorAndSearchContent implements Function2 {
+public final class ErrorAndSearchContent implements p9.p_2 {
     public final int kind;
     public final CacheRepository viewModel;
 
@@ -22,7 +22,7 @@ public final class ErrorAndSearchContent implements Function2 {
     }
 
     @Override // p9.Function2
-    public final Object invoke(Object obj, Object flags) {
+    public final Object c(Object obj, Object flags) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CacheRepository cacheRepository = this.viewModel;

@@ -11,7 +11,7 @@ import y0.a5_2;
  * Draws by kind: 0 hands both callbacks to ActivityScreen, 1 lays out two buttons with the top and
  * bottom action icons, and any other value draws two 32-size buttons with badge and icon styles.
  */
-public final class ItemActionsContent implements Function2 {
+public final class ItemActionsContent implements p9.p_2 {
     public final int kind;
     public final Function0 topContent;
     public final Function0 bottomContent;
@@ -36,7 +36,7 @@ public final class ItemActionsContent implements Function2 {
     }
 
     @Override // p9.Function2
-    public final Object invoke(Object obj, Object flags) {
+    public final Object c(Object obj, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

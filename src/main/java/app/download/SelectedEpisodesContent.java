@@ -15,7 +15,7 @@ import y0.o9;
  * table, 2 is the text piece j0.a_2.b, and any other value calls a5_2.l with a Function0. The type of
  * payload must match kind, or invoke fails with ClassCastException.
  */
-public final class SelectedEpisodesContent implements Function2 {
+public final class SelectedEpisodesContent implements p9.p_2 {
     public final int kind;
     public final int selectedCount;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class SelectedEpisodesContent implements Function2 {
     }
 
     @Override // p9.Function2
-    public final Object invoke(Object obj, Object flags) {
+    public final Object c(Object obj, Object flags) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int count = this.selectedCount;

@@ -18,7 +18,7 @@ import app.screens.Screens;
 /**
  * Calls entryScreen again with the captured arguments. The second invoke argument is never read.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements p9.p_2 {
     public final int mode;
     public final NavControllerSnapshot controller;
     public final a5.x_2 entry;
@@ -46,7 +46,7 @@ public final class ContentRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         // Bit 0 is always set before conversion. For example, a changed value of 6 is passed on as
         // 7.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -79,7 +79,7 @@ import app.widgets.PanelScope;
  * cast to types that depend on the tag. A tag paired with the wrong payload fails with a
  * ClassCastException during composition, not at construction.
  */
-public final class DialogComposable implements Function2 {
+public final class DialogComposable implements p9.p_2 {
     public final int tag;
     public final Object state;
     public final Object arg;
@@ -106,7 +106,7 @@ public final class DialogComposable implements Function2 {
 
     // The tag selects which composable body this instance runs.
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
                 {

@@ -22,7 +22,7 @@ import app.saving.SaveableHolderImpl;
  * Composes one dialog entry. It registers a disposable effect keyed on the entry, then provides
  * the local owners around the destination's content.
  */
-public final class DialogHost implements Function2 {
+public final class DialogHost implements p9.p_2 {
     public final a5.e_2 entry;
     public final DialogNavigator navigator;
     public final SaveableHolder stateHolder;
@@ -38,7 +38,7 @@ public final class DialogHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

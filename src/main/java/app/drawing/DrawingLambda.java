@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * DANMU_FONT_SIZE has been read, it fills the font size field a single time, so a value the user
  * typed afterwards is not overwritten.
  */
-public final class DrawingLambda implements Function2<Object, Object, Object> {
+public final class DrawingLambda implements p9.p_2 {
     public final Integer fontSize;
     public final MutableState syncedState;
     public final MutableState fontSizeState;
@@ -23,7 +23,7 @@ public final class DrawingLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object c(Object scope, Object continuation) {
         if (fontSize != null && !Boolean.TRUE.equals(syncedState.getValue())) {
             fontSizeState.setValue(String.valueOf(fontSize));
             syncedState.setValue(Boolean.TRUE);

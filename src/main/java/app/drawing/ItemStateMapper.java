@@ -23,7 +23,7 @@ import java.util.List;
  * Maps a transition pair to an item state. Only entries found in selectedIds get a stored layer
  * value; all others get a blank state at 0.
  */
-public final class ItemStateMapper implements Function1 {
+public final class ItemStateMapper implements p9.l_2 {
     public final FloatMap cache;
     public final b5.i_2 config;
     public final Function1 firstMapper;

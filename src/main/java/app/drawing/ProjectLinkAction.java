@@ -15,7 +15,7 @@ import db.DbAccess;
  * tag opens a page through the settings helper and returns Unit, and tags 1 and 3 open the same
  * address.
  */
-public final class ProjectLinkAction implements Function0 {
+public final class ProjectLinkAction implements p9.a_2 {
     public final int tag;
     public final Context context;
 
@@ -25,7 +25,7 @@ public final class ProjectLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.tag) {
             case 0:
                 {

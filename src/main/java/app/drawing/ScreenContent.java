@@ -57,7 +57,7 @@ import app.text.TextStyle;
  * Mode 0 forwards to the text screen (secondValue holds the controller, thirdValue the modifier,
  * fourthValue the extra and lastValue the last handler); mode 1 lays out four text fields and a hint.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements p9.p_2 {
     /**
      * Chooses which constructor filled the fields and which branch invoke takes. The shared fields
      * hold different types in each mode.
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 // This mode never reads the second invoke argument; the composer comes from the

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Chooses between two mappers for a transition pair. Mode 0 returns an ItemLabel and any other
  * mode returns an ItemIcon.
  */
-public final class StateSelector implements Function1 {
+public final class StateSelector implements p9.l_2 {
     public final int mode;
     public final b5.i_2 config;
     public final Function1 primaryMapper;

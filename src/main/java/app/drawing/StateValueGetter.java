@@ -18,12 +18,12 @@ import java.util.List;
 /**
  * Reads state and shapes its value according to kind. Any kind above 5 behaves like kind 5.
  */
-public final class StateValueGetter implements Function0 {
+public final class StateValueGetter implements p9.a_2 {
     public final int kind;
     public final MutableState state;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = kind;
         boolean positive = false;
         MutableState state = this.state;

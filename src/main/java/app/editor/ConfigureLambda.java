@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * handler, then the message and the last test result are cleared, since they belong to the old
  * text.
  */
-public final class ConfigureLambda implements Function1<Object, Unit> {
+public final class ConfigureLambda implements p9.l_2 {
     public final int kind;
     public final Function1 onTextChange;
     public final b1.d1_2 messageState;

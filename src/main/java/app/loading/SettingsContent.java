@@ -42,12 +42,12 @@ import kotlin.coroutines.CoroutineContext;
  * composable content taking (Composer, changed flags); index 1 is instead a counting step over
  * context elements.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements p9.p_2 {
     // Selects which body this shared lambda class runs.
     public final int index;
 
     @Override // functions.Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         // Any index without a case, including negatives and anything above 28, runs the default
         // body.
         switch (this.index) {

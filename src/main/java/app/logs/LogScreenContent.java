@@ -44,7 +44,7 @@ import z2.m0_2;
  * screenId chooses the content. Ids 0 to 15 take a composer and an int of flags and return Unit.
  * Any other id builds a string key from an index and a log entry.
  */
-public final class LogScreenContent implements Function2 {
+public final class LogScreenContent implements p9.p_2 {
     public final int screenId;
 
     public LogScreenContent(int screenId) {
@@ -52,7 +52,7 @@ public final class LogScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object c(Object arg1, Object arg2) {
         switch (screenId) {
             case 0: {
                 t_2 composer = (t_2) arg1;

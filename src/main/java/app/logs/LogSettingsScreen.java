@@ -64,7 +64,7 @@ import ui.text.TextStyle;
  * Settings page for logging, rendered into a box scope. The three states are only read here; every
  * change goes back to viewModel, and the new value shows once the state is updated.
  */
-public final class LogSettingsScreen implements Function3 {
+public final class LogSettingsScreen implements p9.q_2 {
     public final float width;
     public final LogSettingsViewModel viewModel;
     public final MutableState logEnabledState;
@@ -85,7 +85,7 @@ public final class LogSettingsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object b(Object p0, Object p1, Object p2) {
         // The arguments arrive untyped: box scope, composer and change flags, in that order.
         BoxScope scope = (BoxScope) p0;
         Composer composer = (Composer) p1;

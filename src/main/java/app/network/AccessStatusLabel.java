@@ -25,7 +25,7 @@ import app.theme.TextKt;
  * Function2 that draws one part of an access entry: kind 0 the status text, kind 1 the status
  * icon, any other kind the source label.
  */
-public final class AccessStatusLabel implements Function2 {
+public final class AccessStatusLabel implements p9.p_2 {
     public final int kind;
     public final DeviceEntry entry;
 
@@ -35,7 +35,7 @@ public final class AccessStatusLabel implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;

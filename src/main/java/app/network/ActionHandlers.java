@@ -48,7 +48,7 @@ import app.unit.LayoutDirection;
  * arguments with different types, so a caller must pass exactly the pair its kind expects or the
  * casts throw ClassCastException.
  */
-public final class ActionHandlers implements Function2 {
+public final class ActionHandlers implements p9.p_2 {
     public final int kind;
 
     /**
@@ -60,7 +60,7 @@ public final class ActionHandlers implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;

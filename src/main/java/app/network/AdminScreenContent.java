@@ -37,7 +37,7 @@ import app.text.TextStyle;
  * Function2 with two kinds that share the same enabled flag and two callbacks; the three-argument
  * constructor gives kind 0 and the four-argument one gives kind 1.
  */
-public final class AdminScreenContent implements Function2 {
+public final class AdminScreenContent implements p9.p_2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 primary;
@@ -51,7 +51,7 @@ public final class AdminScreenContent implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;

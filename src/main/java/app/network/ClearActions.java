@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Animated sections of the blacklist screen. caseIndex 0 shows the switch row, and any other value
  * the check section with its two clear actions.
  */
-public final class ClearActions implements Function3 {
+public final class ClearActions implements p9.q_2 {
     public final int caseIndex;
     public final DeviceAccessViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ClearActions implements Function3 {
     }
 
     @Override // app.util.function.Function3
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object b(Object receiver, Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) receiver;

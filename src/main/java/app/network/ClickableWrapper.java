@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  * Two bodies in one class. The constructor used sets caseIndex, and the receiver type differs per
  * case.
  */
-public final class ClickableWrapper implements Function3 {
+public final class ClickableWrapper implements p9.q_2 {
     public final int caseIndex;
     public final boolean enabled;
     public final Function0 onClick;
 
     @Override // app.util.function.Function3
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object b(Object receiver, Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) receiver;

@@ -55,7 +55,7 @@ import vector.ImageVector;
  * something different per mode: loading spinner, expanded arrow, visibility state, configured
  * status, admin mode, or dropdown expansion.
  */
-public final class ConfigPanelContent implements Function2 {
+public final class ConfigPanelContent implements p9.p_2 {
    public final boolean connected;
    public final int mode;
 
@@ -69,7 +69,7 @@ public final class ConfigPanelContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
+   public final Object c(Object arg1, Object arg2) {
       // mode picks which small composable body this lambda renders
       switch (this.mode) {
          case 0: {

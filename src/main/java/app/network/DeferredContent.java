@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 whose argument types depend on kind; primary, secondary and flag mean different things
  * per kind, and the two constructors differ only in parameter order.
  */
-public final class DeferredContent implements Function3 {
+public final class DeferredContent implements p9.q_2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -74,7 +74,7 @@ public final class DeferredContent implements Function3 {
     }
 
     @Override // app.functions.Function3
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object b(Object first, Object second, Object third) {
         int kind = this.kind;
         Unit unit = Unit.a;
         EmptyMarker empty = ComposerEmpty.a;

@@ -69,7 +69,7 @@ import ui.Vertical;
  * Composable lambda for one device card. Mode 0 draws the card; mode 1 re-invokes AppListSection
  * with the same captured fields, so both modes share every field.
  */
-public final class DeviceDetailScreen implements Function2 {
+public final class DeviceDetailScreen implements p9.p_2 {
    public final boolean compact;
    public final int deviceId;
    public final boolean expanded;
@@ -92,7 +92,7 @@ public final class DeviceDetailScreen implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
+   public final Object c(Object arg1, Object arg2) {
       // mode 0 renders the device card, mode 1 restarts it on recomposition
       switch (this.mode) {
          case 0: {

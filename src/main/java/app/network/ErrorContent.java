@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Error dialog slots: caseIndex 0 shows the message, and any other value builds the dismiss
  * button.
  */
-public final class ErrorContent implements Function2 {
+public final class ErrorContent implements p9.p_2 {
     public final int caseIndex;
     public final DeviceAccessViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ErrorContent implements Function2 {
     }
 
     @Override // app.util.function.Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object c(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 Composer composer2 = (Composer) composer;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * Column body of the refresh screen. It emits its own column node, then the settings page, a
  * 10-unit spacer and the lazy list.
  */
-public final class RefreshScaffold implements Function3 {
+public final class RefreshScaffold implements p9.q_2 {
     public final boolean enabled;
     public final Function0 onClose;
     public final Function0 onDismiss;
@@ -48,7 +48,7 @@ public final class RefreshScaffold implements Function3 {
     }
 
     @Override // app.util.function.Function3
-    public final Object invoke(Object receiver, Object composer, Object bitmask) {
+    public final Object b(Object receiver, Object composer, Object bitmask) {
         ColumnScope column = (ColumnScope) receiver;
         Composer composer2 = (Composer) composer;
         int mask = ((Integer) bitmask).intValue();

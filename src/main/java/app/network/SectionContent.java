@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * BoxScope label body. Each branch casts the receiver to its own scope type, so the index must
  * match the scope the caller passes, or the cast throws ClassCastException.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements p9.q_2 {
     public final int caseIndex;
     public final String text;
 
@@ -49,7 +49,7 @@ public final class SectionContent implements Function3 {
     }
 
     @Override // app.util.function.Function3
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object b(Object receiver, Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 ColumnScope2 columnScope = (ColumnScope2) receiver;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Labels for three counts: caseIndex 0 is the device count, 1 the blacklist count, and any other
  * value the blocked total.
  */
-public final class StatItemContent implements Function2 {
+public final class StatItemContent implements p9.p_2 {
     public final int caseIndex;
     public final DeviceAccessState state;
 
@@ -22,7 +22,7 @@ public final class StatItemContent implements Function2 {
     }
 
     @Override // app.util.function.Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object c(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 Composer composer2 = (Composer) composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Push screen actions on the view model. Kind 1 closes the push-result dialog; kind 2 is the back
  * handler while an anime is open: it goes back to the search results.
  */
-public final class DownloadLambda implements Function0<Unit> {
+public final class DownloadLambda implements p9.a_2 {
     private final DeviceScanViewModel viewModel;
     private final int kind;
 
@@ -17,7 +17,7 @@ public final class DownloadLambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Unit a() {
         if (kind == 1) {
             viewModel.clearResult();
         } else {

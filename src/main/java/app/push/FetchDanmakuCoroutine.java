@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Coroutine body that calls DeviceScanViewModel.requestDevice with query. All three modes run the
  * same steps, and l only copies the mode into the new instance.
  */
-public final class FetchDanmakuCoroutine extends i9.i_2 implements Function2 {
+public final class FetchDanmakuCoroutine extends i9.i_2 implements p9.p_2 {
     public final int mode;
     public final String query;
     public final DeviceScanViewModel viewModel;
@@ -25,7 +25,7 @@ public final class FetchDanmakuCoroutine extends i9.i_2 implements Function2 {
     }
 
     @Override // p9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         Object obj3;
         switch (this.mode) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 starts an anime refresh from a list card. Any other mode passes candidate and source to
  * the Function2 held in viewModel.
  */
-public final class PushAnimeAction implements Function0 {
+public final class PushAnimeAction implements p9.a_2 {
     public final int mode;
     public final Object viewModel;
     public final Object candidate;
@@ -25,7 +25,7 @@ public final class PushAnimeAction implements Function0 {
     }
 
     @Override // p9.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ import p2.f1_2;
  * draws a RequestRecord row. The index is used directly on items, so it must stay below
  * items.size().
  */
-public final class PushCandidateItem implements Function4 {
+public final class PushCandidateItem implements p9.r_2 {
     public final int mode;
     public final List items;
     public final Object viewModel;
@@ -32,7 +32,7 @@ public final class PushCandidateItem implements Function4 {
     }
 
     @Override // p9.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean z;
         int changed;
         int changed2;

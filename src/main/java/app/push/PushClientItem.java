@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Draws one ToggleCard per PushEpisodeCandidate, wired to a PushSubmitAction.
  */
-public final class PushClientItem implements Function4 {
+public final class PushClientItem implements p9.r_2 {
     public final List items;
     public final DeviceScanViewModel viewModel;
     public final d1_2 urlState;
@@ -31,7 +31,7 @@ public final class PushClientItem implements Function4 {
     }
 
     @Override // p9.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         e0.c_2 $this$itemsIndexed = (e0.c_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Modes 0 and 1 both clear the message through setSelectedUrl. Any other mode clears the selected
  * candidate, the candidate list and result.
  */
-public final class PushResetAction implements Function0 {
+public final class PushResetAction implements p9.a_2 {
     public final int mode;
     public final DeviceScanViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class PushResetAction implements Function0 {
     }
 
     @Override // p9.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ import y0.x0_2;
  * devices, then danmaku source. It only forwards its fields, and all state and callbacks come from
  * the caller.
  */
-public final class PushSettingsScreen implements Function2 {
+public final class PushSettingsScreen implements p9.p_2 {
     public final String pushUrl;
     public final Function1 onPushUrlChange;
     public final Function0 onPushUrlSubmit;
@@ -61,7 +61,7 @@ public final class PushSettingsScreen implements Function2 {
     }
 
     @Override // p9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         b1.t_2 $composer = (b1.t_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ($composer.P(intValue & 1, (intValue & 3) != 2)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Updaters chosen by mode. Mode 0 maps a ScanDevice to a PushLanDeviceCandidate, and the other
  * modes write value into a w2.a0_2.
  */
-public final class PushStateUpdater implements Function1 {
+public final class PushStateUpdater implements p9.l_2 {
     public final int mode;
     public final String value;
 

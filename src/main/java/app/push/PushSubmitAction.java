@@ -13,7 +13,7 @@ import java.util.Set;
  * Checks the push form for one episode and starts the push only if every field passes. Each
  * failure leaves exactly one message through setSelectedUrl.
  */
-public final class PushSubmitAction implements Function0 {
+public final class PushSubmitAction implements p9.a_2 {
     public final DeviceScanViewModel viewModel;
     public final PushEpisodeCandidate episode;
     public final Integer savedFontSize;
@@ -33,7 +33,7 @@ public final class PushSubmitAction implements Function0 {
     }
 
     @Override // p9.Function0
-    public final Object invoke() {
+    public final Object a() {
         PushEpisodeCandidate pushEpisodeCandidate = this.episode;
         final long j = pushEpisodeCandidate.episodeId;
         String str = (String) this.urlState.getValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (built from the default IP); kinds 1 and 2 put the local or the LAN address into the target
  * field.
  */
-public final class ResetSourceAction implements Function0<Unit> {
+public final class ResetSourceAction implements p9.a_2 {
     private final String address;
     private final MutableState state;
     private final int kind;
@@ -21,7 +21,7 @@ public final class ResetSourceAction implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Unit a() {
         if (kind == 0) {
             state.setValue(DanmakuScreensKt.buildRefreshUrl(address));
         } else {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * when there are none. With an anime chosen: its episodes (the view model's devices list), each
  * pushed on tap with the target, base URL, offset and font size fields.
  */
-public final class ScreenListContent implements Function1<Object, Object> {
+public final class ScreenListContent implements p9.l_2 {
     public final boolean hasCandidate;
     public final PushAnimeCandidate candidate;
     public final DeviceScanViewModel viewModel;

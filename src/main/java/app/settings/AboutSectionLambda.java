@@ -19,7 +19,7 @@ import y0.o9;
  * Composable for the about section. Kind 0 renders three link cards; every other kind renders the
  * credits column.
  */
-public final class AboutSectionLambda implements kotlin.jvm.functions.Function3 {
+public final class AboutSectionLambda implements p9.q_2 {
     public final int kind;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class AboutSectionLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object b(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // emptyMarker is compared by identity against composer1.M() to tell an unfilled slot from

@@ -17,7 +17,7 @@ import http2.ErrorCode;
  * Deferred task with three behaviours chosen by kind. source, target and value change meaning with
  * the kind, and run always returns Unit.
  */
-public final class ConnectionWriteTask implements Function0 {
+public final class ConnectionWriteTask implements p9.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -42,7 +42,7 @@ public final class ConnectionWriteTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;

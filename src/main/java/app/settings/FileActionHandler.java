@@ -17,7 +17,7 @@ import java.io.OutputStream;
  * One of two callbacks, picked by the constructor overload. The argument order alone decides the
  * variant.
  */
-public final class FileActionHandler implements kotlin.jvm.functions.Function1 {
+public final class FileActionHandler implements p9.l_2 {
   public final int variant;
   public final MutableState2 pathState;
   public final Context context;

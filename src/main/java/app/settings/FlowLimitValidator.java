@@ -25,7 +25,7 @@ import app.dordalio.IconSet;
  * launches a snackbar coroutine whose last argument, 0 to 5, identifies the failing field. On
  * success the settings are stored and the mode switches to Custom.
  */
-public final class FlowLimitValidator implements Function0 {
+public final class FlowLimitValidator implements p9.a_2 {
     public final ContextSupplier scope;
     public final NamingTemplateViewModel repository;
     public final MutableState2 intervalInput;
@@ -51,7 +51,7 @@ public final class FlowLimitValidator implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The interval must parse and lie in 100..120000 inclusive; a non-numeric string parses to
         // null and fails here.
         Long parseLong = StringUtils.parseLong((String) this.intervalInput.getValue());

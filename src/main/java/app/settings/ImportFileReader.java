@@ -19,7 +19,7 @@ import java.io.InputStreamReader;
  * One of two callbacks, picked by the constructor overload: variant 0 imports a file's text,
  * variant 1 handles a picked directory tree.
  */
-public final class ImportFileReader implements kotlin.jvm.functions.Function1  {
+public final class ImportFileReader implements p9.l_2 {
   public final int variant;
   public final Context context;
   public final MutableState2 pathState;

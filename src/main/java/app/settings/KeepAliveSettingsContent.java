@@ -81,7 +81,7 @@ import java.util.List;
  * Draws the keep-alive part of the settings screen inside a BoxScope. All state holders are
  * captured at construction, and every pass reads their current values.
  */
-public final class KeepAliveSettingsContent implements Function3 {
+public final class KeepAliveSettingsContent implements p9.q_2 {
     public final SettingsViewModel viewModel;
     public final int heartbeatIntervalMinutes;
     public final Context context;
@@ -115,7 +115,7 @@ public final class KeepAliveSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
         final SettingsViewModel settingsViewModel = this.viewModel;
         final MutableState3 rootBootAutostart = settingsViewModel.rootBootAutostart;
         final MutableState3 accessibilityServiceEnabled = settingsViewModel.accessibilityServiceEnabled;

@@ -19,7 +19,7 @@ import y0.p5_2;
  * Segmented chooser for CoreSwitchTarget. Kind 0 emits one button per entry inside the given
  * scope; other kinds wrap kind 0 in a padded column.
  */
-public final class ProviderListLambda implements kotlin.jvm.functions.Function3 {
+public final class ProviderListLambda implements p9.q_2 {
     public final int kind;
     public final boolean enabled;
     public final SettingsViewModel owner;
@@ -33,7 +33,7 @@ public final class ProviderListLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         b1.d1_2 selected = this.selected;

@@ -27,7 +27,7 @@ import java.util.List;
  * Column body of the runtime mode page: a header plus the mode group and the auto-start group,
  * which receive the states passed in here.
  */
-public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 {
+public final class RuntimeModeContent implements p9.q_2 {
   public final Function0 scope;
   public final boolean autoStartEnabled;
   public final SettingsViewModel settings;
@@ -68,7 +68,7 @@ public final class RuntimeModeContent implements kotlin.jvm.functions.Function3 
   }
 
   @Override
-  public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+  public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
     ColumnScope columnScope = (ColumnScope)scopeArg;
     Composer composer = (Composer)composerArg;
     int flags = (Integer)flagsArg;

@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Four coroutine bodies chosen by variant. Variant 0 holds its settings in L$0, while create
  * stores the launch scope there for the others.
  */
-public final class RuntimeSettingsCoroutine extends ContinuationImpl implements Function2 {
+public final class RuntimeSettingsCoroutine extends ContinuationImpl implements p9.p_2 {
    public final int variant;
    public Object L$0;
    public final Object context;
@@ -70,7 +70,7 @@ public final class RuntimeSettingsCoroutine extends ContinuationImpl implements 
    }
 
    @Override
-   public final Object invoke(Object scope, Object completionArg) {
+   public final Object c(Object scope, Object completionArg) {
       Continuation completion = (Continuation)completionArg;
       switch(this.variant) {
       case 0: {

@@ -17,7 +17,7 @@ import y0.p9_2;
  * Click handler with three behaviours chosen by constructor: kind 0 applies an app DPI, kind 1
  * computes a vertical space, and kind 2 clears a field in one list row.
  */
-public final class SettingsActionLambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsActionLambda implements p9.a_2 {
     public final int kind;
     public final int offset;
     public final Object target;
@@ -33,7 +33,7 @@ public final class SettingsActionLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

@@ -78,7 +78,7 @@ import text.StringsKt;
  * text, 2 the log column, 3 the .env path and WebDAV summary, and any other value the route and
  * speed-test card. All of them read the same SettingsViewModel.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements p9.q_2 {
     public final int kind;
     public final SettingsViewModel settings;
 
@@ -88,7 +88,7 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         SettingsViewModel settings = this.settings;

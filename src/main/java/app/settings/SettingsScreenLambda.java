@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body with two layouts picked by kind. The constructor used fixes kind, and the Object
  * fields hold different types per kind, cast back in invoke.
  */
-public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsScreenLambda implements p9.q_2 {
     public final int kind;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -39,7 +39,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object b(Object scope, Object composer, Object changed) {
         // Kind 0 expects d1_2 states and a SettingsViewModel in repoState. Any other kind takes
         // the default branch with a String and three Function0 values, so mixing fields across
         // constructors fails the casts with ClassCastException.

@@ -24,7 +24,7 @@ import text.StringsKt;
  * 1 handles the trimmed input, and any other value updates a NavContext. Fields are typed Object
  * because each kind stores different types in them.
  */
-public final class SettingsTask implements Function0 {
+public final class SettingsTask implements p9.a_2 {
     public final int kind;
     public final Object context;
     public final Object settingsState;
@@ -47,7 +47,7 @@ public final class SettingsTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A field's role depends on kind. The casts below only hold when the instance was built
         // with the matching types; otherwise they throw ClassCastException.
         switch (this.kind) {

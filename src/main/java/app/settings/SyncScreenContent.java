@@ -71,7 +71,7 @@ import style.TextStyle;
  * fit kind 0 only. Kinds 1 and 2 store other types in the same slots, and invoke casts each slot
  * back to what its own constructor put there.
  */
-public final class SyncScreenContent implements Function2 {
+public final class SyncScreenContent implements p9.p_2 {
     public final int kind;
     public final Object enabledState;
     public final Object onBackup;
@@ -141,7 +141,7 @@ public final class SyncScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -62,7 +62,7 @@ import defaults.OverflowHelper;
  * Composable content with two layouts chosen by kind. Kind 0 is a progress column; any other value
  * draws the WebDav backup controls inside a BoxScope.
  */
-public final class WebDavBackupPanel implements Function3 {
+public final class WebDavBackupPanel implements p9.q_2 {
     public final int kind;
     public final SettingsViewModel controller;
     public final MutableState2 statusState;
@@ -74,7 +74,7 @@ public final class WebDavBackupPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0: {

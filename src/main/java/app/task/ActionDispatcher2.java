@@ -95,7 +95,7 @@ import java.util.List;
  * this.e and its argument to its own types, so a kind must be paired with the matching
  * receiver. Any kind above 24 falls through to the default branch.
  */
-public final class ActionDispatcher2 extends q9.h_2 implements Function1 {
+public final class ActionDispatcher2 extends q9.h_2 implements p9.l_2 {
     public final int kind;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose body is chosen by caseId: 0 requests an Install for the variant,
  * and any other value applies the variant directly.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements p9.a_2 {
 
     public final int caseId;
 
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0: {
                 ApiVariant variant = this.variant;

@@ -92,7 +92,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* Zero-argument lambda whose body is selected by caseId. */
 // Callers hold it as p9.a_2 (onClick of chips and buttons), so it answers to that name too.
-public final class BackgroundTask implements Function0, p9.a_2 {
+public final class BackgroundTask implements p9.a_2 {
 
     /**
      * caseId selects which body invoke runs. first, second and third are cast per case, so

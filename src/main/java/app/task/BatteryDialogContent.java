@@ -72,7 +72,7 @@ import vector.VectorImage;
  * and case 4 passes it to CacheScreensKt.CacheDialog. Any variant outside 0 to 15 falls to the
  * default read-only notice row.
  */
-public final class BatteryDialogContent implements Function2 {
+public final class BatteryDialogContent implements p9.p_2 {
     public final int variant;
     public final Function0 content;
 
@@ -86,7 +86,7 @@ public final class BatteryDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object c(Object arg1, Object arg2) {
         // Selects which composable body this instance renders.
         switch (variant) {
             case 0:

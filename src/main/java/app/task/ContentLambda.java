@@ -31,7 +31,7 @@ import java.util.List;
  * different things per kind, so each constructor fixes both kind and slot layout. Kinds 4 and
  * above all reach SessionField.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements p9.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument content lambda: caseId 0 draws an action button, and any other value draws a text
  * button, each with a remembered StateActionLambda.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements p9.p_2 {
 
     public final int caseId;
 
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object c(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards a string to the network client: kind 0 saves a local path, and any other kind saves a
  * custom repository.
  */
-public final class ItemCallback implements Function1 {
+public final class ItemCallback implements p9.l_2 {
     public final int kind;
     public final RouteSelectViewModel owner;
 

@@ -74,7 +74,7 @@ import app.text.TextStyle;
  * SessionUiState in 16, and Boolean in 4, 8, 13, 24, 25 and default. A caseIndex paired with a
  * state of another type fails with ClassCastException on the first read.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements p9.p_2 {
     /**
      * Fixed at construction. Indexes 0 through 27 have their own case, and every other value,
      * including 28 built by case 26, runs the default body.
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object l, Object r) {
+    public final Object c(Object l, Object r) {
         // The arguments are cast per case, not checked up front, so the caller must pass the pair
         // each case expects.
         switch (this.caseIndex) {

@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
 /**
  * Bound function reference that runs one of several no-argument UI actions, chosen by {@link #caseId}.
  */
-public final class StateActionLambda extends q9.h_2 implements Function0, p9.a_2 {
+public final class StateActionLambda extends q9.h_2 implements p9.a_2 {
     public final int caseId;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {

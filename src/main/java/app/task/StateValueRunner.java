@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads the current value of source and hands it to sink, choosing the treatment by kind.
  */
-public final class StateValueRunner implements Function0, p9.a_2 {
+public final class StateValueRunner implements p9.a_2 {
     public final int kind;
     public final MutableState2 source;
     public final Function1 sink;

@@ -45,7 +45,7 @@ import java.util.Map;
  * them by index. Each index expects its own argument types, so an instance built for one index
  * cannot be handed arguments meant for another without a ClassCastException.
  */
-public final class ActionLabelLambda implements Function2 {
+public final class ActionLabelLambda implements p9.p_2 {
     /**
      * Fixed at construction and read on every call, so one instance always runs the same branch.
      */
@@ -65,7 +65,7 @@ public final class ActionLabelLambda implements Function2 {
      * of Unit.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         int i = this.index;
         BaseModifier modifier = BaseModifier.instance;
         Unit unit = Unit.instance;

@@ -14,7 +14,7 @@ import y0.s7_2;
  * different types in each variant. The casts in invoke hold only when variant was set by the
  * matching constructor; any other pairing throws ClassCastException.
  */
-public final class CacheContentLambda2 implements Function2 {
+public final class CacheContentLambda2 implements p9.p_2 {
     public final int variant;
     public final Object state;
     public final Object title;
@@ -61,7 +61,7 @@ public final class CacheContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object c(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 c2.g_2 icon = (c2.g_2) this.state;

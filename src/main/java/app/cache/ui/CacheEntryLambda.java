@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * This class forwards its captured fields unchanged to cacheEntryBody. The constructor's changed
  * argument is not kept, and F is always given 1. badge may be null and is passed on as it is.
  */
-public final class CacheEntryLambda implements Function2 {
+public final class CacheEntryLambda implements p9.p_2 {
     public final RuntimeStatus cacheItem;
     public final String path;
     public final CoreSwitchTarget sizeInfo;
@@ -42,7 +42,7 @@ public final class CacheEntryLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object c(Object arg0, Object arg1) {
         b1.t_2 composer = (b1.t_2) arg0;
         int updatedFlags = b1.u_2.F(1);
         CacheComponents.cacheEntryBody(this.cacheItem, this.path, this.sizeInfo, this.type, this.count, this.badge, this.title, this.subtitle, this.actionLabel,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class CacheManagementPanel implements Function3 {
+public final class CacheManagementPanel implements p9.q_2 {
     public final boolean clearing;
     public final CacheStats cacheInfo;
     public final Function0 onClear;
@@ -25,7 +25,7 @@ public final class CacheManagementPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object b(Object arg0, Object arg1, Object arg2) {
         b1.t_2 composer = (b1.t_2) arg1;
         int changed = (Integer) arg2;
         // The body runs only when P accepts bits 0 and 4 of changed (mask 0x11). Otherwise

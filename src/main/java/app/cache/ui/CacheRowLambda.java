@@ -11,7 +11,7 @@ import y0.a5_2;
  * arguments in different fields, and invoke casts them back according to variant. A variant that
  * does not match its constructor fails with ClassCastException.
  */
-public final class CacheRowLambda implements Function2 {
+public final class CacheRowLambda implements p9.p_2 {
     public final int variant;
     public final Function0 onClick;
     public final Object holder;
@@ -71,7 +71,7 @@ public final class CacheRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object c(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 c2.g_2 icon = (c2.g_2) this.modifier;

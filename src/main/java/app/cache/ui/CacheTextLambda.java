@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * In variant 0, value must be a c2.g_2 and the call goes to cacheRowBody. Any other variant
  * expects a String in value and calls cacheRowBodyAlt.
  */
-public final class CacheTextLambda implements Function2 {
+public final class CacheTextLambda implements p9.p_2 {
     public final int variant;
     public final p1.r_2 modifier;
     public final String text;
@@ -32,7 +32,7 @@ public final class CacheTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object c(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 c2.g_2 image = (c2.g_2) this.value;

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CleanProgressFraction implements Function0 {
+public final class CleanProgressFraction implements p9.a_2 {
     public final int percent;
 
     public CleanProgressFraction(int percent) {
@@ -10,7 +10,7 @@ public final class CleanProgressFraction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // This uses float division, so 45 gives 0.45 rather than 0. Values outside 0 to 100 are
         // not clamped, so 150 gives 1.5.
         return this.percent / 100.0F;

@@ -17,7 +17,7 @@ import ui.Modifier3;
  * Draws text in the label style. The colour comes from the colour scheme: highlighted wins over
  * dimmed, and dimmed wins over the default colour.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements p9.p_2 {
     public final boolean highlighted;
     public final boolean dimmed;
     public final String text;
@@ -29,7 +29,7 @@ public final class LabelText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         Composer composer;
         long color = 0;
         composer = (Composer) composerArg;

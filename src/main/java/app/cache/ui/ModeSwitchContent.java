@@ -28,7 +28,7 @@ import ui.Modifier3;
  * padded, clipped box with a background. Any other value draws AccentIcon. Every branch passes
  * delay on as its long argument.
  */
-public final class ModeSwitchContent implements Function2 {
+public final class ModeSwitchContent implements p9.p_2 {
     public final int mode;
     public final long delay;
 
@@ -48,7 +48,7 @@ public final class ModeSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         int mode2 = this.mode;
         java.lang.Number changedNumber = (java.lang.Number) changedArg;
         Painter measurePolicy;

@@ -13,7 +13,7 @@ import icons.ModifierFactory;
 import layout.ColumnScope2;
 import vector.ImageVector;
 
-public final class SettingsActionBar implements Function3 {
+public final class SettingsActionBar implements p9.q_2 {
     public final Function0 actions;
     public final boolean restartOnSave;
     public final RuntimeStatus state;
@@ -35,7 +35,7 @@ public final class SettingsActionBar implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         java.lang.Number changedNumber = (java.lang.Number) changedArg;
         ColumnScope2 scope = (ColumnScope2) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Carries ten values into a two-argument composable call to ActionBarKt.FieldRowContent.
  */
-public final class SettingsFieldRow implements Function2 {
+public final class SettingsFieldRow implements p9.p_2 {
     public final boolean enabled;
     public final RuntimeStatus state;
     public final CoreSwitchTarget tone;
@@ -38,7 +38,7 @@ public final class SettingsFieldRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object c(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Throws ClassCastException if changedArg is not a Number.
         java.lang.Number changedNumber = (java.lang.Number) changedArg;

@@ -3,7 +3,7 @@ package app.cache.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StringStateUpdater implements Function1 {
+public final class StringStateUpdater implements p9.l_2 {
     public final int variant;
     public final b1.d1_2 keyState;
     public final b1.d1_2 otherState;

@@ -33,7 +33,7 @@ import y0.x0_2;
  * its own key and then composer.p(false) on both branches, so the call sequence stays balanced
  * whichever branch runs.
  */
-public final class DecorationBox implements Function3 {
+public final class DecorationBox implements p9.q_2 {
    public final Function2 content;
    public final DialogKind variant;
    public final Function2 prefix;
@@ -57,7 +57,7 @@ public final class DecorationBox implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
       SheetTonePalette palette = this.colors;
       long accent = palette.accent;
       t_2 composer = (t_2) composerArg;

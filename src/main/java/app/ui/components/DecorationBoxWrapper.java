@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one DialogSheet call's arguments so the same call can be repeated later with the same
  * values.
  */
-public final class DecorationBoxWrapper implements Function2 {
+public final class DecorationBoxWrapper implements p9.p_2 {
    public final p9.a_2 scope;
    public final r_2 modifier;
    public final DialogKind variant;
@@ -41,7 +41,7 @@ public final class DecorationBoxWrapper implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object c(Object composerArg, Object changedArg) {
       t_2 composer = (t_2) composerArg;
       // Sets bit 0 of the captured changed flags before passing them through u_2.F. The incoming
       // changedArg is not used, and changed2 is forwarded unchanged.

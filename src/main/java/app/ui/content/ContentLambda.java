@@ -99,7 +99,7 @@ import vector.VectorDefaults;
  * Composer and changed bits. Any other kind draws a switch thumb, and then first and second must
  * be a Density and a RouteEvent. The type of captured has to match the case chosen by kind.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements p9.p_2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object c(Object first, Object second) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;

@@ -61,6 +61,8 @@ public final class MainActivity extends b.m_2 implements GeneratedComponentManag
         // there finds them empty.
         inject();
         super.onCreate(savedInstanceState);
+        // As setContent does: the window's view tree finds this activity as its view model owner.
+        n0_2.set(getWindow().getDecorView(), this);
         composer = b1.t_2.setContent(new j1.f_2(new LambdaDispatcher(24, this), true, ROOT_CONTENT_KEY));
         // Follows the hide-from-recents setting while the activity is started.
         StartupTask startupTask = new StartupTask(this);
