@@ -2,8 +2,8 @@
 package a5;
 
 /**
- * Collects destinations for a graph. The app's builder class (app.actions.w_2) may extend this
- * one; create() then makes an instance of it so the app's casts pass.
+ * Collects destinations for a graph. The app's builder class (app.actions.w_2) extends this
+ * one; create() makes an instance of it so the app's casts pass.
  */
 public class w_2 {
     /** The graph being built. */
@@ -16,16 +16,9 @@ public class w_2 {
         this.graph = new x_2(startRoute);
     }
 
-    /** A builder for a graph starting at the route (the app's subclass when it exists). */
+    /** A builder for a graph starting at the route (the app's subclass). */
     public static w_2 create(String startRoute) {
-        w_2 builder;
-        try {
-            Class<?> appBuilder = Class.forName("app.actions.w_2");
-            builder = w_2.class.isAssignableFrom(appBuilder)
-                    ? (w_2) appBuilder.getDeclaredConstructor().newInstance() : new w_2();
-        } catch (ReflectiveOperationException | LinkageError e) {
-            builder = new w_2();
-        }
+        w_2 builder = new app.actions.w_2();
         builder.graph = new x_2(startRoute);
         return builder;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Moves between the app's routes. b keeps the back stack (d5.j_2); navigate pushes a route,
- * popBackStack pops one. The app's own controller class (app.actions.z_2) may extend this one.
+ * popBackStack pops one. The app's own controller class (app.actions.z_2) extends this one.
  */
 public class z_2 {
     public final d5.j_2 b;
@@ -56,21 +56,13 @@ public class z_2 {
         return b.current();
     }
 
-    /** Makes options builders (the app's subclass app.actions.d0_2 when it exists). */
+    /** Makes options builders (the app's subclass app.actions.d0_2). */
     static final class a0_2Factory {
         private a0_2Factory() {
         }
 
         static a0_2 create() {
-            try {
-                Class<?> appOptions = Class.forName("app.actions.d0_2");
-                if (a0_2.class.isAssignableFrom(appOptions)) {
-                    return (a0_2) appOptions.getDeclaredConstructor().newInstance();
-                }
-            } catch (ReflectiveOperationException | LinkageError ignored) {
-                // no app subclass
-            }
-            return new a0_2();
+            return new app.actions.d0_2();
         }
     }
 }

@@ -10,6 +10,6 @@ public class AnimatedContentKt {
     /** AnimatedContent: no animation; the content for the current target state is composed. */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, app.pipeline.Composer composer, int changed) {
-        c0.ComposableContent.runWithScopeAndValue(content, new e0.c_2(), targetState, composer);
+        c0.ComposableContent.runWithScopeAndValue(content, new u.m_2(), targetState, composer);
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,16 +46,17 @@ public final class l_2 {
 
     /** Launches the contract's intent; a synchronous result is delivered at once. */
     public void launchFor(int requestCode, Object contract, Object input) {
-        Object synchronous = call(contract, "F", activity, input);
+        s9.a_2 resultContract = (s9.a_2) contract;
+        f1.e_2 synchronous = resultContract.F(activity, input);
         if (synchronous != null) {
-            deliver(requestCode, valueOf(synchronous));
+            deliver(requestCode, synchronous.value);
             return;
         }
-        Intent intent = (Intent) call(contract, "t", activity, input);
+        Intent intent = resultContract.t(activity, input);
         try {
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
-            deliver(requestCode, call(contract, "N", null, Activity.RESULT_CANCELED));
+            deliver(requestCode, resultContract.N(null, Activity.RESULT_CANCELED));
         }
     }
 
@@ -73,7 +73,7 @@ public final class l_2 {
         if (entry == null) {
             return false;
         }
-        deliver(requestCode, call(entry.contract, "N", data, resultCode));
+        deliver(requestCode, ((s9.a_2) entry.contract).N(data, resultCode));
         return true;
     }
 
@@ -83,43 +83,5 @@ public final class l_2 {
             return;
         }
         z_2.deliver(entry.callback, output);
-    }
-
-    /**
-     * Calls a contract member (F getSynchronousResult, t createIntent, N parseResult) by name, so
-     * any contract class with those members serves.
-     */
-    public static Object call(Object contract, String name, Object first, Object second) {
-        try {
-            for (java.lang.reflect.Method method : contract.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 2) {
-                    return method.invoke(contract, first, second);
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("The contract has no member " + name);
-    }
-
-    /** The value a contract's synchronous result holds. */
-    private static Object valueOf(Object synchronous) {
-        try {
-            for (Field field : synchronous.getClass().getDeclaredFields()) {
-                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    return field.get(synchronous);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return null;
     }
 }

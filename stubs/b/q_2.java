@@ -30,7 +30,7 @@ public final class q_2 implements p9.a_2 {
                 return new app.pipeline.ListState(0);
             case 7:
                 // record filter: all records
-                return b1.u_2.w(enumConstant("app.download.DownloadFilter", "All"));
+                return b1.u_2.w(app.download.DownloadFilter.All);
             case 8:
                 // settings section collapsed
                 return b1.u_2.w(Boolean.FALSE);
@@ -40,15 +40,6 @@ public final class q_2 implements p9.a_2 {
                 return new androidx.lifecycle.m0_2(10);
             default:
                 return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object enumConstant(String className, String name) {
-        try {
-            return Enum.valueOf((Class) Class.forName(className), name);
-        } catch (ClassNotFoundException e) {
-            return null;
         }
     }
 }

@@ -94,15 +94,9 @@ public final class Bridge {
         if (view == null) {
             return null;
         }
-        String name = view.getClass().getName();
-        if (name.equals("g9.Views$ElementView") || name.equals("g9.Views$ContextView")) {
-            try {
-                java.lang.reflect.Field f = view.getClass().getDeclaredField("real");
-                f.setAccessible(true);
-                return f.get(view);
-            } catch (ReflectiveOperationException e) {
-                return view;
-            }
+        Object real = g9.Views.realContext(view);
+        if (real != view) {
+            return real;
         }
         if (view == g9.h_2.d) {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

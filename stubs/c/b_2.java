@@ -34,15 +34,8 @@ public final class b_2 implements p9.l_2 {
     }
 
     private Object newObserver() {
-        try {
-            for (java.lang.reflect.Constructor<?> constructor : Class.forName("app.settings.BatteryOptimizationObserver").getConstructors()) {
-                if (constructor.getParameterCount() == 4) {
-                    return constructor.newInstance(observerArguments);
-                }
-            }
-        } catch (ReflectiveOperationException | IllegalArgumentException e) {
-            throw new IllegalStateException("BatteryOptimizationObserver could not be made", e);
-        }
-        throw new IllegalStateException("BatteryOptimizationObserver is missing");
+        return new app.settings.BatteryOptimizationObserver((app.settings.SettingsViewModel) observerArguments[0],
+                (android.content.Context) observerArguments[1], (app.pipeline.MutableState2) observerArguments[2],
+                (app.pipeline.MutableState2) observerArguments[3]);
     }
 }

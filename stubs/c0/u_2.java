@@ -2,7 +2,7 @@
 package c0;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
-public class u_2 {
+public class u_2 extends app.layout.BoxReceiver {
     public static c0.u_2 a = new c0.u_2();
 
     public u_2() {

@@ -8,8 +8,6 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 
-import java.lang.reflect.Field;
-
 /** Decodes any supported barcode; c() sets the default hints, b(image) decodes. */
 public final class e_2 {
     private final MultiFormatReader reader = new MultiFormatReader();
@@ -32,23 +30,13 @@ public final class e_2 {
         }
     }
 
-    /** The binarizer an image wraps (a Binarizer itself, or a holder with a Binarizer field). */
+    /** The binarizer an image wraps (a Binarizer itself, or the BinaryBitmap s0.m_2 holding one). */
     static Binarizer binarizerOf(Object image) {
         if (image instanceof Binarizer) {
             return (Binarizer) image;
         }
-        for (Class<?> type = image.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(image);
-                    if (value instanceof Binarizer) {
-                        return (Binarizer) value;
-                    }
-                } catch (ReflectiveOperationException | RuntimeException ignored) {
-                    // not this field
-                }
-            }
+        if (image instanceof s0.m_2 && ((s0.m_2) image).binarizer != null) {
+            return ((s0.m_2) image).binarizer;
         }
         throw new IllegalArgumentException("The image holds no binarizer: " + image);
     }

@@ -58,30 +58,15 @@ public class g_2 extends lazylist.LazyListScope implements c0.o0_2, lazy.LazySco
 
     /**
      * The item content of an interval: ours keep it in a field; an interval made by the item{}
-     * helper holds it among its fields, as the one composable lambda there.
+     * helper (RouteUpdater.updateLayoutState) is a LazyListInterval (app.actions.Job) holding it
+     * as its item.
      */
     private static Object itemContentOf(Object interval) {
         if (interval instanceof ItemsInterval) {
             return ((ItemsInterval) interval).itemContent;
         }
-        if (interval == null) {
-            return null;
-        }
-        for (Class<?> type = interval.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
-                    continue;
-                }
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(interval);
-                    if (value instanceof j1.f_2 || value instanceof kotlin.jvm.functions.Function4) {
-                        return value;
-                    }
-                } catch (ReflectiveOperationException | RuntimeException e) {
-                    // Not readable: not the content.
-                }
-            }
+        if (interval instanceof app.actions.Job) {
+            return ((app.actions.Job) interval).item;
         }
         return null;
     }

@@ -7,7 +7,11 @@ package f1;
  * members only hold or return plain values, as their callers read them.
  */
 public class e_2 {
+    /** The value it was made with (ActivityResultContract.SynchronousResult.value). */
+    public Object value;
+
     public e_2(Object p0) {
+        this.value = p0;
     }
 
     protected e_2() {

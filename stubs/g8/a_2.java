@@ -7,8 +7,7 @@ import com.google.zxing.aztec.detector.Detector;
 
 /**
  * Finds an Aztec symbol in a bit matrix; a(mirror) detects it, mirrored or not, and returns the
- * project's app.barcode.aztec.AztecDetectorResult (made at run time, so this class compiles on
- * its own).
+ * project's app.barcode.aztec.AztecDetectorResult.
  */
 public final class a_2 {
     private final h8.b_2 image;
@@ -35,13 +34,7 @@ public final class a_2 {
         for (int i = 0; i < points.length; i++) {
             shortPoints[i] = new d8.l_2(points[i].getX(), points[i].getY());
         }
-        try {
-            return (T) Class.forName("app.barcode.aztec.AztecDetectorResult")
-                    .getConstructor(h8.b_2.class, d8.l_2[].class, boolean.class, int.class, int.class, int.class)
-                    .newInstance(new h8.b_2(found.getBits()), shortPoints, found.isCompact(),
-                            found.getNbDatablocks(), found.getNbLayers(), found.getErrorsCorrected());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AztecDetectorResult could not be made", e);
-        }
+        return (T) new app.barcode.aztec.AztecDetectorResult(new h8.b_2(found.getBits()), shortPoints, found.isCompact(),
+                found.getNbDatablocks(), found.getNbLayers(), found.getErrorsCorrected());
     }
 }

@@ -73,6 +73,17 @@ public final class Views {
         return continuation instanceof ContinuationView ? ((ContinuationView) continuation).real : continuation;
     }
 
+    /** The real context or element behind a context or element view (or the argument itself). */
+    public static Object realContext(Object view) {
+        if (view instanceof ContextView) {
+            return ((ContextView) view).real;
+        }
+        if (view instanceof ElementView) {
+            return ((ElementView) view).real;
+        }
+        return view;
+    }
+
     /** A result value with a shrunk failure turned into a real Result failure. */
     public static Object result(Object value) {
         if (value instanceof c9.i_2) {

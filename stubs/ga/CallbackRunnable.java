@@ -26,11 +26,6 @@ public final class CallbackRunnable implements Runnable {
             ((java.util.function.Consumer<Object>) target).accept(value);
             return;
         }
-        try {
-            java.lang.reflect.Method accept = target.getClass().getMethod("accept", Object.class);
-            accept.invoke(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((c4.a_2) target).accept(value);
     }
 }

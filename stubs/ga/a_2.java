@@ -18,25 +18,18 @@ public final class a_2 {
     }
 
     /**
-     * Dispatches {@code block}: a real kotlinx dispatcher gets it through dispatch; any other
-     * dispatcher object through its dispatchImpl(context, block); without one the block runs here.
+     * Dispatches {@code block}: a real kotlinx dispatcher gets it through dispatch; an
+     * app.dispatch.CoroutineDispatcher through its dispatchImpl(context, block); otherwise the block
+     * runs here.
      */
     public static void i(Object dispatcher, Object context, Runnable block) {
         if (dispatcher instanceof kotlinx.coroutines.CoroutineDispatcher) {
             ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(ba.Bridge.context(context), block);
             return;
         }
-        if (dispatcher != null) {
-            for (java.lang.reflect.Method m : dispatcher.getClass().getMethods()) {
-                if (m.getName().equals("dispatchImpl") && m.getParameterCount() == 2) {
-                    try {
-                        m.invoke(dispatcher, context, block);
-                        return;
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
+        if (dispatcher instanceof app.dispatch.CoroutineDispatcher) {
+            ((app.dispatch.CoroutineDispatcher) dispatcher).dispatchImpl((g9.g_2) context, block);
+            return;
         }
         block.run();
     }

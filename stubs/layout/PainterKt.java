@@ -9,6 +9,6 @@ public class PainterKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberPainter(Object p0, boolean p1) {
-        return (T) new c0.t_2();
+        return (T) new measure.Painter();
     }
 }

@@ -8,7 +8,8 @@ public class BottomSheets {
         y0.MaterialSlots.scoped(p10, c0.u1_2.a, p14);
         y0.MaterialSlots.scoped(p11, c0.u1_2.a, p14);
         y0.MaterialSlots.scoped(p12, c0.u1_2.a, p14);
-        y0.MaterialSlots.scoped(p13, c0.u1_2.a, p14);
+        // The sheet content gets the scope its one caller (the log settings sheet) casts to.
+        y0.MaterialSlots.scoped(p13, new ui.layout.BoxScope(), p14);
         return null;
     }
 

@@ -21,13 +21,13 @@ public class ButtonKt {
      * changed, default): the content slot is the button's label.
      */
     public static Object button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        y0.MaterialSlots.clickable(p8, p0, p2, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
+        y0.MaterialSlots.clickable(p8, p0, p2 || y0.MaterialSlots.isDefault(p10, 2), () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
         return null;
     }
 
     /** OutlinedButton in the same argument order as {@link #button}. */
     public static Object outlinedButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        y0.MaterialSlots.clickable(p8, p0, p2, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
+        y0.MaterialSlots.clickable(p8, p0, p2 || y0.MaterialSlots.isDefault(p10, 2), () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
         return null;
     }
 

@@ -6,7 +6,7 @@ package u4;
  * (b.m_2), which is the owner of the app's single activity.
  */
 public final class c_2 {
-    public static final app.pipeline.d3_2 a = new app.pipeline.d3_2(null) {
+    public static final app.pipeline.d3_2 a = new app.pipeline.u1_2(null) {
         @Override
         public synchronized Object defaultValue() {
             // Read each time, so a new activity is seen (a default made once would keep the first).

@@ -13,6 +13,7 @@ public class d_2 {
             app.pipeline.t_2 composer, int changed, int defaults) {
         v.d0_2 state = new v.d0_2();
         state.value = targetValue;
+        state.f.setValue(targetValue);
         return state;
     }
 

@@ -3,7 +3,7 @@ package vector;
 
 /** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
 public class PathBuilder {
-    public java.util.ArrayList nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
 
     public PathBuilder() {
     }

@@ -136,8 +136,7 @@ public final class MaterialSlots {
 
     /** The padding a Scaffold hands its content: zero on every side. */
     public static c0.l1_2 padding() {
-        return new c0.l1_2() {
-        };
+        return new app.ui.layout.ColumnScope();
     }
 
     /** An icon's content description, recorded as text when it is one (decorative icons have none). */

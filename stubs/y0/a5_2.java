@@ -92,10 +92,11 @@ public class a5_2 {
         return null;
     }
 
-    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): content in a ColumnScope. */
     public static Object n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled || MaterialSlots.isDefault(defaults, 2), content, composer);
+        MaterialSlots.clickable(composer, onClick, enabled || MaterialSlots.isDefault(defaults, 2),
+                () -> MaterialSlots.scoped(content, c0.u_2.a, composer));
         return null;
     }
 

@@ -13,7 +13,8 @@ public class c_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a clickable labelled by its text slot. */
     public static Object b(Object p0, Object p1, Object p2, Object p3, boolean p4, y0.r2 p5, Object p6, Object p7, int p8, int p9) {
-        y0.MaterialSlots.clickable(p7, p1, p4, () -> y0.MaterialSlots.content(p0, p7));
+        // enabled (p4) defaults to true when bit 4 of the defaults mask (p9) is set.
+        y0.MaterialSlots.clickable(p7, p1, y0.MaterialSlots.isDefault(p9, 4) || p4, () -> y0.MaterialSlots.content(p0, p7));
         return null;
     }
 }

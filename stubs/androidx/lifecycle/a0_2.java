@@ -4,8 +4,6 @@ package androidx.lifecycle;
 
 import android.view.ActionMode;
 
-import java.lang.reflect.Field;
-
 /** kind 8: finishes the host's action mode (its field h) and clears it. */
 public final class a0_2 implements Runnable {
     public final int kind;
@@ -21,15 +19,11 @@ public final class a0_2 implements Runnable {
         if (kind != 8 || host == null) {
             return;
         }
-        try {
-            Field field = host.getClass().getField("h");
-            Object mode = field.get(host);
-            if (mode instanceof ActionMode) {
-                ((ActionMode) mode).finish();
-            }
-            field.set(host, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        app.ui4.h_2 toolbar = (app.ui4.h_2) host;
+        ActionMode mode = toolbar.h;
+        if (mode != null) {
+            mode.finish();
         }
+        toolbar.h = null;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 /**
  * Makes saved states from a parcel. Kind 2 is Material Components' chip saved state
- * (app.ui3.ChipSavedState), found by name because it lives in the app's sources.
+ * (app.ui3.ChipSavedState), which lives in the app's sources.
  */
 @SuppressWarnings("rawtypes")
 public final class o_2 implements Parcelable.ClassLoaderCreator {
@@ -17,21 +17,16 @@ public final class o_2 implements Parcelable.ClassLoaderCreator {
         this.kind = kind;
     }
 
-    private String className() {
-        if (kind == 2) {
-            return "app.ui3.ChipSavedState";
+    private void checkKind() {
+        if (kind != 2) {
+            throw new IllegalStateException("no saved state of kind " + kind);
         }
-        throw new IllegalStateException("no saved state of kind " + kind);
     }
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        try {
-            return Class.forName(className()).getConstructor(Parcel.class, ClassLoader.class)
-                    .newInstance(source, loader);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        checkKind();
+        return new app.ui3.ChipSavedState(source, loader);
     }
 
     @Override
@@ -41,10 +36,7 @@ public final class o_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        try {
-            return (Object[]) java.lang.reflect.Array.newInstance(Class.forName(className()), size);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        checkKind();
+        return new app.ui3.ChipSavedState[size];
     }
 }

@@ -4,5 +4,5 @@ package app.functions;
 /**
  * A function of one argument (invoke).
  */
-public interface Callback extends kotlin.jvm.functions.Function1, c9.d_2 {
+public interface Callback extends kotlin.jvm.functions.Function1, c9.d_2, p9.l_2 {
 }

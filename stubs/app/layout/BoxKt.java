@@ -10,7 +10,11 @@ public class BoxKt {
     /** FlowRow: lays nothing out; runs its content with the flow-row scope. */
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, app.pipeline.Composer composer, int changed) {
-        c0.ComposableContent.runWithScope(content, new c0.o0_2() { }, composer);
+        c0.ComposableContent.runWithScope(content, new FlowRowScope(), composer);
+    }
+
+    /** The flow-row scope: c0.o0_2, and RouteJobStarter, the name some contents take it by. */
+    static final class FlowRowScope extends RouteJobStarter implements c0.o0_2 {
     }
 
     /** A modifier function: nothing is laid out, so the result is the modifier it was given. */

@@ -17,4 +17,25 @@ public interface LayoutMeasurer {
 
     /** minIntrinsicWidth(scope, measurables, height). */
     int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height);
+
+    /**
+     * The default intrinsics of a policy (MeasurePolicy's default methods): they measure the
+     * policy with intrinsic constraints and read the result's size; a LayoutResult here carries
+     * no size, so they come out 0.
+     */
+    static int defaultMaxIntrinsicHeight(LayoutMeasurer policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    static int defaultMaxIntrinsicWidth(LayoutMeasurer policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    static int defaultMinIntrinsicHeight(LayoutMeasurer policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    static int defaultMinIntrinsicWidth(LayoutMeasurer policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }

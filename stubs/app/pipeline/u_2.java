@@ -165,16 +165,13 @@ public class u_2 {
         c.h0(new DisposableSlot(keys, effect));
     }
 
-    /** rememberCoroutineScope(): a scope cancelled when this position leaves the composition. */
+    /**
+     * The scope of rememberCoroutineScope(): the callers remember it themselves (rememberedValue,
+     * then updateRememberedValue with this result), and it is cancelled when they forget it.
+     */
     public static Object o(Object composer) {
         b1.t_2 c = composer(composer);
-        Object current = c.M();
-        if (current instanceof ScopeSlot) {
-            return ((ScopeSlot) current).scope;
-        }
-        ScopeSlot slot = new ScopeSlot(c.effectContext());
-        c.h0(slot);
-        return slot.scope;
+        return new ScopeSlot(c.effectContext()).scope;
     }
 
     /** rememberCompositionContext(). */
@@ -293,7 +290,7 @@ public class u_2 {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope). */
-    public static final class EffectScopeImpl implements RouteRestart, EffectScope, app.effects.EffectScope {
+    public static final class EffectScopeImpl extends b1.l0_2 implements RouteRestart, EffectScope, app.effects.EffectScope {
         /** onDispose(block): the result that runs block when disposed. */
         public k0_2 onDispose(Object block) {
             return () -> b1.t_2.invokeFunction0(block);
@@ -319,11 +316,21 @@ public class u_2 {
     }
 
     /** The scope rememberCoroutineScope hands out. */
-    public static final class RememberedScope implements ba.z_2, app.dispatch.z_2, ba.AnyScope, app.dispatch.ContextSupplier {
+    public static final class RememberedScope implements ba.z_2, app.dispatch.z_2, ba.AnyScope, app.dispatch.ContextSupplier, b1.t_2.EffectSlot {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext context) {
             this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** Cancelled when the position that remembered it leaves the composition. */
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
         }
 
         @Override

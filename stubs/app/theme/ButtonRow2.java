@@ -7,7 +7,7 @@ public class ButtonRow2 {
         y0.MaterialSlots.scoped(p0, c0.u1_2.a, p8);
         y0.MaterialSlots.scoped(p2, c0.u1_2.a, p8);
         y0.MaterialSlots.scoped(p6, c0.u1_2.a, p8);
-        y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8);
+        y0.MaterialSlots.container(p8, p0, () -> y0.MaterialSlots.scoped(p7, c0.u1_2.a, p8));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class HttpRequest {
         this.a = request;
     }
 
-    /** From any builder object whose build() gives an okhttp3.Request. */
+    /** From a builder object that is a Request.Builder (the app's RequestBuilder). */
     public HttpRequest(Object builder) {
         this(buildWith(builder));
     }
@@ -24,11 +24,7 @@ public class HttpRequest {
         if (builder instanceof Request.Builder) {
             return ((Request.Builder) builder).build();
         }
-        try {
-            return (Request) builder.getClass().getMethod("build").invoke(builder);
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            throw new IllegalArgumentException("Not a request builder: " + builder, e);
-        }
+        throw new IllegalArgumentException("Not a request builder: " + builder);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package app.ui.anim;
 
 /** Stand-in: members as the callers use them; layout and drawing do nothing here. */
-public class AnimatedScope {
+public class AnimatedScope extends app.list.ListScope {
 
     public AnimatedScope() {
     }

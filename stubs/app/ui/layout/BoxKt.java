@@ -19,8 +19,8 @@ public class BoxKt {
         return (T) c0.b0_2.wrap(p0);
     }
 
-    /** paddingEach on the empty modifier, typed so a call can be chained. */
-    public static app.ui.modifier.Modifier3 paddingEach(p1.o_2 p0, float p1, int p2, float p3, float p4, int p5) {
+    /** paddingEach on a modifier (the empty one or an element), typed so a call can be chained. */
+    public static app.ui.modifier.Modifier3 paddingEach(p1.AllModifiers p0, float p1, int p2, float p3, float p4, int p5) {
         return c0.b0_2.wrap(p0);
     }
 
@@ -40,11 +40,11 @@ public class BoxKt {
     }
 
     public static Object w(Object p0, app.ui.layout.ColumnScope p1) {
-        return null;
+        return c0.b0_2.wrap(p0);
     }
 
     public static Object z(Object p0, int p1, float p2, int p3) {
-        return null;
+        return c0.b0_2.wrap(p0);
     }
 
     /** padding(start, top, end, bottom) with defaults: nothing is laid out, so the modifier is returned as given. */

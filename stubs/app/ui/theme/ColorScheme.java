@@ -3,5 +3,6 @@ package app.ui.theme;
 
 /** Holds the members its callers use; values only, no drawing. */
 public class ColorScheme {
-    public static Object Companion;
+    /** ComposeUiNode.Companion under the name RefreshScaffold reads it by. */
+    public static Object Companion = o2.g_2.c;
 }

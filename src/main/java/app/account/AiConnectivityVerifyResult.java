@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import q9.j_2;
 
@@ -61,7 +61,7 @@ public final class AiConnectivityVerifyResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", provider=");
-        u0_2.P(sb, this.provider, ", model=", this.model, ", latencyMs=");
+        RouteUpdater.appendAll(sb, this.provider, ", model=", this.model, ", latencyMs=");
         sb.append(this.latencyMs);
         sb.append(")");
         return sb.toString();

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import q9.j_2;
 
@@ -61,7 +61,7 @@ public final class BilibiliQrPollResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", cookie=");
-        u0_2.P(sb, this.cookie, ", refreshToken=", this.refreshToken, ", expiresAtMs=");
+        RouteUpdater.appendAll(sb, this.cookie, ", refreshToken=", this.refreshToken, ", expiresAtMs=");
         sb.append(this.expiresAtMs);
         sb.append(")");
         return sb.toString();

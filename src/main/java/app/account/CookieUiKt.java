@@ -2,7 +2,7 @@ package app.account;
 
 import app.ui.DispatchLambda;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 import androidx.lifecycle.v0;
 import androidx.lifecycle.y0_2;
 
@@ -1665,7 +1665,7 @@ public abstract class CookieUiKt {
             String target = y9.k.f0(row.right).toString();
             String line;
             if (!y9.k.K(source) && !y9.k.K(target)) {
-                line = u0_2.Q(source, "->", target);
+                line = RouteUpdater.concatStrings(source, "->", target);
             } else {
                 line = null;
             }

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.pipeline.d3_2;
 
@@ -68,7 +68,7 @@ public final class FormFieldContent implements p9.p_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The prompt is built from config.name alone; no other field is read in this
                     // branch.
-                    b9_2.b(u0_2.H("确定要从 .env 中删除 ", config.name, " 吗？"), null,
+                    b9_2.b(RouteUpdater.concatThree("确定要从 .env 中删除 ", config.name, " 吗？"), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

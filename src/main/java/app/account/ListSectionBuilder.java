@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.danmaku.ItemSelectionList;
 
@@ -54,20 +54,20 @@ public final class ListSectionBuilder implements l_2 {
     public final Object invoke(Object obj) {
         g_2 LazyColumn = (g_2) obj;
         f_2 item = new f_2(new SwitchedComposable(17, this.username, this.onUsernameChange), true, -1275307557);
-        u0_2.C(LazyColumn, item);
+        RouteUpdater.updateLayoutState(LazyColumn, item);
         // Progress takes precedence over the empty item; when both flags are false, neither is
         // added.
         if (this.showProgress) {
-            u0_2.C(LazyColumn, CookieUiKt.LambdaDialogIcon);
+            RouteUpdater.updateLayoutState(LazyColumn, CookieUiKt.LambdaDialogIcon);
         } else if (this.showEmpty) {
-            u0_2.C(LazyColumn, CookieUiKt.LambdaDialogFooter);
+            RouteUpdater.updateLayoutState(LazyColumn, CookieUiKt.LambdaDialogFooter);
         }
         // One header item plus the item list per section.
         for (Map.Entry entry : (Set<Map.Entry>) this.sections.entrySet()) {
             String str = (String) entry.getKey();
             List list = (List) entry.getValue();
             f_2 item2 = new f_2(new SwitchedComposable(18, this.titles, str), true, 1276048886);
-            u0_2.C(LazyColumn, item2);
+            RouteUpdater.updateLayoutState(LazyColumn, item2);
             f_2 item3 = new f_2(new ItemSelectionList(list, this.selection, this.enabled, this.onItemClick), true, 802480018);
             // The item count comes from list.size(), so an empty list adds only the section
             // header.

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import s.o0_2;
 
@@ -77,6 +77,6 @@ public final class TitleOffsetRow {
     @Override
     public final String toString() {
         // The printed labels are title, platformsRaw and offset, not the field names.
-        return u0_2.J(u0_2.L("TitleOffsetRow(title=", this.handle, ", platformsRaw=", this.spec, ", offset="), this.fromOffset, ")");
+        return RouteUpdater.appendTwo(RouteUpdater.concatFive("TitleOffsetRow(title=", this.handle, ", platformsRaw=", this.spec, ", offset="), this.fromOffset, ")");
     }
 }

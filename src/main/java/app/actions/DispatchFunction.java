@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.pipeline.RecomposeLoop;
 import app.pipeline.ProgressHolder;
@@ -376,13 +376,13 @@ public final class DispatchFunction implements p9.l_2 {
                     commitBuilder.append(((app.edit.CommitTextOp) command).annotatedText.text.length());
                     commitBuilder.append(", newCursorPosition=");
                     int commitCursor = ((app.edit.CommitTextOp) command).newCursorPosition;
-                    result = u0_2.I(commitBuilder, commitCursor, ')');
+                    result = RouteUpdater.appendIntAndChar(commitBuilder, commitCursor, ')');
                 } else if (command instanceof app.edit.SetComposingTextOp) {
                     StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                     composingBuilder.append(((app.edit.SetComposingTextOp) command).annotatedText.text.length());
                     composingBuilder.append(", newCursorPosition=");
                     int composingCursor = ((app.edit.SetComposingTextOp) command).newCursorPosition;
-                    result = u0_2.I(composingBuilder, composingCursor, ')');
+                    result = RouteUpdater.appendIntAndChar(composingBuilder, composingCursor, ')');
                 } else if (command instanceof app.edit.ComposingRegionOp) {
                     result = ((app.edit.ComposingRegionOp) command).toString();
                 } else if (command instanceof app.edit.DeleteSurroundingOp) {

@@ -42,7 +42,7 @@ import jsonsupport.JsonUtils;
 import app.keepalive.DeviceInfo;
 import app.keepalive.KeepAliveUtil;
 import kotlin.Unit;
-import navigation.RouteEvent;
+import app.navigation.NavItem;
 import pipeline.Callback;
 import app.pipeline.MutableState2;
 import pipeline.ObjectConsumer;
@@ -506,7 +506,7 @@ public final class SwitchTask implements p9.a_2 {
             // This branch handles every kind without its own case, including negative values.
             default: {
                 final NavControllerSnapshot navControllerWrapper = (NavControllerSnapshot) context;
-                final String route = ((RouteEvent) lParam).route;
+                final String route = ((NavItem) lParam).route;
 
                 final var controllerRef = new RouteRegistrar(navControllerWrapper, 1);
                 navControllerWrapper.navigate(route, controllerRef);

@@ -6,7 +6,6 @@ import app.account.CookieUiKt;
 import app.account.MoveItemAction;
 import app.account.SourceRuleUpdate;
 import app.account.TitleMappingRow;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v_2;
 import composables.ComposableLambda;
 import composables.ComposeNode;
@@ -274,7 +273,7 @@ public final class DispatchingLambda implements p9.p_2 {
                     ComposerUtils.set(composer, rowModifier, setModifier);
                     int index = this.number;
                     // Passes index + 1, so row 0 receives 1.
-                    String title = u0_2.F(index + 1, "映射 ");
+                    String title = androidx.lifecycle.RouteUpdater.concatIntString(index + 1, "映射 ");
                     TextStyle style = ((Typography) composer.consume(LocalTheme.current)).textStyle;
                     long color = ((ContentColor) composer.consume(LocalColorScheme.current)).value;
                     if (!(1.0F > 0.0)) {

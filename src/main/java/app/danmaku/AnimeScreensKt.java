@@ -939,7 +939,7 @@ public abstract class AnimeScreensKt {
                     count = 0;
                 }
                 // Compact counts: 100000+ as whole thousands, 1000+ with one decimal
-                String label = androidx.lifecycle.u0_2.Q(categoryLabel, " ",
+                String label = androidx.lifecycle.RouteUpdater.concatStrings(categoryLabel, " ",
                         count >= 100000 ? count / 1000 + "k"
                         : count >= 1000
                         ? strings.StringsReplaceKt.replace(String.format(Locale.US, "%.1fk",
@@ -1132,7 +1132,7 @@ public abstract class AnimeScreensKt {
             }
             runtime.LaunchedEffectImpl scrollEffect = (runtime.LaunchedEffectImpl) effectValue;
             SectionCard("\u5f39\u5e55\u5217\u8868",
-                    androidx.lifecycle.u0_2.E(visible.size(), shownList.size(), "\u5df2\u663e\u793a ", " / "), null,
+                    androidx.lifecycle.RouteUpdater.concatWithInts(visible.size(), shownList.size(), "\u5df2\u663e\u793a ", " / "), null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-1759845267, new app.settings.SettingsPanelAction(counts, (b1.d1_2) filter, shownList, (e0.u_2) listState, visible, hasMore, limit, (b1.c3_2) shouldLoadMore), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();

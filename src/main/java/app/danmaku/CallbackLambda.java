@@ -103,7 +103,7 @@ public final class CallbackLambda implements p9.l_2 {
             ((b1.l0_2)arg).getClass();
             // Kinds 5, 14 and the default share this shape with paired tags. The observer tag and
             // result tag go together as 4 with 17, 5 with 18, and 7 with 19.
-            d5.f_2 observer = new d5.f_2(4, viewModel);
+            app.navigation.LifecycleObserverAdapter observer = new app.navigation.LifecycleObserverAdapter(4, viewModel);
             owner.i().a(observer);
             return new b5.r_2(17, owner, observer);
          }
@@ -206,7 +206,7 @@ public final class CallbackLambda implements p9.l_2 {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
             app.account.AccountRepository viewModel = (app.account.AccountRepository)second;
             ((b1.l0_2)arg).getClass();
-            d5.f_2 observer = new d5.f_2(5, viewModel);
+            app.navigation.LifecycleObserverAdapter observer = new app.navigation.LifecycleObserverAdapter(5, viewModel);
             owner.i().a(observer);
             return new b5.r_2(18, owner, observer);
          }
@@ -348,7 +348,7 @@ public final class CallbackLambda implements p9.l_2 {
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
             app.logs.LogSettingsViewModel viewModel = (app.logs.LogSettingsViewModel)second;
             ((b1.l0_2)arg).getClass();
-            d5.f_2 observer = new d5.f_2(7, viewModel);
+            app.navigation.LifecycleObserverAdapter observer = new app.navigation.LifecycleObserverAdapter(7, viewModel);
             owner.i().a(observer);
             return new b5.r_2(19, owner, observer);
          }

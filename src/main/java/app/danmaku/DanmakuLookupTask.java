@@ -84,7 +84,7 @@ public final class DanmakuLookupTask implements p9.a_2 {
                     // URLEncoder uses form encoding, so "two words" becomes "two+words" in the
                     // query string.
                     String encoded = URLEncoder.encode(trimmedKeyword, y9.a_2.a.name());
-                    String url = androidx.lifecycle.u0_2.Q(baseUrl2, "/api/v2/search/anime?keyword=", encoded);
+                    String url = androidx.lifecycle.RouteUpdater.concatStrings(baseUrl2, "/api/v2/search/anime?keyword=", encoded);
                     ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel2), null, new DanmakuTask(1, null, null, url, danmakuViewModel2, 0L), 3);
                     return c9.x_2.a;
             }

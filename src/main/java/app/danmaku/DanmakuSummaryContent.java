@@ -114,7 +114,7 @@ public final class DanmakuSummaryContent implements p9.p_2 {
                             0, titleStyle, composer, 1572870, 0, 131002);
                     // The range is rendered as "start - end", with each end formatted by
                     // formatDuration.
-                    String timeRange = androidx.lifecycle.u0_2.Q(AnimeScreensKt.formatDuration(summaryState.start), " - ",
+                    String timeRange = androidx.lifecycle.RouteUpdater.concatStrings(AnimeScreensKt.formatDuration(summaryState.start), " - ",
                             AnimeScreensKt.formatDuration(summaryState.end));
                     z2.m0_2 rangeStyle = z2.m0_2.a(a5_2.A(composer).i, 0L, 0L, null, d3.p_2.c, 0L, 0L, null, 16777183);
                     b9_2.b(timeRange, null, 0L, 0L, d3.k.h, 0L, null, 0L, 2, false, 1, 0, rangeStyle, composer, 1572864,

@@ -115,7 +115,7 @@ public final class DanmuInsight {
       builder.append(", animeTitle=");
       builder.append(animeTitle);
       builder.append(", episodeTitle=");
-      androidx.lifecycle.u0_2.P(builder, episodeTitle, ", source=", source, ", pathLabel=");
+      androidx.lifecycle.RouteUpdater.appendAll(builder, episodeTitle, ", source=", source, ", pathLabel=");
       builder.append(pathLabel);
       builder.append(", matchedAtMillis=");
       builder.append(matchedAtMillis);

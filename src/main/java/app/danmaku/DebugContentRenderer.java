@@ -1,6 +1,6 @@
 package app.danmaku;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 import app.pipeline.d3_2;
 import app.pipeline.t_2;
 import c0.b_2;
@@ -66,7 +66,7 @@ public final class DebugContentRenderer implements q_2 {
          if(composer.P(changed & 1, (changed & 0x11) != 16)) {
             int code = this.responseCode;
             // colours are packed ARGB values
-            String statusText = u0_2.F(code, "HTTP ");
+            String statusText = RouteUpdater.concatIntString(code, "HTTP ");
             long statusColor;
             // Codes 1xx and 3xx, plus anything below 100 or negative, fall through to grey. Every
             // code of 500 or more counts as red, including those above 599.

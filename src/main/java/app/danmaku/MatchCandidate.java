@@ -63,7 +63,7 @@ public final class MatchCandidate {
       builder.append(commentId);
       builder.append(", animeTitle=");
       builder.append(animeTitle);
-      androidx.lifecycle.u0_2.P(builder, ", episodeTitle=", episodeTitle, ", source=", source);
+      androidx.lifecycle.RouteUpdater.appendAll(builder, ", episodeTitle=", episodeTitle, ", source=", source);
       builder.append(", score=");
       builder.append(score);
       builder.append(", depth=");

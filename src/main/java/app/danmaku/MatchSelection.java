@@ -56,7 +56,7 @@ public final class MatchSelection {
         builder.append(this.commentId);
         builder.append(", animeTitle=");
         builder.append(this.animeTitle);
-        androidx.lifecycle.u0_2.P(builder, ", episodeTitle=", this.episodeTitle, ", source=", this.source);
+        androidx.lifecycle.RouteUpdater.appendAll(builder, ", episodeTitle=", this.episodeTitle, ", source=", this.source);
         builder.append(")");
         return builder.toString();
     }

@@ -20,6 +20,8 @@ public final class DeviceAccessState {
     public final int deviceCount;
     /** Number of blacklisted addresses. */
     public final int blacklistCount;
+    /** When the last LAN scan saw its devices (the newest lastSeenAt of the LAN rows); 0 when none. */
+    public final long lanScannedAt;
 
     public DeviceAccessState(DeviceAccessConfig config, List<DeviceEntry> items, long blockedTotal, int lanDeviceCount) {
         Intrinsics.checkNotNullParameter(config, "config");
@@ -31,6 +33,13 @@ public final class DeviceAccessState {
         this.settings = config;
         this.deviceCount = items.size();
         this.blacklistCount = config.blacklist.size();
+        long scannedAt = 0L;
+        for (DeviceEntry item : items) {
+            if (item.source == DeviceEntry.Source.LanScan) {
+                scannedAt = Math.max(scannedAt, item.lastSeenAt);
+            }
+        }
+        this.lanScannedAt = scannedAt;
     }
 
     @Override

@@ -286,9 +286,14 @@ class CacheRepository(
             val base = viewModel.getDanmuSourceUrl() ?: return
             val keyword = (viewModel.searchKeyword.value as String).trim()
             if (keyword.isBlank()) return
+            searchUrl(viewModel, base + "/api/v2/search/anime?keyword=" + java.net.URLEncoder.encode(keyword, "UTF-8"))
+        }
+
+        /** Runs the anime search at url (the core's search address) and shows the anime found. */
+        @JvmStatic
+        suspend fun searchUrl(viewModel: CacheRepository, url: String) {
             viewModel.searching.value = true
             viewModel.searchCompleted.value = false
-            val url = base + "/api/v2/search/anime?keyword=" + java.net.URLEncoder.encode(keyword, "UTF-8")
             viewModel.load(url).fold(
                 { text ->
                     viewModel.searchResults.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {

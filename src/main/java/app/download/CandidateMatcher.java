@@ -22,7 +22,7 @@ public final class CandidateMatcher implements p9.p_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            b9_2.b(androidx.lifecycle.u0_2.F(this.list.size(), "全部 "), null, 0L, 0L, null, 0L, null, 0L, 0,
+            b9_2.b(androidx.lifecycle.RouteUpdater.concatIntString(this.list.size(), "全部 "), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.S();

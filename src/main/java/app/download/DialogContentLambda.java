@@ -30,9 +30,10 @@ public final class DialogContentLambda implements p9.q_2 {
         switch (this.index) {
             case 0:
                 // Each case casts its arguments to the types its call site passes. Index 0 and 2
-                // expect c0.u_2, 1, 3 and 26 to 28 expect e0.c_2, and 4 to 25 expect c0.t1_2. A
+                // are drawn as list items (the episode list's loading and empty rows) and take any
+                // scope, 1, 3 and 26 to 28 expect e0.c_2, and 4 to 25 expect c0.t1_2. A
                 // mismatched index throws ClassCastException here.
-                c0.u_2 boxScope = (c0.u_2) scopeArg;
+                Object boxScope = scopeArg;
                 b1.t_2 composer = (b1.t_2) composerArg;
                 // changedArg must be a non-null Integer. Unboxing null throws NullPointerException
                 // before any content is drawn.
@@ -121,7 +122,7 @@ public final class DialogContentLambda implements p9.q_2 {
                 }
                 return c9.x_2.a;
             case 2:
-                c0.u_2 boxScope_2 = (c0.u_2) scopeArg;
+                Object boxScope_2 = scopeArg;
                 b1.t_2 composer_2 = (b1.t_2) composerArg;
                 int changed_3 = ((Integer) changedArg).intValue();
                 boxScope_2.getClass();

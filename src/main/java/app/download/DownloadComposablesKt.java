@@ -1205,11 +1205,11 @@ public abstract class DownloadComposablesKt {
         int defaultBottomPadding = 16;
         int dirty2 = dirty | (settingsChanged ? 32 : 16);
         if (composer.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            boolean hasActiveSelection = batch.activeTask() != null;
+            boolean hasActiveSelection = batch.isShowingEpisodes();
             List items = batch.getEpisodes();
             SearchColors counts;
-            // Counts are gathered only while an active task exists. Otherwise every count,
-            // including the total, is zero even when items is not empty.
+            // Counts are gathered only while an anime is chosen (its episodes are shown).
+            // Otherwise every count, including the total, is zero even when items is not empty.
             if (hasActiveSelection) {
                 Map statusMap = batch.statusMap();
                 Iterator iterator = items.iterator();

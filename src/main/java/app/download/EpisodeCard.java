@@ -157,7 +157,7 @@ public final class EpisodeCard implements p9.p_2 {
                 // The progress provider is rebuilt only when the state instance changes or nothing
                 // is stored yet.
                 if (stateChanged || progress == emptyMarker) {
-                    progress = new a5.d_2(5, episodeDownloadUiState);
+                    progress = new app.actions.ValueSupplier(5, episodeDownloadUiState);
                     composer.h0(progress);
                 }
                 // The same 36 as the checkbox modifier is used here so the indicator lines up with

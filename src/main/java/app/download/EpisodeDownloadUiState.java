@@ -1,6 +1,6 @@
 package app.download;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 import q9.j_2;
 import s.o0_2;
 
@@ -43,7 +43,7 @@ public final class EpisodeDownloadUiState {
 
     @Override
     public final String toString() {
-        return u0_2.J(new StringBuilder("EpisodeDownloadUiState(state=").append(this.state)
+        return RouteUpdater.appendTwo(new StringBuilder("EpisodeDownloadUiState(state=").append(this.state)
                 .append(", progress=").append(this.progress).append(", detail="), this.detail, ")");
     }
 }

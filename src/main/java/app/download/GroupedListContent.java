@@ -32,10 +32,10 @@ public final class GroupedListContent implements p9.l_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         e0.g_2 listScope = (e0.g_2) scopeArg;
-        androidx.lifecycle.u0_2.C(listScope, new j1.f_2(new DownloadQueuePanel(fraction, completedCount, counts, title, viewModel, 0), true, 1416339140));
-        androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.taskContent25);
+        androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(new DownloadQueuePanel(fraction, completedCount, counts, title, viewModel, 0), true, 1416339140));
+        androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.taskContent25);
         if (groups.isEmpty()) {
-            androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.taskContent26);
+            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.taskContent26);
         } else {
             // The first group cannot move up and the last cannot move down.
             listScope.a(groups.size(), null, null, new j1.f_2(new GroupListItem(groups, groups, viewModel, expandedState), true, -1200917410));

@@ -56,7 +56,7 @@ public final class ListRowContent implements p9.r_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(anime);
                         Object clickAction = composer.M();
                         if (invalid || clickAction == b1.o_2.a) {
-                            clickAction = new b7.t_2(3, viewModel, anime);
+                            clickAction = new app.network.ActionTask(3, viewModel, anime);
                             composer.h0(clickAction);
                         }
                         DownloadComposablesKt.ActionRow(anime, loading, (p9.a_2) clickAction, composer, 0);

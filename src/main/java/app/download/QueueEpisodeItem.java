@@ -67,7 +67,7 @@ public final class QueueEpisodeItem {
         builder.append(episodeId);
         builder.append(", episodeNo=");
         builder.append(episodeNo);
-        androidx.lifecycle.u0_2.P(builder, ", episodeTitle=", episodeTitle, ", source=", source);
+        androidx.lifecycle.RouteUpdater.appendAll(builder, ", episodeTitle=", episodeTitle, ", source=", source);
         return builder.append(", status=").append(status).append(", detail=").append(detail).append(", updatedAt=")
                 .append(updatedAt).append(")").toString();
     }

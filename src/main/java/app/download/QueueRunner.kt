@@ -1,6 +1,6 @@
 package app.download
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.RouteUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class QueueRunner(
                 if (reuseLinks) {
                     val text = "准备下载中：优先尝试原链路，失效后自动重建"
                     host.setStatus(text, 0f)
-                    u0_2.S(host.repository, task.id, DownloadStatus.Running, text)
+                    RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, text)
                     host.updateItemProgress(task.episodeId, ItemState.Running, 0f, text)
                 }
 
@@ -60,7 +60,7 @@ class QueueRunner(
                     // shows as 0s.
                     val text = "来源限流等待 ${cooldownMs / 1000}s"
                     host.setStatus(text, 0f)
-                    u0_2.S(host.repository, task.id, DownloadStatus.Running, text)
+                    RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, text)
                     host.updateItemProgress(task.episodeId, ItemState.Running, 0f, text)
                     val sourceName = if (source.isBlank()) "unknown" else source
                     host.log("来源 $sourceName 限流等待 ${cooldownMs / 1000}s")
@@ -89,7 +89,7 @@ class QueueRunner(
                     if (throttleMs > 0L) {
                         val text = "节流等待 ${throttleMs}ms"
                         host.setStatus(text, 0f)
-                        u0_2.S(host.repository, task.id, DownloadStatus.Running, text)
+                        RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, text)
                         host.updateItemProgress(task.episodeId, ItemState.Running, 0f, text)
                         host.log("流控等待 ${throttleMs}ms 后继续")
                         host.waitMillis(throttleMs)
@@ -143,7 +143,7 @@ class QueueRunner(
                     if (reuseLinks && !rebuilt && host.isStaleLink(code, message)) {
                         val notice = "检测到旧链路可能失效，正在重建弹幕链路"
                         host.setStatus(notice, 0f)
-                        u0_2.S(host.repository, task.id, DownloadStatus.Running, notice)
+                        RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, notice)
                         host.updateItemProgress(task.episodeId, ItemState.Running, 0f, notice)
                         val rebuiltResult = host.rebuildMapping(task)
                         if (rebuiltResult.isSuccess) {
@@ -156,7 +156,7 @@ class QueueRunner(
                                 "链路重建完成：已刷新映射"
                             }
                             host.setStatus(text, 0f)
-                            u0_2.S(host.repository, task.id, DownloadStatus.Running, text)
+                            RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, text)
                             host.updateItemProgress(task.episodeId, ItemState.Running, 0f, text)
                             // Skips the back-off below, so the rebuilt mapping is tried at once.
                             attemptIndex++
@@ -165,7 +165,7 @@ class QueueRunner(
                         }
                         val failText = "链路重建失败：" + (rebuiltResult.exceptionOrNull()?.message ?: "未知错误")
                         host.setStatus(failText, 0f)
-                        u0_2.S(host.repository, task.id, DownloadStatus.Running, failText)
+                        RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, failText)
                         host.updateItemProgress(task.episodeId, ItemState.Running, 0f, failText)
                     }
 
@@ -193,7 +193,7 @@ class QueueRunner(
                         text = text + "（退避${backoffMs / 1000}s）"
                     }
                     host.setStatus(text, 0f)
-                    u0_2.S(host.repository, task.id, DownloadStatus.Running, text)
+                    RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Running, text)
                     host.updateItemProgress(task.episodeId, ItemState.Running, 0f, text)
                     if (backoffMs > 0L && !host.isStopped) {
                         val sourceName = if (task.source.isBlank()) "unknown" else task.source
@@ -227,7 +227,7 @@ class QueueRunner(
                             // source starts with no penalty.
                             failureStreak[key] = 0
                             cooldownUntil.remove(key)
-                            u0_2.S(host.repository, task.id, DownloadStatus.Success, text)
+                            RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Success, text)
                             host.updateItemProgress(task.episodeId, ItemState.Success, 1f, text)
                         }
                         ResultStatus.Failed -> {
@@ -248,7 +248,7 @@ class QueueRunner(
                                 prefix + reason
                             }
                             host.setStatus(text, 1f)
-                            u0_2.S(host.repository, task.id, DownloadStatus.Failed, text)
+                            RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Failed, text)
                             host.updateItemProgress(task.episodeId, ItemState.Failed, 1f, text)
                         }
                         ResultStatus.Skipped -> {
@@ -258,7 +258,7 @@ class QueueRunner(
                             // A skip resets the source the same way a success does.
                             failureStreak[key] = 0
                             cooldownUntil.remove(key)
-                            u0_2.S(host.repository, task.id, DownloadStatus.Skipped, text)
+                            RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Skipped, text)
                             host.updateItemProgress(task.episodeId, ItemState.Skipped, 1f, text)
                         }
                     }
@@ -273,7 +273,7 @@ class QueueRunner(
                     cooldownUntil[key] = System.currentTimeMillis() + delayMs
                     val text = prefix + reason + "（退避${delayMs / 1000}s）"
                     host.setStatus(text, 1f)
-                    u0_2.S(host.repository, task.id, DownloadStatus.Failed, text)
+                    RouteUpdater.addEntry(host.repository, task.id, DownloadStatus.Failed, text)
                     host.updateItemProgress(task.episodeId, ItemState.Failed, 1f, text)
                 }
 

@@ -132,7 +132,7 @@ public final class QueueTaskItem implements p9.p_2 {
             if (taskChanged || progressProvider == b1.o_2.a) {
                 // The indicator provider is rebuilt only when task changes or the sentinel
                 // b1.o_2.a is read back.
-                progressProvider = new a5.d_2(4, task);
+                progressProvider = new app.actions.ValueSupplier(4, task);
                 composer.h0(progressProvider);
             }
             p9.a_2 progress = (p9.a_2) progressProvider;

@@ -37,11 +37,11 @@ public final class RecordListContent implements p9.l_2 {
     public final Object invoke(Object scopeArg) {
         e0.g_2 listScope = (e0.g_2) scopeArg;
         // Kind 1 wraps the header in TintedBox.
-        androidx.lifecycle.u0_2.C(listScope, new j1.f_2(new DownloadListContent(records, onClear, selectedFilter, successCount, failCount, skipCount, 1), true, 1213467182));
+        androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(new DownloadListContent(records, onClear, selectedFilter, successCount, failCount, skipCount, 1), true, 1213467182));
         if (records.isEmpty()) {
-            androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.titleContent1);
+            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.titleContent1);
         } else if (filteredRecords.isEmpty()) {
-            androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.titleContent3);
+            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.titleContent3);
         } else {
             listScope.a(limitedRecords.size(), null, null, new j1.f_2(new ListRowContent(2, timeFormat, limitedRecords), true, 802480018));
         }

@@ -67,31 +67,31 @@ public final class SelectionEffect implements p9.l_2 {
                     listScope.getClass();
                     SettingsLambda3 settingsLambda3 = new SettingsLambda3(settingsState, cacheRepository, danmuDownloadSettings, 2);
                     // The settings entry is always emitted first, in both modes.
-                    androidx.lifecycle.u0_2.C(listScope, new j1.f_2(settingsLambda3, true, -440538631));
+                    androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(settingsLambda3, true, -440538631));
                     if (this.hasSelection) {
                         DownloadAnimeCandidate selectedCandidate = cacheRepository.getSelectedCandidate();
                         // With hasSelection set but no selected candidate, only the settings entry
                         // appears.
                         if (selectedCandidate != null) {
                             ScreenRenderer screenRenderer = new ScreenRenderer(selectedCandidate, list, cacheRepository, searchColors);
-                            androidx.lifecycle.u0_2.C(listScope, new j1.f_2(screenRenderer, true, 823617370));
+                            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(screenRenderer, true, 823617370));
                             // The progress entry also shows when nothing is downloading but
                             // progress is above zero, for example 0.4.
                             if (cacheRepository.isDownloading() || cacheRepository.progress.g() > 0.0F) {
                                 SearchScreenContent searchScreenContent = new SearchScreenContent(4, cacheRepository);
-                                androidx.lifecycle.u0_2.C(listScope, new j1.f_2(searchScreenContent, true, 1343602335));
+                                androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(searchScreenContent, true, 1343602335));
                             }
                             String str = (String) cacheRepository.message.getValue();
                             if (str != null) {
                                 SectionContent sectionContent = new SectionContent(str, 1);
-                                androidx.lifecycle.u0_2.C(listScope, new j1.f_2(sectionContent, true, 1033594696));
+                                androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(sectionContent, true, 1033594696));
                             }
                             // Loading takes precedence over empty; the episode rows appear only
                             // when neither applies.
                             if (cacheRepository.isLoading()) {
-                                androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.loadingItem);
+                                androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.loadingItem);
                             } else if (list.isEmpty()) {
-                                androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.emptyEpisodesItem);
+                                androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.emptyEpisodesItem);
                             } else {
                                 KeySelector keySelector = new KeySelector(14);
                                 int size = list.size();
@@ -103,15 +103,15 @@ public final class SelectionEffect implements p9.l_2 {
                         }
                     } else {
                         SearchScreenContent searchScreenContent2 = new SearchScreenContent(2, cacheRepository);
-                        androidx.lifecycle.u0_2.C(listScope, new j1.f_2(searchScreenContent2, true, 1344206974));
+                        androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(searchScreenContent2, true, 1344206974));
                         if (!cacheRepository.isSearching() && (Boolean) cacheRepository.searchCompleted.getValue() && cacheRepository.getSearchResults().isEmpty()) {
-                            androidx.lifecycle.u0_2.C(listScope, DownloadComposablesKt.emptyResultItem);
+                            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, DownloadComposablesKt.emptyResultItem);
                         }
                         // The count, keys and rows below all come from the same getSearchResults list read
                         // here, so they stay consistent with each other.
                         if (!cacheRepository.getSearchResults().isEmpty()) {
                             SearchScreenContent searchScreenContent3 = new SearchScreenContent(3, cacheRepository);
-                            androidx.lifecycle.u0_2.C(listScope, new j1.f_2(searchScreenContent3, true, 1226884716));
+                            androidx.lifecycle.RouteUpdater.updateLayoutState(listScope, new j1.f_2(searchScreenContent3, true, 1226884716));
                             List tasks = cacheRepository.getSearchResults();
                             KeySelector keySelector2 = new KeySelector(15);
                             int size2 = tasks.size();

@@ -89,7 +89,7 @@ public final class StatusLabel implements p9.p_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b9_2.b(androidx.lifecycle.u0_2.F(this.count, "跳过 "), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    b9_2.b(androidx.lifecycle.RouteUpdater.concatIntString(this.count, "跳过 "), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
@@ -100,7 +100,7 @@ public final class StatusLabel implements p9.p_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b9_2.b(androidx.lifecycle.u0_2.F(this.count, "成功 "), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    b9_2.b(androidx.lifecycle.RouteUpdater.concatIntString(this.count, "成功 "), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
@@ -111,7 +111,7 @@ public final class StatusLabel implements p9.p_2 {
                 b1.t_2 composer = (b1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b9_2.b(androidx.lifecycle.u0_2.F(this.count, "失败 "), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    b9_2.b(androidx.lifecycle.RouteUpdater.concatIntString(this.count, "失败 "), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.actions.ActionLambda;
 import app.actions.DrawTransform;
@@ -1135,13 +1135,13 @@ public final class TaskRunner implements Callback {
 
     /**
      * A blank syncTime selects the fixed label; otherwise syncTime is appended to the longer
-     * label. detail and source are joined by u0_2.Q.
+     * label. detail and source are joined by RouteUpdater.concatStrings.
      */
     private static Object updateSyncStatus(String syncTime, String detail, String source, UiState state) {
         return UiState.copy(state, false, null, 0, null,
                 StringChecks.isBlank(syncTime) ? "\u4e0a\u6b21\u540c\u6b65\u6210\u529f"
                         : "\u4e0a\u6b21\u540c\u6b65\u6210\u529f\uff1a".concat(syncTime),
-                u0_2.Q(detail, " \u6765\u81ea ", source), 15);
+                RouteUpdater.concatStrings(detail, " \u6765\u81ea ", source), 15);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 import app.boundary.BoundaryFinder;
 import collections.CollectionsKt;
 import app.core.Failure;
@@ -245,7 +245,7 @@ public final class ActionHandler implements UnaryFunction {
                 String token = (String) input;
                 token.getClass();
                 // Wraps the value in single quotes for a POSIX shell.
-                return u0_2.H("'", TextReplace.replace(token, "'", "'\"'\"'"), "'");
+                return RouteUpdater.concatThree("'", TextReplace.replace(token, "'", "'\"'\"'"), "'");
             }
 
             case 15:

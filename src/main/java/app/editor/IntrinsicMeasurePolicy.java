@@ -2,7 +2,6 @@ package app.editor;
 
 import java.util.List;
 
-import androidx.lifecycle.u0_2;
 import app.collections.EmptyEntries;
 import app.layout.IntrinsicScope;
 import app.layout.LayoutMeasurer;
@@ -20,12 +19,12 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurer {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
-        return u0_2.d(this, scope, measurables, size);
+        return LayoutMeasurer.defaultMaxIntrinsicHeight(this, scope, measurables, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
-        return u0_2.h(this, scope, measurables, size);
+        return LayoutMeasurer.defaultMaxIntrinsicWidth(this, scope, measurables, size);
     }
 
     @Override
@@ -36,11 +35,11 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurer {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
-        return u0_2.m(this, scope, measurables, size);
+        return LayoutMeasurer.defaultMinIntrinsicHeight(this, scope, measurables, size);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
-        return u0_2.q(this, scope, measurables, size);
+        return LayoutMeasurer.defaultMinIntrinsicWidth(this, scope, measurables, size);
     }
 }

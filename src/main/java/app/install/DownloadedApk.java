@@ -54,7 +54,7 @@ public final class DownloadedApk {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", displayPath=");
-        androidx.lifecycle.u0_2.P(sb, this.displayPath, ", version=", this.version, ", sizeBytes=");
+        androidx.lifecycle.RouteUpdater.appendAll(sb, this.displayPath, ", version=", this.version, ", sizeBytes=");
         sb.append(this.sizeBytes);
         sb.append(")");
         return sb.toString();

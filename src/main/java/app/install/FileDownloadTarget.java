@@ -84,7 +84,7 @@ public final class FileDownloadTarget extends DeviceInfo {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", displayPath=");
-        return androidx.lifecycle.u0_2.J(sb, this.displayPath, ")");
+        return androidx.lifecycle.RouteUpdater.appendTwo(sb, this.displayPath, ")");
     }
 
     @Override

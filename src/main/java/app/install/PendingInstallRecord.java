@@ -70,7 +70,7 @@ public final class PendingInstallRecord {
         sb.append(", displayName=");
         sb.append(displayName);
         sb.append(", version=");
-        androidx.lifecycle.u0_2.P(sb, version, ", displayPath=", displayPath, ", savedAt=");
+        androidx.lifecycle.RouteUpdater.appendAll(sb, version, ", displayPath=", displayPath, ", savedAt=");
         return sb.append(savedAt).append(")").toString();
     }
 }

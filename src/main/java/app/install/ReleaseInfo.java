@@ -55,7 +55,7 @@ public final class ReleaseInfo {
 
     @Override
     public final String toString() {
-        return androidx.lifecycle.u0_2.L(
+        return androidx.lifecycle.RouteUpdater.concatFive(
                 "ReleaseInfo(tagName=",
                 tagName,
                 ", htmlUrl=",

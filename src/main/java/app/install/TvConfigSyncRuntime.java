@@ -51,7 +51,7 @@ public final class TvConfigSyncRuntime {
         sb.append(", token=");
         sb.append(this.token);
         sb.append(", variantKey=");
-        return androidx.lifecycle.u0_2.J(sb, this.variantKey, ")");
+        return androidx.lifecycle.RouteUpdater.appendTwo(sb, this.variantKey, ")");
     }
 
     public TvConfigSyncRuntime(int port, String token, String variantKey) {

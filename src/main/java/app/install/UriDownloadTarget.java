@@ -135,7 +135,7 @@ public final class UriDownloadTarget extends DeviceInfo {
         sb.append(", displayName=");
         sb.append(displayName);
         sb.append(", displayPath=");
-        return androidx.lifecycle.u0_2.J(sb, displayPath, ")");
+        return androidx.lifecycle.RouteUpdater.appendTwo(sb, displayPath, ")");
     }
 
     @Override

@@ -25,7 +25,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.autofill.AutofillId;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.config.GetCall;
 import app.danmu.CoreSwitchTarget;
@@ -216,7 +216,7 @@ public abstract class KeepAliveUtil {
                             peerCertificates = d9.q_2.d;
                         }
                         return new sa.j_2(tlsVersion, suite, i_2.k(session.getLocalCertificates()),
-                                new a5.d_2(28, peerCertificates));
+                                new app.actions.ValueSupplier(28, peerCertificates));
                     }
                     f4.a_2.v("tlsVersion == NONE");
                 } else {
@@ -1402,7 +1402,7 @@ public abstract class KeepAliveUtil {
     }
 
     public static String readFileViaShell(String filePath) {
-        ProcessResult cmdResult = RootAccess.exec(y9.l_2.m("\n            FILE=" + u0_2.H("'", r_2.v(filePath, "'", "'\"'\"'"), "'")
+        ProcessResult cmdResult = RootAccess.exec(y9.l_2.m("\n            FILE=" + RouteUpdater.concatThree("'", r_2.v(filePath, "'", "'\"'\"'"), "'")
                 + "\n            if [ ! -f \"$FILE\" ]; then\n              exit 1\n            fi\n            cat \"$FILE\"\n        "),
                 4500L);
         if (cmdResult.isSuccess()) {
@@ -2105,7 +2105,7 @@ public abstract class KeepAliveUtil {
     }
 
     public static List parseStaticList(String source, String key) {
-        String regex = u0_2.H("static\\s+", key, "\\s*=\\s*(\\[[\\s\\S]*?\\])\\s*;");
+        String regex = RouteUpdater.concatThree("static\\s+", key, "\\s*=\\s*(\\[[\\s\\S]*?\\])\\s*;");
         int flags = 0;
         for (y9.j_2 option : (Set<y9.j_2>) s9.a_2.c0(y9.j_2.IGNORE_CASE)) {
             flags |= option.d;

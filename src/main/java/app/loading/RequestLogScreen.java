@@ -16,7 +16,7 @@ import app.task.SearchContentLambda;
 import app.task.StateUpdater;
 
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 import androidx.lifecycle.v0;
 import androidx.lifecycle.y0_2;
 
@@ -402,7 +402,7 @@ public abstract class RequestLogScreen {
             // The today and failure parts are added only when their counts are above zero. Five
             // records with none today and none failed show just "5 条记录".
             String appLabel2 = ((List) recordsState.getValue()).size() + " 条记录"
-                    + (todayCount > 0 ? u0_2.F(todayCount, " · 今日 ") : "")
+                    + (todayCount > 0 ? RouteUpdater.concatIntString(todayCount, " · 今日 ") : "")
                     + (failureCount > 0 ? s.o0_2.u(failureCount, " · ", " 失败") : "");
             m0_2 type = a5_2.A(composer).k;
             b9_2.b(appLabel2, null, a5_2.z(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, type, composer, 0,

@@ -1,6 +1,6 @@
 package app.network;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.danmu.DeviceAccessState;
 
@@ -30,21 +30,21 @@ public final class BlacklistListContent implements p9.l_2 {
         e0.g_2 lazyColumn = (e0.g_2) obj;
         boolean expanded = this.expanded;
         ClickableWrapper header = new ClickableWrapper(expanded, onClick);
-        u0_2.C(lazyColumn, new j1.f_2(header, true, -932771295));
+        RouteUpdater.updateLayoutState(lazyColumn, new j1.f_2(header, true, -932771295));
         DeviceAccessViewModel viewModel = this.viewModel;
         DeferredContent deferred = new DeferredContent(config, expanded, viewModel, 1);
-        u0_2.C(lazyColumn, new j1.f_2(deferred, true, 1599055562));
+        RouteUpdater.updateLayoutState(lazyColumn, new j1.f_2(deferred, true, 1599055562));
         SwitchedComposable switched = new SwitchedComposable(0, viewModel, config);
-        u0_2.C(lazyColumn, new j1.f_2(switched, true, -1030038039));
+        RouteUpdater.updateLayoutState(lazyColumn, new j1.f_2(switched, true, -1030038039));
         boolean enabled = this.enabled;
         // The notice appears only while the feature is disabled, ahead of the entries.
         if (!enabled) {
-            u0_2.C(lazyColumn, BlacklistScreens.textContent11);
+            RouteUpdater.updateLayoutState(lazyColumn, BlacklistScreens.textContent11);
         }
         // An empty list shows a single placeholder item instead of zero rows.
         if (items.isEmpty()) {
             ClearActions emptyItem = new ClearActions(viewModel, 0);
-            u0_2.C(lazyColumn, new j1.f_2(emptyItem, true, 1760390287));
+            RouteUpdater.updateLayoutState(lazyColumn, new j1.f_2(emptyItem, true, 1760390287));
         } else {
             ActionHandlers keyFactory = new ActionHandlers(1, (byte) 0);
             int size = items.size();
@@ -57,9 +57,9 @@ public final class BlacklistListContent implements p9.l_2 {
         }
         if (expanded) {
             ClearActions expandedItem = new ClearActions(viewModel, 1);
-            u0_2.C(lazyColumn, new j1.f_2(expandedItem, true, -868703314));
+            RouteUpdater.updateLayoutState(lazyColumn, new j1.f_2(expandedItem, true, -868703314));
         }
-        u0_2.C(lazyColumn, BlacklistScreens.textContent17);
+        RouteUpdater.updateLayoutState(lazyColumn, BlacklistScreens.textContent17);
         return c9.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
-import app.picker.ProxyPickerAction;
+import app.reflect.ProxyPickerAction;
 import app.task.StateActionLambda;
 import app.ui.anim.AnimatedScope;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.danmu.DeviceAccessState;
 import app.locals.CompositionBundle;
-import app.picker.ProxyPickerAction;
+import app.reflect.ProxyPickerAction;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.ComposerUtils;

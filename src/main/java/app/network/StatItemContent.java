@@ -1,6 +1,6 @@
 package app.network;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.danmu.DeviceAccessState;
 import app.pipeline.Composer;
@@ -32,7 +32,7 @@ public final class StatItemContent implements p9.p_2 {
                 if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     // Counts are read from state each time this body runs, not when the lambda is
                     // created.
-                    TextKt.text(u0_2.F(this.state.deviceCount, "访问设备 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.text(RouteUpdater.concatIntString(this.state.deviceCount, "访问设备 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class StatItemContent implements p9.p_2 {
                 Composer composer3 = (Composer) composer;
                 int mask2 = ((Integer) changed).intValue();
                 if (composer3.shouldExecute(mask2 & 1, (mask2 & 3) != 2)) {
-                    TextKt.text(u0_2.F(this.state.blacklistCount, "黑名单 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.text(RouteUpdater.concatIntString(this.state.blacklistCount, "黑名单 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class StatItemContent implements p9.p_2 {
                 Composer composer4 = (Composer) composer;
                 int mask3 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute(mask3 & 1, (mask3 & 3) != 2)) {
-                    TextKt.text(u0_2.G("累计拦截 ", this.state.blockedTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.text(RouteUpdater.concatLong("累计拦截 ", this.state.blockedTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -159,7 +159,7 @@ public final class SwitchedComposable implements p9.q_2 {
             case 0:
                 {
                     DeviceAccessViewModel viewModel = (DeviceAccessViewModel) this.first;
-                    ScanSettings settings = (ScanSettings) this.second;
+                    app.danmu.DeviceAccessState settings = (app.danmu.DeviceAccessState) this.second;
                     e0.c_2 $this$AnimatedContent = (e0.c_2) obj;
                     b1.t_2 $composer = (b1.t_2) obj2;
                     int $changed = ((Integer) obj3).intValue();
@@ -168,8 +168,9 @@ public final class SwitchedComposable implements p9.q_2 {
                         $composer.S();
                     } else {
                         boolean showDevices = (Boolean) viewModel.showLanDevices.getValue();
-                        int port = settings.port;
-                        long timeoutMs = settings.timeoutMs;
+                        // The LAN section shows how many devices the last scan found and when it ran.
+                        int lanCount = settings.lanDeviceCount;
+                        long scannedAt = settings.lanScannedAt;
                         boolean scanning = (Boolean) viewModel.scanning.getValue();
                         boolean hasDevices = viewModel.hasLanDevices();
                         boolean invalid$iv = $composer.h(viewModel);
@@ -192,7 +193,7 @@ public final class SwitchedComposable implements p9.q_2 {
                             $composer.h0(hideAction);
                             it$iv2 = hideAction;
                         }
-                        BlacklistScreens.DeviceSection(showDevices, port, timeoutMs, scanning, hasDevices, onScan,
+                        BlacklistScreens.DeviceSection(showDevices, lanCount, scannedAt, scanning, hasDevices, onScan,
                                 (p9.a_2) it$iv2, $composer, 0);
                     }
                     return unit;

@@ -3,6 +3,7 @@ package app.proxy
 import app.danmu.RouteEntry
 import app.install.NetworkMonitor
 import app.ui.state.ProxyPickerUiState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,12 +34,16 @@ class ProxyPickerViewModel(
     /** The state as the screens collect it. */
     @JvmField val state: ea.v_2 = ea.v_2(uiState)
 
+    /** The same state as snapshot state, so a screen that reads [getState] redraws on a change. */
+    private val shown = mutableStateOf(uiState.value)
+
     private var testJob: Job? = null
 
-    fun getState(): ProxyPickerUiState = uiState.value
+    fun getState(): ProxyPickerUiState = shown.value
 
     fun setState(value: ProxyPickerUiState) {
         uiState.value = value
+        shown.value = value
         @Suppress("UNCHECKED_CAST")
         (onChange as? Function0<Unit>)?.invoke()
     }

@@ -1,6 +1,6 @@
 package app.push;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import s.o0_2;
 
@@ -43,6 +43,6 @@ public final class ArpEntry {
 
     @Override
     public final String toString() {
-        return u0_2.J(u0_2.L("ArpEntry(ip=", this.ip, ", mac=", this.mac, ", ifName="), this.ifName, ")");
+        return RouteUpdater.appendTwo(RouteUpdater.concatFive("ArpEntry(ip=", this.ip, ", mac=", this.mac, ", ifName="), this.ifName, ")");
     }
 }

@@ -134,7 +134,7 @@ public final class CandidateCard implements p9.p_2 {
                             objectRememberedValue = new b.q_2(3);
                             composer1.h0(objectRememberedValue);
                         }
-                        y0.t0_2.b((p9.a_2) objectRememberedValue, DanmakuScreensKt.DanmakuSlot28, null, false, null, null, null, null, null, composer1, 54, 2044);
+                        y0.t0_2.b((p9.a_2) objectRememberedValue, DanmakuScreensKt.DanmakuSlot13, null, false, null, null, null, null, null, composer1, 54, 2044);
                         composer1.p(false);
                     } else {
                         // When collapsed, an empty group is still opened and closed, so both

@@ -112,7 +112,7 @@ public final class PushEpisodeContent implements p9.p_2 {
                                 ((n9_2) composer.j(typoKey)).i, composer, 0, 24960, 110590);
                         // Shows the episode id after an "EID " prefix, e.g. episodeId 1024 reads
                         // "EID 1024".
-                        String idText = androidx.lifecycle.u0_2.G("EID ", episodeLocal.episodeId);
+                        String idText = androidx.lifecycle.RouteUpdater.concatLong("EID ", episodeLocal.episodeId);
                         z2.m0_2 textStyle = z2.m0_2.a(((n9_2) composer.j(typoKey)).o, 0L, j5.c_2.h0(10), null,
                                 d3.p_2.c, 0L, 0L, null, 16777181);
                         b9_2.b(idText, null, ((y0.w0_2) composer.j(key)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,

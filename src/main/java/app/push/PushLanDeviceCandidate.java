@@ -1,6 +1,6 @@
 package app.push;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import q9.j_2;
 
@@ -26,7 +26,7 @@ public final class PushLanDeviceCandidate {
     }
 
     public final String buildRefreshUrl() {
-        return u0_2.H("http://", this.ip, ":9978/action?do=refresh&type=danmaku&path=");
+        return RouteUpdater.concatThree("http://", this.ip, ":9978/action?do=refresh&type=danmaku&path=");
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class PushLanDeviceCandidate {
 
     @Override
     public final String toString() {
-        return u0_2.J(new StringBuilder("PushLanDeviceCandidate(ip=").append(this.ip).append(", isSelf=").append(this.isSelf).append(", port9978Open=").append(this.port9978Open).append(", verifiedPushApi=").append(this.verifiedPushApi).append(", latencyMs=").append(this.latencyMs).append(", ifName=").append(this.ifName).append(", mac="), this.mac, ")");
+        return RouteUpdater.appendTwo(new StringBuilder("PushLanDeviceCandidate(ip=").append(this.ip).append(", isSelf=").append(this.isSelf).append(", port9978Open=").append(this.port9978Open).append(", verifiedPushApi=").append(this.verifiedPushApi).append(", latencyMs=").append(this.latencyMs).append(", ifName=").append(this.ifName).append(", mac="), this.mac, ")");
     }
 }

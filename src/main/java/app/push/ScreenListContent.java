@@ -63,7 +63,7 @@ public final class ScreenListContent implements p9.l_2 {
         scope.a(1, "search", null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             DanmakuScreensKt.InputField("关键词", (String) viewModel.query.getValue(),
-                    (Function1<Object, Object>) text -> {
+                    (p9.l_2) text -> {
                         viewModel.setQuery((String) text);
                         return Unit.INSTANCE;
                     },

@@ -567,7 +567,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                         }
                         // The raw text field comes last, after the buttons and options. It edits
                         // title2 through the same onChange2 that the cards receive.
-                        l4_2.a(title2, onChange2, w1_2.a, false, false, null, CookieUiKt.LambdaRuleAdd, null, null, null,
+                        l4_2.a(title2, onChange2, w1_2.a, false, false, null, CookieUiKt.LambdaPageBody, null, null, null,
                                 null, false, null, null, null, false, 4, 2, null, null, $composer7, 1573248, 918552576,
                                 7471032);
                         $composer7.p(true);

@@ -162,7 +162,7 @@ public final class ConfigSaveAction implements p9.a_2 {
                         String method = builtRequest.method;
                         String body = builtRequest.body;
                         // Single quotes in the body are escaped for the shell command preview
-                        String curlCommand = method.equals("GET") ? androidx.lifecycle.u0_2.H("curl -X GET '", url, "'") : androidx.lifecycle.u0_2.J(androidx.lifecycle.u0_2.L("curl -X ", method, " '", url, "' -H 'Content-Type: application/json' -d '"), y9.r_2.v(body == null ? "{}" : body, "'", "'\"'\"'"), "'");
+                        String curlCommand = method.equals("GET") ? androidx.lifecycle.RouteUpdater.concatThree("curl -X GET '", url, "'") : androidx.lifecycle.RouteUpdater.appendTwo(androidx.lifecycle.RouteUpdater.concatFive("curl -X ", method, " '", url, "' -H 'Content-Type: application/json' -d '"), y9.r_2.v(body == null ? "{}" : body, "'", "'\"'\"'"), "'");
                         danmakuViewModel.query.setValue(curlCommand);
                         ba.c0_2.s(androidx.lifecycle.n0_2.h(danmakuViewModel), null, new ApiDebugRequest(danmakuViewModel, builtRequest, curlRequestHost, null), 3);
                     } else {

@@ -600,7 +600,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(loadingValue);
             }
             b1.d1_2 loading = (b1.d1_2) loadingValue;
-            g.a_2 createContract = new g.a_2(0);
+            contracts.ResultContracts createContract = new contracts.ResultContracts(0);
             // The create and open callbacks capture context and the view model, so they are
             // rebuilt when either changes. The state holders they capture (savedUri, pickedUri,
             // showPickConfirm) are kept as they are.
@@ -613,7 +613,7 @@ public abstract class ConfigScreensKt {
             // The contract indices 0, 1 and 5 choose the create, open and import contracts. Each
             // contract is paired with its own callback.
             c.o_2 createLauncher = db.g_2.D(createContract, createCallback, composer);
-            g.a_2 openContract = new g.a_2(1);
+            contracts.ResultContracts openContract = new contracts.ResultContracts(1);
             boolean openChanged = composer.h(context) | composer.h(currentViewModel);
             Object openCallback = composer.M();
             if (openChanged || openCallback == empty) {
@@ -621,7 +621,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(openCallback);
             }
             c.o_2 openLauncher = db.g_2.D(openContract, openCallback, composer);
-            g.a_2 importContract = new g.a_2(5);
+            contracts.ResultContracts importContract = new contracts.ResultContracts(5);
             // The import callback depends on coroutineScope rather than context, because it works
             // through that scope and the loading flag.
             boolean importChanged = composer.h(coroutineScope) | composer.h(currentViewModel);
@@ -926,7 +926,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(modeEffect);
             }
             b1.u_2.f(composer, mode, (p9.p_2) modeEffect);
-            g.a_2 contract = new g.a_2(2);
+            contracts.ResultContracts contract = new contracts.ResultContracts(2);
             boolean callbackChanged = composer.h(currentViewModel) | composer.h(context);
             Object callbackValue = composer.M();
             if (callbackChanged || callbackValue == empty) {
@@ -2144,7 +2144,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(inputValue);
             }
             b1.d1_2 inputText = (b1.d1_2) inputValue;
-            g.a_2 openContract = new g.a_2(2);
+            contracts.ResultContracts openContract = new contracts.ResultContracts(2);
             boolean openChanged = composer.h(context) | composer.h(currentViewModel);
             Object openCallback = composer.M();
             if (openChanged || openCallback == empty) {
@@ -2154,7 +2154,7 @@ public abstract class ConfigScreensKt {
                 composer.h0(openCallback);
             }
             c.o_2 openLauncher = db.g_2.D(openContract, openCallback, composer);
-            g.a_2 confirmContract = new g.a_2(4);
+            contracts.ResultContracts confirmContract = new contracts.ResultContracts(4);
             boolean confirmChanged = composer.h(context) | composer.h(currentViewModel);
             Object confirmCallback = composer.M();
             if (confirmChanged || confirmCallback == empty) {

@@ -130,14 +130,14 @@ public final class DownloadSettingsContent implements p9.q_2 {
                     $composer2.S();
                 } else {
                     // The summary is header, a newline, the fixed label, then current.
-                    String summary = androidx.lifecycle.u0_2.Q(header, "\n\u5f53\u524d\uff1a", current);
+                    String summary = androidx.lifecycle.RouteUpdater.concatStrings(header, "\n\u5f53\u524d\uff1a", current);
                     c2.g_2 AppPlayCircleRounded = AppIcons.modeIcon();
                     j1.f_2 ComposableLambda = j1.k.c(578027436, new ActionLambda2(current, 15), $composer2);
                     UiComponents.imageCard("\u8fd0\u884c\u6a21\u5f0f", null, summary, AppPlayCircleRounded, 0L, onStart, ComposableLambda, $composer2, 1572870, 18);
                     UiComponents.divider(0.0f, $composer2, 0, 1);
                     // The card text is dir, a newline, then dirDetail. Tags 14 and 15 on the
                     // trailing lambdas share workDirState.
-                    UiComponents.imageCard("\u5de5\u4f5c\u76ee\u5f55", null, androidx.lifecycle.u0_2.J(new StringBuilder().append(dir), "\n", dirDetail), ta.e_2.s(), 0L, onPickDir, j1.k.c(-1401579293, new SettingsContentLambda(14, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
+                    UiComponents.imageCard("\u5de5\u4f5c\u76ee\u5f55", null, androidx.lifecycle.RouteUpdater.appendTwo(new StringBuilder().append(dir), "\n", dirDetail), ta.e_2.s(), 0L, onPickDir, j1.k.c(-1401579293, new SettingsContentLambda(14, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
                     UiComponents.divider(0.0f, $composer2, 0, 1);
                     UiComponents.imageCard("\u670d\u52a1\u914d\u7f6e", null, service, ModifierFactory.serverIcon(), 0L, onService, j1.k.c(-1162712860, new SettingsContentLambda(15, (app.pipeline.MutableState2) workDirState), $composer2), $composer2, 1572870, 18);
                 }

@@ -93,7 +93,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                         // firstNumber is the system DPI and secondNumber the app DPI, joined with
                         // the two labels.
-                        b9_2.b(androidx.lifecycle.u0_2.E(this.firstNumber, this.secondNumber, "系统 DPI：",
+                        b9_2.b(androidx.lifecycle.RouteUpdater.concatWithInts(this.firstNumber, this.secondNumber, "系统 DPI：",
                                 "  ·  当前应用 DPI："), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, $composer, 0, 0, 262142);
                         // The stated range is display text only; nothing in this method checks the

@@ -183,10 +183,11 @@ public final class SettingsContent implements p9.q_2 {
                 composerRef3.endNode(true);
                 return unit;
             case 3:
-                BoxScope boxScope2 = (BoxScope) obj;
+                // The section body runs in the card's column scope.
+                c0.u_2 columnScope3 = (c0.u_2) obj;
                 Composer composerRef4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                boxScope2.getClass();
+                columnScope3.getClass();
                 if (composerRef4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String absolutePath = settings.getBackend().getDir().getAbsolutePath();
                     absolutePath.getClass();
@@ -226,7 +227,7 @@ public final class SettingsContent implements p9.q_2 {
                     // Shows "未配置" when the config is not set. Otherwise the trimmed url and folder
                     // are joined by "  /  ": a blank url shows "-" and a blank folder shows
                     // "DanmuApi". For example, a blank url with folder "a" gives "-  /  a".
-                    String concatStrings = !ConfigChecker.isConfigured(readConfig) ? "未配置" : androidx.lifecycle.u0_2.Q(StringsKt.isBlank(StringsKt.trim(readConfig.url).toString()) ? "-" : StringsKt.trim(readConfig.url).toString(), "  /  ", StringsKt.isBlank(StringsKt.trim(readConfig.folderPath).toString()) ? "DanmuApi" : StringsKt.trim(readConfig.folderPath).toString());
+                    String concatStrings = !ConfigChecker.isConfigured(readConfig) ? "未配置" : androidx.lifecycle.RouteUpdater.concatStrings(StringsKt.isBlank(StringsKt.trim(readConfig.url).toString()) ? "-" : StringsKt.trim(readConfig.url).toString(), "  /  ", StringsKt.isBlank(StringsKt.trim(readConfig.folderPath).toString()) ? "DanmuApi" : StringsKt.trim(readConfig.folderPath).toString());
                     ImageVector cloud = AppInfo.cloudIcon;
                     if (cloud == null) {
                         VectorBuilder cloudBuilder = new VectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -164,7 +164,7 @@ public final class SettingsOverviewContent implements p9.p_2 {
                 p1.r_2 modeModifier = rowScope.a(modifierCompanion);
                 long modeColor = a5_2.z($composer).a;
                 ConfigScreensKt.NoteCard(modeModifier, "\u8fd0\u884c\u6a21\u5f0f", title, modeColor, $composer, 48);
-                ConfigScreensKt.NoteCard(rowScope.a(modifierCompanion), "\u76d1\u542c\u7aef\u53e3", androidx.lifecycle.u0_2.F(port, "TCP "), a5_2.z($composer).j, $composer, 48);
+                ConfigScreensKt.NoteCard(rowScope.a(modifierCompanion), "\u76d1\u542c\u7aef\u53e3", androidx.lifecycle.RouteUpdater.concatIntString(port, "TCP "), a5_2.z($composer).j, $composer, 48);
                 $composer.p(true);
 
                 s1_2 secondRowPolicy = r1_2.a(c0.g_2.g(rowSpacing), centerVertically, $composer, 6);

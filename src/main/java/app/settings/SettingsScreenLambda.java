@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements p9.q_2 {
                     if (composer1.P(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = this.title;
                         // The subtitle wraps this.title between two fixed pieces of text.
-                        String subtitle = androidx.lifecycle.u0_2.H("\u5f53\u524d\u4f7f\u7528 ", title,
+                        String subtitle = androidx.lifecycle.RouteUpdater.concatThree("\u5f53\u524d\u4f7f\u7528 ", title,
                                 "\uff0c\u7528\u4e8e\u68c0\u67e5\u66f4\u65b0\u4e0e\u4e0b\u8f7d\u6838\u5fc3");
                         c2.g_2 icon = u0.g_2.E();
                         j1.f_2 content = j1.k.c(724961301, new ActionLambda2(title, 14), composer1);

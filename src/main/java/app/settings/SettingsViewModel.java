@@ -375,10 +375,13 @@ public final class SettingsViewModel extends ViewModel {
         CoreSwitchTarget runtime_mode = ((RuntimeState) this.serverStatusFlow.d.getValue()).runMode;
         File filesDir = this.appContext.getFilesDir();
         File probeRoot = new File("/data/adb/danmuapi_runtime", this.appContext.getPackageName());
-        // Normal mode roots at getFilesDir(). Any other mode roots at
+        // Normal mode roots at the saved work folder, else getFilesDir(). Any other mode roots at
         // /data/adb/danmuapi_runtime/<package name>, which is also always passed as the probe
         // root.
-        return new RuntimePaths(runtime_mode, runtime_mode != CoreSwitchTarget.Normal ? probeRoot : filesDir, filesDir, filesDir, null, probeRoot, false);
+        String savedDir = app.storage.WorkDirStore.savedWorkDir(this.appContext);
+        File normalDir = app.storage.WorkDirStore.currentWorkDir(this.appContext);
+        return new RuntimePaths(runtime_mode, runtime_mode != CoreSwitchTarget.Normal ? probeRoot : normalDir, normalDir, filesDir,
+                savedDir != null ? new File(savedDir) : null, probeRoot, savedDir != null);
     }
 
     public final Backend getBackend() {

@@ -60,7 +60,7 @@ import defaults.OverflowHelper;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 is a progress column; any other value
- * draws the WebDav backup controls inside a BoxScope.
+ * draws the WebDav backup controls inside the section's column scope.
  */
 public final class WebDavBackupPanel implements p9.q_2 {
     public final int kind;
@@ -112,9 +112,10 @@ public final class WebDavBackupPanel implements p9.q_2 {
                 break;
             }
             default: {
-                BoxScope boxScope = (BoxScope) obj;
+                // The section body runs in the card's column scope.
+                c0.u_2 columnScope = (c0.u_2) obj;
                 int intValue = ((Integer) obj3).intValue();
-                boxScope.getClass();
+                columnScope.getClass();
                 // The group is skipped when flags & 0x11 equals 16, meaning the inputs are
                 // unchanged. Bit 0 is passed through to force execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

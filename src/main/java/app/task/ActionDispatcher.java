@@ -11,7 +11,7 @@ import y0.x0_2;
 
 // Composable content lambdas; the variant selects which content is rendered.
 public final class ActionDispatcher
-implements p9.q_2 {
+implements p9.q_2, p9.p_2 {
     /**
      * Set once by the constructor and read on every call to b, so one instance always renders the
      * same content.
@@ -24,6 +24,12 @@ implements p9.q_2 {
      */
     public ActionDispatcher(int variant) {
         this.variant = variant;
+    }
+
+    /** The same content given as a two-argument body (an icon button's content): (composer, changed). */
+    @Override
+    public final Object c(Object composer, Object changed) {
+        return b(null, composer, changed);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ActionLambda2 implements p9.p_2 {
                 // skipped and S is called instead. With changed == 2 the second argument is false;
                 // with 3 it is true.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    b9_2.b(androidx.lifecycle.u0_2.H("确定要删除 ", this.text, " 吗？"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b9_2.b(androidx.lifecycle.RouteUpdater.concatThree("确定要删除 ", this.text, " 吗？"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }

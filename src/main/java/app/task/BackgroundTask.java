@@ -305,7 +305,7 @@ public final class BackgroundTask implements p9.a_2 {
                                 // The keyword is trimmed, then URL-encoded as UTF-8; e.g. "a b"
                                 // becomes "a+b".
                                 String encodedKeyword = URLEncoder.encode(keyword, TextCharsets.UTF_8.name());
-                                String searchUrl = androidx.lifecycle.u0_2.Q(safeBase, "/api/v2/search/anime?keyword=", encodedKeyword);
+                                String searchUrl = androidx.lifecycle.RouteUpdater.concatStrings(safeBase, "/api/v2/search/anime?keyword=", encodedKeyword);
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeviceSearchCoroutine(viewModel, searchUrl, null, 1), 3);
                             }
                         }
@@ -334,7 +334,7 @@ public final class BackgroundTask implements p9.a_2 {
                 }
                 case 9: {
                     SettingsViewModel settings = (SettingsViewModel) this.first;
-                    f.d_2 launcher = (f.d_2) this.second;
+                    c.o_2 launcher = (c.o_2) this.second;
                     StateCell exportEnvContent = (StateCell) this.third;
                     // Reloaded before reading, so the export holds the store's latest content.
                     settings.getEnvStore().reload();
@@ -344,7 +344,7 @@ public final class BackgroundTask implements p9.a_2 {
                     exportEnvContent.setValue((String) (StringExt.isBlank(raw) ? "# DanmuApiApp .env\n" : raw));
                     // The timestamp uses yyyyMMdd-HHmmss, so names sort by time, and two exports
                     // in the same second share a name.
-                    launcher.a("danmu_api_"
+                    launcher.P("danmu_api_"
                             + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(new Date())
                             + ".env");
                     return Unit.INSTANCE;

@@ -285,14 +285,14 @@ public final class ComposeLambda implements p9.q_2 {
                     // Only a positive total shows downloaded " / " total. A zero or negative total
                     // shows the downloaded amount alone.
                     String speedAndEta = totalBytes > 0L
-                            ? androidx.lifecycle.u0_2.Q(app.keepalive.DeviceInfo.formatBytes(downloadedBytes), " / ", app.keepalive.DeviceInfo.formatBytes(totalBytes))
+                            ? androidx.lifecycle.RouteUpdater.concatStrings(app.keepalive.DeviceInfo.formatBytes(downloadedBytes), " / ", app.keepalive.DeviceInfo.formatBytes(totalBytes))
                             : app.keepalive.DeviceInfo.formatBytes(downloadedBytes);
-                    String progressLabel = androidx.lifecycle.u0_2.Q(state.actionLabel, "中 · ", progress);
+                    String progressLabel = androidx.lifecycle.RouteUpdater.concatStrings(state.actionLabel, "中 · ", progress);
                     d3_2 typographyLocal = o9.a;
                     z2.m0_2 labelStyle = ((n9_2) composer.j(typographyLocal)).n;
                     d3_2 colorsLocal = y0.x0_2.a;
                     b9_2.b(progressLabel, null, ((w0_2) composer.j(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    String footer = androidx.lifecycle.u0_2.Q(state.title, " · ", speedAndEta);
+                    String footer = androidx.lifecycle.RouteUpdater.concatStrings(state.title, " · ", speedAndEta);
                     z2.m0_2 bodyStyle = ((n9_2) composer.j(typographyLocal)).o;
                     b9_2.b(footer, null, ((w0_2) composer.j(colorsLocal)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -308,7 +308,7 @@ public final class ComposeLambda implements p9.q_2 {
                         boolean stateChanged = composer.f(state);
                         Object progressProvider = composer.M();
                         if (stateChanged || progressProvider == empty) {
-                            progressProvider = new a5.d_2(1, state);
+                            progressProvider = new app.actions.ValueSupplier(1, state);
                             composer.h0(progressProvider);
                         }
                         w4_2.b((p9.a_2) progressProvider, w1_2.c(w1_2.a, spacing), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -567,7 +567,7 @@ public final class ComposeLambda implements p9.q_2 {
                                 selfClick = new b.q_2(3);
                                 composer.h0(selfClick);
                             }
-                            y0.t0_2.b((p9.a_2) selfClick, DanmakuScreensKt.DanmakuSlot29, null, false, null, null, null, null, null, composer, 54, 2044);
+                            y0.t0_2.b((p9.a_2) selfClick, DanmakuScreensKt.DanmakuSlot14, null, false, null, null, null, null, null, composer, 54, 2044);
                             composer.p(false);
                         } else {
                             composer.X(-48051365);

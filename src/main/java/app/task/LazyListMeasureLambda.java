@@ -1086,7 +1086,7 @@ public final class LazyListMeasureLambda implements p9.p_2 {
                         b1.u_2.u(composer, keyHash, o2.f_2.g);
                         b1.u_2.y(composer, o2.f_2.h);
                         b1.u_2.C(composer, materialized, o2.f_2.d);
-                        b9_2.b(androidx.lifecycle.u0_2.H("\u5f53\u524d\u9009\u62e9\u7684 ", variant.displayName,
+                        b9_2.b(androidx.lifecycle.RouteUpdater.concatThree("\u5f53\u524d\u9009\u62e9\u7684 ", variant.displayName,
                                 " \u5c1a\u672a\u5b89\u88c5\uff0c\u8bf7\u9009\u62e9\u8981\u4e0b\u8f7d\u7684\u7248\u672c\uff1a"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         z2.m0_2 hintStyle = ((n9_2) composer.j(o9.a)).o;

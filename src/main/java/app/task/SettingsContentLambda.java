@@ -402,7 +402,7 @@ public final class SettingsContentLambda implements p9.p_2 {
                 Composer composer16 = (Composer) l;
                 int flags16 = ((Integer) r).intValue();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
-                    ConfigScreensKt.StatusIcon(androidx.lifecycle.u0_2.F(((RuntimeState) this.state.getValue()).port, "TCP "), ((ColorScheme) composer16.consume(LocalColorScheme.local)).tcpColor, composer16, 0);
+                    ConfigScreensKt.StatusIcon(androidx.lifecycle.RouteUpdater.concatIntString(((RuntimeState) this.state.getValue()).port, "TCP "), ((ColorScheme) composer16.consume(LocalColorScheme.local)).tcpColor, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

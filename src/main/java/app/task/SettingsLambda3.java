@@ -621,7 +621,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                     if (changed1 || lambda1 == emptyMarker) {
                         // Only a change of launcher rebuilds this callback. flagState is captured
                         // but is not part of the check.
-                        lambda1 = new a5.i_2(14, launcher, flagState);
+                        lambda1 = new app.actions.SwitchTask(14, launcher, flagState);
                         composer.h0(lambda1);
                     }
                     a5_2.f((p9.a_2) lambda1, fullWidth, enabled, shape, buttonColors, null, null, ConfigScreensKt.syncButtonContent, composer, 805306416, 480);
@@ -752,7 +752,7 @@ public final class SettingsLambda3 implements p9.q_2 {
                         boolean changed3 = composer.h(navController) | composer.d(item.ordinal());
                         Object lambda = composer.M();
                         if (changed3 || lambda == emptyMarker) {
-                            lambda = new a5.i_2(29, navController, item);
+                            lambda = new app.actions.SwitchTask(29, navController, item);
                             composer.h0(lambda);
                         }
                         // changed & 0xe forwards only the receiver bits, and 0x180c00 is added as

@@ -448,7 +448,7 @@ public final class StateActionLambda extends q9.h_2 implements p9.a_2 {
                                 // The search URL is then built from the source URL, the search
                                 // path and the encoded keyword.
                                 String encoded = URLEncoder.encode(keyword, Charsets.UTF_8.name());
-                                String searchUrl = androidx.lifecycle.u0_2.Q(sourceUrl, "/api/v2/search/anime?keyword=", encoded);
+                                String searchUrl = androidx.lifecycle.RouteUpdater.concatStrings(sourceUrl, "/api/v2/search/anime?keyword=", encoded);
                                 ba.c0_2.s(androidx.lifecycle.n0_2.h(repository), null, new CompatTask(repository, searchUrl, null, 4), 3);
                             }
                         }

@@ -50,13 +50,12 @@ public final class StateValueRunner implements p9.a_2 {
                 this.sink.invoke((String) this.source.getValue());
                 break;
             case 2:
-                // Rows are sorted with their comparator before saving, so the stored order does
-                // not depend on editing order.
-                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new RuleRowComparator(0));
+                // The add buttons: a new empty row is appended (blank rows are not written out).
+                sorted = d9.k.u0((List) this.source.getValue(), new TitleOffsetRow());
                 CookieUiKt.saveOffsetRules((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 3:
-                sorted = CollectionOps.sortedWith((List) this.source.getValue(), new RuleRowComparator(1));
+                sorted = d9.k.u0((List) this.source.getValue(), new TitleMappingRow());
                 CookieUiKt.saveRulesFrom((p9.l_2) this.sink, this.source, sorted);
                 break;
             case 4:

@@ -368,7 +368,7 @@ public final class UiContentLambda implements p9.p_2 {
                         b1.u_2.C(composer, materialized, o2.f_2.d);
                         // The state must hold a RuntimeState; its mode label is placed between the
                         // two fixed texts.
-                        b9_2.b(androidx.lifecycle.u0_2.H("\u5f53\u524d\u6a21\u5f0f\uff1a",
+                        b9_2.b(androidx.lifecycle.RouteUpdater.concatThree("\u5f53\u524d\u6a21\u5f0f\uff1a",
                                 ((app.danmu.RuntimeState) runtimeState.getValue()).runMode.label,
                                 "\uff0c\u8bf7\u9009\u62e9\u8981\u5207\u6362\u5230\u7684\u6a21\u5f0f\u3002"), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9.a)).k, composer, 0, 0,
@@ -702,7 +702,7 @@ public final class UiContentLambda implements p9.p_2 {
                                     continue;
                                 }
                                 if (!y9.k.K((String) searchInput.getValue())) {
-                                    countText = androidx.lifecycle.u0_2.E(filteredReverseItems.size(), reverseItems.size(),
+                                    countText = androidx.lifecycle.RouteUpdater.concatWithInts(filteredReverseItems.size(), reverseItems.size(),
                                             "\u7b5b\u9009\u7ed3\u679c ", " / ");
                                     break;
                                 }
@@ -964,7 +964,7 @@ public final class UiContentLambda implements p9.p_2 {
             // Fall back to the author, then to the comment id, when there is no title
             if (y9.k.K(title)) {
                 if (y9.k.K(author)) {
-                    title = androidx.lifecycle.u0_2.G("commentId ", comment.commentId.longValue());
+                    title = androidx.lifecycle.RouteUpdater.concatLong("commentId ", comment.commentId.longValue());
                 } else {
                     title = author;
                 }

@@ -88,10 +88,12 @@ public final class RouteContent implements r_2 {
                         open("tool_cache_management"), null, composer, 0);
                 break;
             case 12:
-                ConfigScreensKt.OverviewScreen(open("settings_runtime_dir"), open("settings_backup_restore"),
-                        open("settings_work_dir"), open("settings_service_config"), open("settings_theme_display"),
-                        open("settings_about"), open("settings_danmu_download"), open("settings_github_token"),
-                        open("settings_admin_mode"), open("settings_network"), null, composer, 0);
+                // The screen's cards take these in order: run mode, theme, work directory, service,
+                // download, GitHub route, backup, GitHub token, admin mode, about.
+                ConfigScreensKt.OverviewScreen(open("settings_runtime_dir"), open("settings_theme_display"),
+                        open("settings_work_dir"), open("settings_service_config"), open("settings_danmu_download"),
+                        open("settings_network"), open("settings_backup_restore"), open("settings_github_token"),
+                        open("settings_admin_mode"), open("settings_about"), null, composer, 0);
                 break;
             case 13:
                 ConfigScreensKt.RuntimeScreen(back(), null, composer, 0);

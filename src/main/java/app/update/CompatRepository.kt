@@ -119,8 +119,9 @@ class CompatRepository private constructor(
         val target = getTarget()
         packages.value = ApiVariant.values().map { variant ->
             val installed = isInstalled(variant, target)
-            val current = if (installed) versionPrefs.getString(variant.key, null) else null
-            val latest = latestVersions[variant]
+            // Tags carry a leading "v"; the screens put their own "v" before the version.
+            val current = if (installed) versionPrefs.getString(variant.key, null)?.removePrefix("v") else null
+            val latest = latestVersions[variant]?.removePrefix("v")
             val hasUpdate = installed && current != null && latest != null && current != latest
             PackageVersion(variant, installed, current, latest, hasUpdate)
         }

@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.danmu.CoreSwitchTarget;
 
@@ -48,6 +48,6 @@ public final class CoreLocation {
         sb.append(", normalDir=");
         sb.append(this.normalDir);
         sb.append(", rootDirPath=");
-        return u0_2.J(sb, this.rootDirPath, ")");
+        return RouteUpdater.appendTwo(sb, this.rootDirPath, ")");
     }
 }

@@ -58,6 +58,7 @@ open class NodeManager(
     @JvmField val stateFlow: ea.v_2 = flow.ReadOnlyFlow(state)
     @JvmField val runtimeState: ea.v_2 = stateFlow
     @JvmField val statusFlow: ea.v_2 = stateFlow
+    @JvmField val logs: ea.v_2 = stateFlow
 
     /** The runtime log: entries in order, and how many of each there were before the last clear. */
     @JvmField @Volatile var entries: List<Any?> = emptyList()
@@ -65,7 +66,6 @@ open class NodeManager(
     @JvmField val entriesState: ea.j0_2 = ea.j0_2(emptyList<LogEntry>())
     @JvmField val displayedState: ea.j0_2 = ea.j0_2(emptyList<LogEntry>())
     @JvmField val logEntries: flow.ReadOnlyFlow = flow.ReadOnlyFlow(entriesState.real)
-    @JvmField val logs: ea.v_2 = logEntries
     @JvmField val admins: ea.v_2 = flow.ReadOnlyFlow(displayedState.real)
 
     private val watchdog: SessionWatchdog = SessionWatchdog(this)
@@ -213,12 +213,14 @@ open class NodeManager(
         startRuntime()
     }
 
-    override suspend fun stopRuntime() {
-        val current = state.value
+    override suspend fun stopRuntime() = stopOn(state.value.port)
+
+    /** Stops the service and waits for the port it listens on (the saved one may be newer). */
+    private suspend fun stopOn(port: Int) {
         state.update { it.copy(status = RuntimeStatus.Stopping) }
         log(LogLevel.Info, "正在停止服务...")
         KeepAliveManager.stopNode(context)
-        val stopped = stopAndWait(current.port, true, 8_000L)
+        val stopped = stopAndWait(port, true, 8_000L)
         setStopped()
         log(if (stopped) LogLevel.Info else LogLevel.Warn, if (stopped) "服务已停止" else "停止服务超时")
     }
@@ -276,13 +278,14 @@ open class NodeManager(
 
     /** Saves port and token (prefs and .env) and restarts a running service when restart is set. */
     fun saveSource(port: Int, token: String, restart: Boolean) {
+        val listening = state.value.port
         settings.saveServer(port, token)
         val lanHost = lanHost()
         state.update { it.copy(port = port, token = token, localUrl = buildLocalUrl(port, token), lanUrl = buildLanUrl(port, lanHost, token)) }
         runCatching { writeEnv() }.onFailure { log(LogLevel.Warn, "写入 .env 失败：${it.message}") }
         log(LogLevel.Info, "服务配置已保存：端口 $port")
         val status = state.value.status
-        if (restart && (status == RuntimeStatus.Running || status == RuntimeStatus.Starting)) restart()
+        if (restart && (status == RuntimeStatus.Running || status == RuntimeStatus.Starting)) restartFrom(listening)
     }
 
     fun applyServerConfig(port: Int, token: String, restart: Boolean) = saveSource(port, token, restart)
@@ -317,9 +320,11 @@ open class NodeManager(
 
     fun runAction(label: String, task: suspend () -> Unit) = runTask(label, task)
 
-    fun restart() {
+    fun restart() = restartFrom(state.value.port)
+
+    private fun restartFrom(listening: Int) {
         runTask("重启服务") {
-            stopRuntime()
+            stopOn(listening)
             startRuntime()
         }
     }

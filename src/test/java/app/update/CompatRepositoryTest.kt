@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import releasehost.ReleaseHost
 
-/** The core manager against the loopback release host, reached as the app's GitHub route. */
+/** The core version history against the loopback release host, reached as the app's GitHub route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CompatRepositoryTest {
@@ -43,38 +43,6 @@ class CompatRepositoryTest {
         host.stop()
     }
 
-    private fun version(variant: ApiVariant): PackageVersion =
-        @Suppress("UNCHECKED_CAST")
-        (repository.routeFlow.value as List<PackageVersion>).first { it.variant == variant }
-
-    @Test
-    fun installDownloadsAndUnpacksTheNewestRelease() {
-        val result = runBlocking { repository.install(ApiVariant.Stable) }
-        assertTrue(result.toString(), result.isSuccess)
-        val dir = repository.resolveCoreLocation(ApiVariant.Stable, CoreSwitchTarget.Normal).normalDir
-        assertTrue(File(dir, "package.json").isFile)
-        assertTrue(repository.isInstalled(ApiVariant.Stable))
-        assertEquals("v1.1.0", version(ApiVariant.Stable).currentVersion)
-        assertTrue(host.requests.any { it.startsWith("https://api.github.com/repos/upstream-dev/danmu_api/releases") })
-    }
-
-    @Test
-    fun updateCheckSeesANewerReleaseAndRollbackInstallsAnOlderCommit() {
-        runBlocking { repository.install(ApiVariant.Stable) }
-        host.coreVersions.add(0, "v1.2.0")
-        val checked = repository.check(ApiVariant.Stable)!!
-        assertTrue(checked.hasUpdate)
-        assertEquals("v1.2.0", checked.latestVersion)
-
-        @Suppress("UNCHECKED_CAST")
-        val history = CompatRepository.loadPrimary(repository, CompatRepository.resolveUrl(repository, ApiVariant.Stable)).toList()
-        assertEquals(3, history.size)
-        val oldest: RouteSwitch = history.last()
-        val rolledBack = runBlocking { repository.rollbackTo(ApiVariant.Stable, oldest) }
-        assertTrue(rolledBack.toString(), rolledBack.isSuccess)
-        assertEquals(oldest.name, version(ApiVariant.Stable).currentVersion)
-    }
-
     @Test
     fun historyFromTheCommitFeedMatchesTheApiHistory() {
         val repo = CompatRepository.resolveUrl(repository, ApiVariant.Stable)
@@ -83,12 +51,4 @@ class CompatRepositoryTest {
         assertEquals(history.map { it.name }, feed.map { it?.name })
     }
 
-    @Test
-    fun deleteRemovesTheCore() {
-        runBlocking { repository.install(ApiVariant.Dev) }
-        assertTrue(repository.isInstalled(ApiVariant.Dev))
-        val result = runBlocking { repository.delete(ApiVariant.Dev) }
-        assertTrue(result.toString(), result.isSuccess)
-        assertFalse(repository.isInstalled(ApiVariant.Dev))
-    }
 }

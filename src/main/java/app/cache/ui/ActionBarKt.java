@@ -27,7 +27,11 @@ public final class ActionBarKt {
             y0.b9_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             return c9.x_2.a;
         }, c) : null;
-        y0.l4_2.a(input, onChange, c0.w1_2.a, enabled, false, null, null, null, null, null, supporting, hasError, null,
+        j1.f_2 label = j1.k.c(819462148, (p9.p_2) (cc, ch) -> {
+            y0.b9_2.b("端口", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            return c9.x_2.a;
+        }, c);
+        y0.l4_2.a(input, onChange, c0.w1_2.a, enabled, false, null, label, null, null, null, supporting, hasError, null,
                 null, null, true, 1, 0, null, null, c, 0, 0, 0);
         new SettingsActionBar(onCancel, !enabled, state, input, onError, mode, port, onValid)
                 .invoke(new layout.ColumnScope2(), composer, 0);

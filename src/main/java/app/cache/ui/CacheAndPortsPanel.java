@@ -110,7 +110,7 @@ public final class CacheAndPortsPanel implements p9.p_2 {
                     this.sizeBytes, false, this.trailingContent, composer, 48, 32);
             p1.r_2 modifierA2 = panelDefaults.a(modifierCompanion);
             int port = this.port;
-            String portText = androidx.lifecycle.u0_2.F(port, "TCP ");
+            String portText = androidx.lifecycle.RouteUpdater.concatIntString(port, "TCP ");
             CoreSwitchTarget coreSwitchTarget = CoreSwitchTarget.Root;
             String portStatus;
             // Root on port 80 always shows 默认端口, whatever serverStatus says. Any other case shows

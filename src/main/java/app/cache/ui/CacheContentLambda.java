@@ -185,9 +185,9 @@ public final class CacheContentLambda implements p9.q_2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        y0.t0_2.e(q9.j_2.b(selected, firstOption), onSelectFirst, DanmakuScreensKt.DanmakuSlot25, null, false, null,
+                        y0.t0_2.e(q9.j_2.b(selected, firstOption), onSelectFirst, DanmakuScreensKt.DanmakuSlot10, null, false, null,
                                 null, null, null, null, composer, 384, 4088);
-                        y0.t0_2.e(q9.j_2.b(selected, secondOption), onSelectSecond, DanmakuScreensKt.DanmakuSlot26, null, false, null,
+                        y0.t0_2.e(q9.j_2.b(selected, secondOption), onSelectSecond, DanmakuScreensKt.DanmakuSlot11, null, false, null,
                                 null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.S();

@@ -4,8 +4,9 @@ package app.cache.ui;
 public final class ComposableSingletons {
     /** The proxy check button's content (ListItemCard): no text of its own. */
     public static final j1.f_2 buttonContent = CacheUiKt.emptyContent(-1551301271);
-    /** The run-mode switch's confirm button content (app.task.SearchContentLambda kind 1): no text of its own. */
-    public static final j1.f_2 actionButtonContent = CacheUiKt.emptyContent(-1551301272);
+    /** The run-mode switch's confirm button content (app.task.SearchContentLambda kind 1): 确认切换. */
+    public static final j1.f_2 actionButtonContent = new j1.f_2(new app.download.DialogContentLambda(5), false,
+            -1551301272);
 
     private ComposableSingletons() {
     }

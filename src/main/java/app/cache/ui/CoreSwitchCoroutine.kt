@@ -1,6 +1,3 @@
-// RunModeSwitch is internal to the app module; a separate compile of this file sees it as foreign.
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package app.cache.ui
 
 import app.danmu.CoreSwitchTarget

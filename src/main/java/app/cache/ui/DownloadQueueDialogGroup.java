@@ -56,7 +56,7 @@ public final class DownloadQueueDialogGroup {
 
     @Override
     public final String toString() {
-        return androidx.lifecycle.u0_2.L("DownloadQueueDialogGroup(key=", key, ", animeTitle=", animeTitle, ", total=")
+        return androidx.lifecycle.RouteUpdater.concatFive("DownloadQueueDialogGroup(key=", key, ", animeTitle=", animeTitle, ", total=")
                 .append(total).append(", pending=").append(pending).append(", running=").append(running)
                 .append(", completed=").append(completed).append(", failed=").append(failed).append(", tasks=")
                 .append(tasks).append(")").toString();

@@ -99,6 +99,106 @@ public final class HomeScreenKt {
                 cacheDialogVisible, tokenVisible, tokenText, tokenError, tokenDialogVisible, portText, portError,
                 portDialogVisible, checkBusy, batteryExempt, context, (p2.f1_2) clipboard);
         y0.h5_2.a(null, null, null, null, null, 0, 0L, 0L, null, screen, composer, 0, 0);
+        // The feedback of the last action (the view model's message).
+        String message = (String) model.message.getValue();
+        if (message != null) {
+            ServiceComposables.text(composer, message);
+        }
+        // The port editor opened by 修改端口: a valid new port is saved through TokenEditHandler.
+        composer.X(1_083_471_227);
+        if (Boolean.TRUE.equals(portDialogVisible.getValue())) {
+            ActionBarKt.FieldRowContent(true, state.status, state.runMode, state.port, (String) portText.getValue(),
+                    (String) portError.getValue(), (p9.l_2) value -> {
+                        portText.setValue(value);
+                        portError.setValue(null);
+                        return c9.x_2.a;
+                    }, (p9.a_2) () -> {
+                        portDialogVisible.setValue(Boolean.FALSE);
+                        return c9.x_2.a;
+                    }, (p9.l_2) error -> {
+                        portError.setValue(error);
+                        return c9.x_2.a;
+                    }, new TokenEditHandler(model, portDialogVisible, 1), composer, 0);
+        }
+        composer.p(false);
+        // The run mode picker opened by 切换运行模式: the targets (UiContentLambda kind 10), then the
+        // confirm (SearchContentLambda kind 1, which launches the switch) and 取消.
+        composer.X(1_083_471_230);
+        if (Boolean.TRUE.equals(runModeDialogVisible.getValue())) {
+            java.util.ArrayList targets = new java.util.ArrayList(CoreSwitchTarget.ENTRIES);
+            new app.task.UiContentLambda(targets, statusState, pendingRunMode, 10).c(composer, 0);
+            boolean busy = model.isReady() || model.hasUpdate() || model.isSilent() || model.isLocked();
+            new app.task.SearchContentLambda(1, model, pendingRunMode, runModeDialogVisible, busy).c(composer, 0);
+            ServiceComposables.button(composer, "取消", () -> {
+                runModeDialogVisible.setValue(Boolean.FALSE);
+                pendingRunMode.setValue(null);
+                return c9.x_2.a;
+            }, true);
+        }
+        composer.p(false);
+        // The restart confirmation opened by the run mode card's 重启服务: 重启 restarts the service.
+        composer.X(1_083_471_236);
+        if (Boolean.TRUE.equals(restartDialogVisible.getValue())) {
+            app.download.CacheActionAdapter restart = new app.download.CacheActionAdapter(model, 5);
+            y0.a5_2.u((p9.a_2) () -> {
+                restartDialogVisible.setValue(Boolean.FALSE);
+                return restart.a();
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(17), false, 1_083_471_237),
+                    composer, 0, 0);
+            y0.a5_2.u((p9.a_2) () -> {
+                restartDialogVisible.setValue(Boolean.FALSE);
+                return c9.x_2.a;
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(6), false, 1_083_471_238),
+                    composer, 0, 0);
+        }
+        composer.p(false);
+        // The core picker opened by 切换核心 and 选择核心: a channel other than the current one is
+        // handed to ActionDispatcher2 kind 9, which switches to it; the current one closes the picker.
+        composer.X(1_083_471_235);
+        if (model.isDownloading()) {
+            ComponentsKt.configSecondTitle(state.variant, new app.download.CacheActionAdapter(model, 12),
+                    new app.task.ActionDispatcher2(model, 9), composer, 0);
+        }
+        composer.p(false);
+        // The app update prompt the start-up check opens: the new version and its notes; 现在更新
+        // downloads the release's APK, 今日不提醒 snoozes the prompt for a day, 稍后 closes it.
+        composer.X(1_083_471_231);
+        if (Boolean.TRUE.equals(model.appUpdatePromptVisible.getValue())) {
+            new app.download.ContentLambda(14).c(composer, 0);
+            ServiceComposables.text(composer, (String) model.snoozeMessage.getValue());
+            ServiceComposables.text(composer, (String) model.statusText.getValue());
+            y0.a5_2.u(new app.download.CacheActionAdapter(model, 19), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(7), false, 1_083_471_232), composer, 0, 0);
+            UpdateViewModel prompt = model;
+            y0.a5_2.u((p9.a_2) () -> {
+                prompt.snoozeForToday();
+                return c9.x_2.a;
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(8), false, 1_083_471_233),
+                    composer, 0, 0);
+            y0.a5_2.u(new app.download.CacheActionAdapter(model, 18), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(14), false, 1_083_471_234), composer, 0, 0);
+        }
+        composer.p(false);
+        // The token editor opened by 修改 Token.
+        composer.X(1_083_471_228);
+        if (Boolean.TRUE.equals(tokenDialogVisible.getValue())) {
+            j1.f_2 tokenLabel = j1.k.c(1_083_471_229, (p9.p_2) (c, ch) -> {
+                ServiceComposables.text(composer, "Token");
+                return c9.x_2.a;
+            }, composer);
+            y0.l4_2.a((String) tokenText.getValue(), (p9.l_2) value -> {
+                tokenText.setValue(value);
+                return c9.x_2.a;
+            }, c0.w1_2.a, true, false, null, tokenLabel, null, null, null, null, false, null, null, null, true, 1, 0,
+                    null, null, composer, 0, 0, 0);
+            ServiceComposables.button(composer, "取消", () -> {
+                tokenDialogVisible.setValue(Boolean.FALSE);
+                return c9.x_2.a;
+            }, true);
+            TokenEditHandler saveToken = new TokenEditHandler(model, tokenDialogVisible, 0);
+            ServiceComposables.button(composer, "保存", () -> saveToken.invoke(tokenText.getValue()), true);
+        }
+        composer.p(false);
 
         b1.x1_2 scope = (b1.x1_2) composer.s();
         if (scope != null) {

@@ -117,7 +117,7 @@ public final class ServerStatusPanel implements p9.p_2 {
                         PanelComponents.statusRow(6, 4, composer, "\u8fd0\u884c\u6a21\u5f0f", runMode.label, false);
                         PanelComponents.statusRow(6, 4, composer, "\u6838\u5fc3\u901a\u9053", coreChannel.label, false);
                         PanelComponents.statusRow(6, 4, composer, "\u76d1\u542c\u7aef\u53e3",
-                                androidx.lifecycle.u0_2.F(portOrFabPosition, "TCP "), false);
+                                androidx.lifecycle.RouteUpdater.concatIntString(portOrFabPosition, "TCP "), false);
                         // The PID row is emitted only when a PID is present. Each branch is
                         // bracketed by its own X key and a p(false).
                         if (pid != null) {

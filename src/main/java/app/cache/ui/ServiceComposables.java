@@ -20,11 +20,11 @@ public final class ServiceComposables {
         return STATUS_TEXT[status.ordinal()];
     }
 
-    private static void text(b1.t_2 composer, String text) {
+    static void text(b1.t_2 composer, String text) {
         y0.b9_2.b(text, null, null, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
-    private static void button(b1.t_2 composer, String label, p9.a_2 onClick, boolean enabled) {
+    static void button(b1.t_2 composer, String label, p9.a_2 onClick, boolean enabled) {
         p9.q_2 content = (scope, contentComposer, changed) -> {
             text((b1.t_2) contentComposer, label);
             return c9.x_2.a;

@@ -63,7 +63,7 @@ public final class TokenEditHandler implements p9.l_2 {
                         viewModel.setFeedbackMessage("端口未变化");
                     else {
                         ((AppLogger) viewModel.appConfig).update(port, runtime.token, true);
-                        viewModel.setFeedbackMessage(androidx.lifecycle.u0_2.F(port,
+                        viewModel.setFeedbackMessage(androidx.lifecycle.RouteUpdater.concatIntString(port,
                                 runtime.status == RuntimeStatus.Running ? "正在切换到新端口：" : "端口已更新为："));
                     }
                 else

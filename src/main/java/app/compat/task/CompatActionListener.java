@@ -3,7 +3,7 @@ package app.compat.task;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.danmu.ApiVariant;
 import app.danmu.PackageVersion;
@@ -92,7 +92,7 @@ public final class CompatActionListener implements View.OnClickListener {
                     }
                     return;
                 } else if (compatModeActivity.canStartOperation(apiVariant2)) {
-                    compatModeActivity.runOperation(u0_2.H("正在检查 ", compatModeActivity.variantName(apiVariant2), " 更新"), new UpdateCheck(compatModeActivity, apiVariant2, null));
+                    compatModeActivity.runOperation(RouteUpdater.concatThree("正在检查 ", compatModeActivity.variantName(apiVariant2), " 更新"), new UpdateCheck(compatModeActivity, apiVariant2, null));
                     return;
                 } else {
                     return;

@@ -1,6 +1,6 @@
 package app.compat.task;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import kotlin.ranges.RangesKt;
 
@@ -34,7 +34,7 @@ public class DownloadProgressUpdater implements Runnable {
         // progress is -1 and only the downloaded amount is shown.
         if (j > 0) {
             compatModeActivity.downloadProgress = RangesKt.coerceIn((int) ((j2 * 100.0f) / j), 0, 100);
-            compatModeActivity.downloadStatus = u0_2.Q(CompatModeActivity.formatSize(j2), " / ", CompatModeActivity.formatSize(j));
+            compatModeActivity.downloadStatus = RouteUpdater.concatStrings(CompatModeActivity.formatSize(j2), " / ", CompatModeActivity.formatSize(j));
         } else {
             compatModeActivity.downloadProgress = -1;
             compatModeActivity.downloadStatus = "已下载 ".concat(CompatModeActivity.formatSize(j2));

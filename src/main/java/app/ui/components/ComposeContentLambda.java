@@ -450,7 +450,9 @@ public final class ComposeContentLambda implements p_2 {
                 return x_2.a;
             }
             case 13: {
-                DisplayField field = (DisplayField) selectedContent;
+                // The .env editor's item card: the key, its description when it differs, the value.
+                app.danmu.DanmuField item = (app.danmu.DanmuField) selectedContent;
+                DisplayField field = new DisplayField(item.name, item.label, item.sensitive);
                 String valueText = (String) content;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;

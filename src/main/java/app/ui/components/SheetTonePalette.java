@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import c9.s_2;
 
@@ -56,6 +56,6 @@ public final class SheetTonePalette {
     @Override
     public final String toString() {
         // Each colour is formatted through u_2.j, listed in constructor order.
-        return u0_2.L("SheetTonePalette(iconContainer=", u_2.j(this.iconContainer), ", iconTint=", u_2.j(this.iconTint), ", accent=").append(u_2.j(this.accent)).append(", statusTint=").append(u_2.j(this.statusTint)).append(")").toString();
+        return RouteUpdater.concatFive("SheetTonePalette(iconContainer=", u_2.j(this.iconContainer), ", iconTint=", u_2.j(this.iconTint), ", accent=").append(u_2.j(this.accent)).append(", statusTint=").append(u_2.j(this.statusTint)).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.RouteUpdater;
 
 import app.keepalive.DeviceInfo;
 
@@ -64,7 +64,7 @@ public final class DownloadProgressUpdater extends i_2 implements p_2 {
         } else {
             // Percent is computed in float and truncated, e.g. 512 of 2048 gives 25. It is passed
             // through g_2.i with 0 and 100.
-            downloadViewModel.updateState(AppUpdateInstallerUiState.copy(downloadViewModel.currentState(), false, false, g_2.i((int) ((((float) downloaded) * 100.0f) / ((float) total)), 0, 100), u0_2.Q(DeviceInfo.formatBytes(downloaded), " / ", DeviceInfo.formatBytes(total)), null, false, 51));
+            downloadViewModel.updateState(AppUpdateInstallerUiState.copy(downloadViewModel.currentState(), false, false, g_2.i((int) ((((float) downloaded) * 100.0f) / ((float) total)), 0, 100), RouteUpdater.concatStrings(DeviceInfo.formatBytes(downloaded), " / ", DeviceInfo.formatBytes(total)), null, false, 51));
         }
         return x_2.a;
     }

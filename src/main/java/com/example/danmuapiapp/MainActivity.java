@@ -73,6 +73,21 @@ public final class MainActivity extends b.m_2 implements GeneratedComponentManag
         startRuntimeWarmup(runtimeWarmupCoordinator);
     }
 
+    /**
+     * Applies the app's own DPI (display "app_dpi_override", -1 follows the system) to this
+     * activity's resources; the theme page stores it and recreates the activity.
+     */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        int dpi = base.getSharedPreferences("display", 0).getInt("app_dpi_override", -1);
+        if (dpi > 0) {
+            android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+            configuration.densityDpi = dpi;
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
+
     @Override
     protected void onDestroy() {
         if (composer != null) {

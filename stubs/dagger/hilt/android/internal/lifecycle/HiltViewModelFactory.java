@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -102,6 +101,15 @@ public final class HiltViewModelFactory implements v0 {
             Object key = LEARNED_KEYS.get(modelClass);
             provider = key != null ? providers.get(key) : null;
         }
+        if (provider == null) {
+            // A learned class that is a subclass of the one asked for (NetworkSource for DeviceAccessViewModel).
+            for (Map.Entry<Class<?>, Object> learned : LEARNED_KEYS.entrySet()) {
+                if (modelClass.isAssignableFrom(learned.getKey())) {
+                    provider = providers.get(learned.getValue());
+                    break;
+                }
+            }
+        }
         s0_2 viewModel = null;
         if (provider != null) {
             viewModel = (s0_2) ((javax.inject.Provider<?>) provider).get();
@@ -141,15 +149,7 @@ public final class HiltViewModelFactory implements v0 {
     }
 
     private static Map<?, ?> viewModelMap(Object component) {
-        if (component instanceof ViewModelFactoriesEntryPoint) {
-            return ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap();
-        }
-        try {
-            Method method = component.getClass().getMethod("getHiltViewModelMap");
-            return (Map<?, ?>) method.invoke(component);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The view model component has no view model map", e);
-        }
+        return ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap();
     }
 
     @Override

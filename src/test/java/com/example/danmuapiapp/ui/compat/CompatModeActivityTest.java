@@ -22,6 +22,15 @@ import app.compat.task.AppContainerFactory;
 import app.compat.task.CompatUiState;
 import app.compat.task.UiState;
 import app.danmu.KeepAliveMode;
+import app.install.SessionState;
+import app.install.TvConfigSyncTarget;
+import app.install.Typography2;
+import app.store.Store;
+import app.update.AdminSessionStore;
+import app.update.AppLoggerImpl;
+import app.update.NetworkConfig;
+import app.update.UpdatePrefs;
+
 import app.danmu.ThemeMode;
 
 import java.util.ArrayList;
@@ -233,5 +242,38 @@ public class CompatModeActivityTest {
         }
         String shown = screen(activity);
         assertTrue(shown, shown.contains("检查更新失败") || shown.contains("已是最新版本") || shown.contains("发现新版本"));
+    }
+
+    @Test
+    public void phoneSyncIsReceivedAndAppliedByTheTvScreen() throws Exception {
+        CompatModeActivity activity = start();
+        CompatUiState tv = (CompatUiState) activity.compatUiState.getValue();
+        // The LAN address the runtime would report; the invite URL (the QR code) names it.
+        tv.updateHost("127.0.0.1");
+        UiState ready = (UiState) tv.state.getValue();
+        assertTrue(ready.statusText, ready.isReady);
+        assertEquals("http://127.0.0.1:" + ready.port + "/api/tv-sync", ready.inviteUrl);
+
+        // The phone's side, as its settings page runs it after reading the code.
+        Context app = RuntimeEnvironment.getApplication();
+        sa.q_2 client = new sa.q_2();
+        UpdatePrefs env = new UpdatePrefs(app);
+        env.setValue("SOURCE_ORDER", "from-phone");
+        NetworkConfig network = new NetworkConfig(app);
+        SessionState phone = new SessionState(new Store(client),
+                new AppLoggerImpl(app, network, new AdminSessionStore(app, env)), network, env);
+        // runSession's body (off the main thread there), its report built first; a refused sync throws.
+        Typography2 report = SessionState.Companion.buildReport(phone);
+        // Both sides share the one .env file here: the TV's holds another value until the sync.
+        UpdatePrefs tvEnv = (UpdatePrefs) activity.container().config.getValue();
+        tvEnv.setValue("SOURCE_ORDER", "on-tv");
+        phone.getStore().sync(new TvConfigSyncTarget(ready.inviteUrl, "127.0.0.1"), report);
+
+        settle();
+        String shown = screen(activity);
+        assertTrue(shown, shown.contains("同步完成"));
+        assertTrue(shown, shown.contains("上次同步：robolectric（"));
+        tvEnv.reload();
+        assertEquals("from-phone", UpdatePrefs.parse(tvEnv.getEnvText().getValue()).get("SOURCE_ORDER"));
     }
 }

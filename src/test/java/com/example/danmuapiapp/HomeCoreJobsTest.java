@@ -1,0 +1,268 @@
+package com.example.danmuapiapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.example.danmuapiapp.data.service.NodeService;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import releasehost.ReleaseHost;
+
+/**
+ * The Home and 核心 tabs driven through MainActivity: cores come from the loopback release host
+ * (the app's GitHub route), and NodeService gets each intent the app sends it, as the system would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCoreJobsTest {
+    private ReleaseHost host;
+    private int port;
+    private volatile boolean feeding;
+    private ServiceController<NodeService> service;
+
+    @Before
+    public void setUp() throws IOException {
+        host = new ReleaseHost().start();
+        port = freePort();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("github_route", 0).edit()
+                .putString("custom_proxy", host.prefix()).putString("selected", host.prefix()).commit();
+        app.getSharedPreferences("runtime", 0).edit().putInt("port", port).putString("token", "tk").commit();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        feeding = false;
+        if (service != null) {
+            service.withIntent(new Intent(RuntimeEnvironment.getApplication(), NodeService.class)
+                    .setAction(NodeService.ACTION_STOP)).startCommand(0, 99);
+            long end = System.currentTimeMillis() + 10_000;
+            while (NodeService.isPortOpen(port) && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+            }
+        }
+        host.stop();
+    }
+
+    @Test
+    public void coreTabInstallsRollsBackUpdatesAndDeletesACore() {
+        AppRun run = AppRun.start();
+        assertTrue(run.press("核心"));
+        assertTrue(run.press("安装"));
+        assertTrue(run.screen(), run.screen().contains("稳定版核心 安装成功"));
+        assertTrue(host.requests.toString(), host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.1.0.zip"));
+
+        // The icon button beside the core opens its menu: 回退 lists the history, a pick installs it.
+        assertTrue(pressIconAfter(run, "稳定版核心"));
+        assertTrue(run.press("回退"));
+        assertTrue(run.press("Release v1.0.0"));
+        assertTrue(run.screen(), run.screen().contains("已回滚到"));
+        assertTrue(host.requests.toString(), host.requests.stream().anyMatch(u -> u.matches(".*/archive/[0-9a-f]{40}\\.zip")));
+
+        host.coreVersions.add(0, "v1.2.0");
+        assertTrue(run.press("点击更新"));
+        assertTrue(run.screen(), run.screen().contains("稳定版核心 更新成功"));
+        assertTrue(host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.2.0.zip"));
+
+        assertTrue(run.press("核心维护"));
+        assertTrue(run.press("删除"));
+        String shown = run.screen();
+        assertTrue(shown, shown.contains("稳定版核心 已删除"));
+        assertFalse(shown, shown.contains("已安装"));
+    }
+
+    @Test
+    public void homeStartsTheServerChangesPortAndTokenRestartsAndStops() throws Exception {
+        AppRun run = AppRun.start();
+        feedService();
+        run.press("核心");
+        run.press("安装");
+        assertTrue(run.press("首页"));
+
+        assertTrue(run.press("启动服务"));
+        waitFor(run, "服务状态：运行中");
+        assertTrue(get(port, "tk").contains("星海旅人"));
+
+        int newPort = freePort();
+        assertTrue(run.press("修改端口"));
+        assertTrue(run.type("端口", String.valueOf(newPort)));
+        assertTrue(run.press("保存并重启"));
+        waitFor(run, "本地地址：http://127.0.0.1:" + newPort);
+        waitFor(run, "服务状态：运行中");
+        assertTrue(get(newPort, "tk").contains("星海旅人"));
+        assertFalse(NodeService.isPortOpen(port));
+        port = newPort;
+
+        assertTrue(run.press("修改 Token"));
+        assertTrue(run.type("Token", "tk2"));
+        assertTrue(run.press("保存"));
+        waitFor(run, "Token 已热更新");
+        // 重启服务 asks first; 重启 restarts, and the core then takes the saved token.
+        assertTrue(run.press("重启服务"));
+        assertTrue(run.press("重启"));
+        waitFor(run, "服务状态：运行中");
+        assertTrue(get(port, "tk2").contains("星海旅人"));
+
+        assertTrue(run.press("停止服务"));
+        waitFor(run, "服务状态：已停止");
+        assertFalse(NodeService.isPortOpen(port));
+    }
+
+    @Test
+    public void homeSwitchesTheRunningServerToTheOtherCore() throws IOException {
+        AppRun run = AppRun.start();
+        feedService();
+        run.press("核心");
+        run.press("安装");
+        run.press("安装");
+        assertTrue(run.screen(), run.screen().contains("开发版核心 安装成功"));
+        run.press("首页");
+        run.press("启动服务");
+        waitFor(run, "服务状态：运行中");
+
+        // The picker lists the channels; picking another one switches the running service to it.
+        assertTrue(run.press("切换核心"));
+        assertTrue(run.press("开发版"));
+        waitFor(run, "当前核心：开发版");
+        waitFor(run, "服务状态：运行中");
+        assertTrue(run.screen(), run.screen().contains("核心版本：开发版"));
+        assertTrue(get(port, "tk").contains("星海旅人"));
+    }
+
+    @Test
+    public void startUpCheckOffersTheNewAppReleaseAndDownloadsIt() {
+        AppRun run = AppRun.start();
+        waitFor(run, "发现应用更新");
+        assertTrue(run.screen(), run.screen().contains("99.0.0"));
+        assertTrue(host.requests.contains(ReleaseHost.APP_RELEASE_API));
+        assertTrue(run.press("现在更新"));
+        String apk = "https://updates.example/app/releases/download/v99.0.0/DanmuApiApp-99.0.0-universal.apk";
+        long end = System.currentTimeMillis() + 10_000;
+        while (!host.requests.contains(apk) && System.currentTimeMillis() < end) {
+            run.settle(100L, 500L);
+        }
+        assertTrue(host.requests.toString(), host.requests.contains(apk));
+        assertFalse(run.screen(), run.screen().contains("发现应用更新"));
+    }
+
+    @Test
+    public void runModeSwitchToRootIsRefusedWithoutSu() {
+        System.setProperty("danmuapi.su", new java.io.File("build-no-su/su").getAbsolutePath());
+        try {
+            AppRun run = AppRun.start();
+            assertTrue(run.press("切换运行模式"));
+            assertTrue(run.screen(), run.screen().contains("当前模式：普通模式，请选择要切换到的模式。"));
+            assertTrue(run.press("Root 模式"));
+            assertTrue(run.press("确认切换"));
+            waitFor(run, "未获得 Root 权限");
+            String shown = run.screen();
+            assertTrue(shown, shown.contains("运行模式：普通"));
+            assertFalse(shown, shown.contains("请选择要切换到的模式"));
+        } finally {
+            System.clearProperty("danmuapi.su");
+        }
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** The core's anime search on loopback, under the token. */
+    private static String get(int port, String token) throws IOException {
+        String keyword = URLEncoder.encode("星海", "UTF-8");
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + token
+                + "/api/v2/search/anime?keyword=" + keyword).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void waitFor(AppRun run, String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!run.screen().contains(text) && System.currentTimeMillis() < end) {
+            run.settle(100L, 500L);
+        }
+        assertTrue(run.screen(), run.screen().contains(text));
+    }
+
+    /** Hands each intent the app sends to NodeService over at once, as the system would. */
+    private void feedService() {
+        feeding = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread feeder = new Thread(() -> {
+            while (feeding) {
+                main.post(this::deliver);
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        feeder.setDaemon(true);
+        feeder.start();
+    }
+
+    private void deliver() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            assertEquals(NodeService.class.getName(), intent.getComponent().getClassName());
+            if (service == null) {
+                service = Robolectric.buildService(NodeService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+    }
+
+    /** Presses the first unlabelled control (an icon button) shown after the text. */
+    private static boolean pressIconAfter(AppRun run, String text) {
+        List<b1.ScreenTree.Node> order = new ArrayList<>();
+        collect(run.tree().root(), order);
+        boolean seen = false;
+        for (b1.ScreenTree.Node node : order) {
+            if (node.text != null && node.text.contains(text)) {
+                seen = true;
+            } else if (seen && node.kind.equals("click") && node.onClick != null && node.label().isEmpty()) {
+                node.onClick.run();
+                run.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(b1.ScreenTree.Node node, List<b1.ScreenTree.Node> out) {
+        out.add(node);
+        for (b1.ScreenTree.Node child : node.children) {
+            collect(child, out);
+        }
+    }
+}
