@@ -172,7 +172,8 @@ public final class SwitchedComposable implements p9.q_2 {
                         int lanCount = settings.lanDeviceCount;
                         long scannedAt = settings.lanScannedAt;
                         boolean scanning = (Boolean) viewModel.scanning.getValue();
-                        boolean hasDevices = viewModel.hasLanDevices();
+                        // The fifth slot disables both LAN buttons: a running refresh or save, not a found device.
+                        boolean hasDevices = viewModel.isBusy();
                         boolean invalid$iv = $composer.h(viewModel);
                         Object it$iv = $composer.M();
                         // The scan action is created only when viewModel changed or the slot held

@@ -5,8 +5,8 @@ import y0.n9_2;
 import y0.o9;
 
 /**
- * The push result dialog: kind 0 is its text (the view model's confirmMessage), kind 1 its button,
- * which closes the dialog through clearResult().
+ * The error dialog of the push screen: kind 0 is its text (the view model's confirmMessage), kind 1
+ * its button, which closes the dialog by clearing the error.
  */
 public final class ConfirmDialogContent implements p9.p_2 {
     public final DeviceScanViewModel viewModel;

@@ -38,10 +38,12 @@ public final class DeviceScanViewModel extends ViewModel {
     public final m1_2 lanScanStatus;
     public final m1_2 lanScanResults;
     public final m1_2 pushingEpisodeIds;
-    /** The text of the push-result dialog; the dialog shows while it is set. */
+    /** The error text under the name the error dialog (操作失败) reads it by; it shows while set. */
     public final m1_2 confirmMessage;
-    /** The push result under the name the result card reads it by (the same holder). */
+    /** The push result (query) under the name the result card reads it by. */
     public final m1_2 resultText;
+    /** The search keyword field. */
+    public final m1_2 keyword;
 
     public DeviceScanViewModel(app.core.AppLogger logger, app.update.DiscoverySource discoverySource,
             app.update.PushRepository repository, sa.q_2 httpClient) {
@@ -79,8 +81,9 @@ public final class DeviceScanViewModel extends ViewModel {
         lanScanStatus = statusText;
         lanScanResults = progress;
         pushingEpisodeIds = scanState;
-        confirmMessage = b1.u_2.w(null);
-        resultText = confirmMessage;
+        confirmMessage = selectedUrl;
+        resultText = query;
+        keyword = b1.u_2.w("");
         // Scheduled last, after every state holder has its initial value.
         a.a_2.J(new ViewModelInitTask());
     }
@@ -232,9 +235,9 @@ public final class DeviceScanViewModel extends ViewModel {
         setDevices(list);
     }
 
-    /** Shows a push result in the result dialog. */
+    /** Shows a push result in the result card. */
     public final void setMessage(String text) {
-        confirmMessage.setValue(text);
+        setQuery(text);
     }
 
     /** The error text of the push screen. */

@@ -19,7 +19,7 @@ public final class DownloadLambda implements p9.a_2 {
     @Override
     public Unit a() {
         if (kind == 1) {
-            viewModel.clearResult();
+            viewModel.setError(null);
         } else {
             viewModel.setSelectedCandidate(null);
             viewModel.setCandidates(d9.q_2.d);

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * The list of the push screen (LazyListScope content). Before an anime is chosen: the keyword
  * field with its search button, then the search results (the view model's filter list), or a hint
  * when there are none. With an anime chosen: its episodes (the view model's devices list), each
- * pushed on tap with the target, base URL, offset and font size fields.
+ * pushed on tap with the target, base URL, offset and font size fields. The last push result, when
+ * set, comes first.
  */
 public final class ScreenListContent implements p9.l_2 {
     public final boolean hasCandidate;
@@ -51,6 +52,14 @@ public final class ScreenListContent implements p9.l_2 {
     @Override
     public Object invoke(Object scopeArg) {
         e0.g_2 scope = (e0.g_2) scopeArg;
+        // The last push result (setMessage).
+        String result = (String) viewModel.resultText.getValue();
+        if (result != null && !result.isEmpty()) {
+            scope.a(1, "result", null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {
+                y0.b9_2.b(result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        }
         if (hasCandidate) {
             List episodes = (List) viewModel.devices.getValue();
             // PushClientItem hands its states to PushSubmitAction by position: target, base URL,
@@ -62,9 +71,9 @@ public final class ScreenListContent implements p9.l_2 {
         }
         scope.a(1, "search", null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            DanmakuScreensKt.InputField("关键词", (String) viewModel.query.getValue(),
+            DanmakuScreensKt.InputField("关键词", (String) viewModel.keyword.getValue(),
                     (p9.l_2) text -> {
-                        viewModel.setQuery((String) text);
+                        viewModel.keyword.setValue((String) text);
                         return Unit.INSTANCE;
                     },
                     "例如：凡人修仙传", "", 1, p1.o_2.a, composer, 0);
@@ -73,7 +82,7 @@ public final class ScreenListContent implements p9.l_2 {
                 return Unit.INSTANCE;
             };
             // BackgroundTask kind 7 runs the search from the base URL field and the keyword.
-            material.ButtonRow.textButton(new BackgroundTask(viewModel, targetAddressState, viewModel.query, 7), null,
+            material.ButtonRow.textButton(new BackgroundTask(viewModel, targetAddressState, viewModel.keyword, 7), null,
                     false, null, null, null, label, composer, 805306368, 510);
             return Unit.INSTANCE;
         });

@@ -22,7 +22,8 @@ import kotlinx.coroutines.withContext
  * values must have the types that body casts them to:
  * 0 shows the core screen's message in its snackbar, 1 rolls a core back to a release, 2 loads a
  * core's release history for the rollback dialog, 6 shows the device-access message, 9 checks a
- * core for updates, 16 reads a TV sync code from a picture and pushes the config to that TV, 23
+ * core for updates (a newer one opens the update prompt), 16 reads a TV sync code from a picture
+ * and pushes the config to that TV, 23
  * moves an animated colour to each new target, 29 shows the cache screen's message.
  * It is started as a coroutine block (launch or LaunchedEffect), which calls [c] with the scope
  * and the continuation.
@@ -100,7 +101,21 @@ class ResumableTask(
             }
             9 -> {
                 val viewModel = first as UpdateViewModel
-                return viewModel.updateChecker.check(second as ApiVariant)
+                val result = withContext(Dispatchers.IO) {
+                    runCatching { viewModel.updateChecker.check(second as ApiVariant) }
+                }
+                // The check dialog shows the failure; a newer version opens the update prompt.
+                val version = result.getOrNull()
+                result.exceptionOrNull()?.let { viewModel.setErrorMessage(it.message) }
+                viewModel.checkingUpdate.value = false
+                viewModel.setChecked(true)
+                if (version != null && version.hasUpdate && !version.latestVersion.isNullOrBlank()) {
+                    viewModel.promptVariant.value = version.variant
+                    viewModel.promptName.value = version.name
+                    viewModel.promptVersion.value = version.latestVersion
+                    viewModel.setDialogVisible(true)
+                }
+                return version
             }
             16 -> {
                 val scanning = first as app.pipeline.MutableState<Any?>

@@ -24,6 +24,8 @@ class UpdateApi(private val context: Context, private val client: sa.q_2) {
 
     /** The current state; LAN devices are added when [showLan] is set. */
     fun refresh(showLan: Boolean): Result<DeviceAccessState> = runCatching {
+        // A closed LAN list is forgotten, so a later save does not bring it back; opening it scans anew.
+        if (!showLan) lanDevices = emptyList()
         parseState(call("GET", "/api/devices", null), if (showLan) lanDevices else emptyList())
     }
 

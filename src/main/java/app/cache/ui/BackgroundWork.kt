@@ -30,6 +30,8 @@ class BackgroundWork(
         if (!source.isAutoCheckEnabled()) return
         // A failed check stays silent: this runs in the background, the settings page reports.
         val result = source.checkForUpdate().getOrNull() ?: return
+        // A snooze chosen while the check was running holds as well.
+        if (reminder is ApkInstaller && reminder.isSnoozed()) return
         NodeProjectWatcher(viewModel, 0).emit(result)
     }
 }

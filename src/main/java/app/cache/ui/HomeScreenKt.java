@@ -160,6 +160,66 @@ public final class HomeScreenKt {
                     new app.task.ActionDispatcher2(model, 9), composer, 0);
         }
         composer.p(false);
+        // The core download dialog opened by 下载核心 (and by a start or switch without the core):
+        // a channel is handed to ActionDispatcher2 kind 8, which installs it; 取消 closes it.
+        composer.X(1_083_471_239);
+        if (model.isChecking()) {
+            app.task.ActionDispatcher2 install = new app.task.ActionDispatcher2(model, 8);
+            for (app.danmu.ApiVariant entry : app.danmu.ApiVariant.entries) {
+                ServiceComposables.button(composer, entry.label, () -> install.invoke(entry), true);
+            }
+            y0.a5_2.u(new app.download.CacheActionAdapter(model, 11), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(6), false, 1_083_471_240), composer, 0, 0);
+        }
+        composer.p(false);
+        // The GitHub route picker a core action opens while no route is picked (the action waits
+        // in pendingAction): a pick (ActionDispatcher2 kind 10), the speed test (13), the
+        // confirm that runs the waiting action (14) and the dismiss that drops it (15); the same
+        // dialog and texts as the settings route picker.
+        composer.X(1_083_471_256);
+        app.ui.state.ProxyPickerUiState picker = model.proxyPicker.getState();
+        if (picker.isVisible) {
+            app.dialogs.Dialogs.SelectionDialog("\u6d4b\u901f\u4f1a\u5e76\u53d1\u8fdb\u884c\uff0c\u5148\u5b8c\u6210\u7684\u7ebf\u8def\u4f1a\u5148\u663e\u793a\u5ef6\u8fdf",
+                    model.updateList, picker.selectedId, picker.testingIds, picker.latencyMap,
+                    new app.task.ActionDispatcher2(model, 10), new app.download.CacheActionAdapter(model, 13),
+                    new app.download.CacheActionAdapter(model, 14), new app.download.CacheActionAdapter(model, 15),
+                    "\u4fdd\u5b58\u7ebf\u8def", composer, 54, 6, 0);
+        }
+        composer.p(false);
+        // The core update check opened by 检查核心更新: UpdateCheckContent shows the running check
+        // or its result; a newer version opens the update prompt below in its place.
+        composer.X(1_083_471_241);
+        boolean checking = Boolean.TRUE.equals(model.checkingUpdate.getValue());
+        if (Boolean.TRUE.equals(checkBusy.getValue()) && !Boolean.TRUE.equals(model.dialogVisible.getValue())) {
+            new UpdateCheckContent(checking, model.getErrorMessage(), 0L, ta.e_2.y(), 0L, true).c(composer, 0);
+            ServiceComposables.button(composer, "检查更新", new UpdateCheckAction(model, checkBusy, 2), !checking);
+            y0.a5_2.u(new UpdateCheckAction(model, checkBusy, 1), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(6), false, 1_083_471_242), composer, 0, 0);
+        }
+        composer.p(false);
+        // The core update prompt (更新核心, or a check that found a newer version): 更新 updates the
+        // core, 忽略 ignores this version, 取消 closes it; each also closes the check dialog.
+        composer.X(1_083_471_243);
+        if (Boolean.TRUE.equals(model.dialogVisible.getValue())) {
+            ServiceComposables.text(composer, model.promptName.getValue() + " " + model.promptVersion.getValue());
+            int[] kinds = {16, 17, -1};
+            int[] labels = {19, 20, 21};
+            for (int i = 0; i < kinds.length; i++) {
+                p9.a_2 action = kinds[i] < 0 ? null : new app.download.CacheActionAdapter(model, kinds[i]);
+                UpdateViewModel prompt = model;
+                y0.a5_2.u((p9.a_2) () -> {
+                    checkBusy.setValue(Boolean.FALSE);
+                    if (action == null) {
+                        prompt.setDialogVisible(false);
+                        return c9.x_2.a;
+                    }
+                    return action.a();
+                }, null, true, null, null, null,
+                        new j1.f_2(new app.download.DialogContentLambda(labels[i]), false, 1_083_471_244 + i),
+                        composer, 0, 0);
+            }
+        }
+        composer.p(false);
         // The app update prompt the start-up check opens: the new version and its notes; 现在更新
         // downloads the release's APK, 今日不提醒 snoozes the prompt for a day, 稍后 closes it.
         composer.X(1_083_471_231);
@@ -177,6 +237,63 @@ public final class HomeScreenKt {
                     composer, 0, 0);
             y0.a5_2.u(new app.download.CacheActionAdapter(model, 18), null, true, null, null, null,
                     new j1.f_2(new app.download.DialogContentLambda(14), false, 1_083_471_234), composer, 0, 0);
+        }
+        composer.p(false);
+        // The APK download started by 现在更新: its progress, then 立即安装 hands the APK to the
+        // package installer and 稍后 closes it (dismissInstallAppUpdateDialog).
+        composer.X(1_083_471_247);
+        app.ui.state.AppUpdateInstallerUiState installer =
+                (app.ui.state.AppUpdateInstallerUiState) ta.d_2.d(model.appUpdater.state, composer).getValue();
+        if (installer.isDownloading || installer.showInstallDialog) {
+            ServiceComposables.text(composer, installer.downloadDetail);
+        }
+        if (installer.showInstallDialog) {
+            app.update.DownloadViewModel updater = model.appUpdater;
+            y0.a5_2.u((p9.a_2) () -> {
+                updater.install(context);
+                return c9.x_2.a;
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(13), false, 1_083_471_248),
+                    composer, 0, 0);
+            y0.a5_2.u(new app.download.CacheActionAdapter(model, 24), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(14), false, 1_083_471_249), composer, 0, 0);
+        }
+        composer.p(false);
+        // The status details opened by 状态详情: mode, core, port, PID, addresses and the uptime;
+        // 知道了 closes them.
+        composer.X(1_083_471_250);
+        if (Boolean.TRUE.equals(statusDialogVisible.getValue())) {
+            CacheComponents.cacheEntryBody(state.status, ServiceComposables.statusText(state.status), state.runMode,
+                    state.variant, state.port, state.pid, state.localUrl, state.lanUrl, null,
+                    UpdateViewModel.formatDuration(state.uptimeSeconds), true,
+                    null, composer, 0);
+            y0.a5_2.u((p9.a_2) () -> {
+                statusDialogVisible.setValue(Boolean.FALSE);
+                return c9.x_2.a;
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(4), false, 1_083_471_251),
+                    composer, 0, 0);
+        }
+        composer.p(false);
+        // The cache dialog opened by the details panel's 缓存管理: 清空 clears the core's cache
+        // (quickClearCache, which needs admin mode), 取消 closes it. Without admin mode the
+        // admin hint follows, closed by 我知道了.
+        composer.X(1_083_471_252);
+        if (Boolean.TRUE.equals(cacheDialogVisible.getValue())) {
+            app.download.CacheActionAdapter clear = new app.download.CacheActionAdapter(model, 29);
+            y0.a5_2.u((p9.a_2) () -> {
+                cacheDialogVisible.setValue(Boolean.FALSE);
+                return clear.a();
+            }, null, !Boolean.TRUE.equals(model.clearingCache.getValue()), null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(23), false, 1_083_471_253), composer, 0, 0);
+            y0.a5_2.u((p9.a_2) () -> {
+                cacheDialogVisible.setValue(Boolean.FALSE);
+                return c9.x_2.a;
+            }, null, true, null, null, null, new j1.f_2(new app.download.DialogContentLambda(6), false, 1_083_471_254),
+                    composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(model.cacheAdminDialogVisible.getValue())) {
+            ServiceComposables.text(composer, (String) model.cacheAdminMessage.getValue());
+            y0.a5_2.u(new app.download.CacheActionAdapter(model, 26), null, true, null, null, null,
+                    new j1.f_2(new app.download.DialogContentLambda(16), false, 1_083_471_255), composer, 0, 0);
         }
         composer.p(false);
         // The token editor opened by 修改 Token.

@@ -65,7 +65,7 @@ public final class UpdateCheckAction implements p9.a_2 {
                      viewModel.pendingAction = new CheckUpdate(variant);
                      viewModel.refreshUpdateInfo();
                   } else {
-                     viewModel.checking.setValue(Boolean.TRUE);
+                     viewModel.checkingUpdate.setValue(Boolean.TRUE);
                      viewModel.setErrorMessage((String)null);
                      viewModel.setChecked(false);
                      ba.c0_2.s(androidx.lifecycle.n0_2.h(viewModel), null, new ResumableTask(viewModel, variant, null, 9), 3);
@@ -78,7 +78,7 @@ public final class UpdateCheckAction implements p9.a_2 {
 
             // This is checked even when no check was started, so a finished check clears busy on
             // every call of this kind.
-            if (!viewModel.isChecking()) {
+            if (!(Boolean) viewModel.checkingUpdate.getValue()) {
                this.busyState.setValue(Boolean.FALSE);
                viewModel.resetPendingState();
             }

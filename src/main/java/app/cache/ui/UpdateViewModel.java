@@ -85,6 +85,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     public final ea.v_2 packageVersions;
     public final b1.m1_2 promptVariant;
     public final b1.m1_2 promptName;
+    /** The core update check running; apart from checking, which shows the core download dialog. */
     public final b1.m1_2 checkingUpdate;
     public final app.proxy.ProxyPickerViewModel proxyPicker;
     /** The settings repository (the object behind prefsStore) and its token-visible flag. */
@@ -170,7 +171,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         this.packageVersions = this.progressFlow;
         this.promptVariant = this.promptChannel;
         this.promptName = this.promptTitle;
-        this.checkingUpdate = this.checking;
+        this.checkingUpdate = b1.u_2.w(boolFalse);
         this.proxyPicker = this.updateController;
         this.config = (app.update.NetworkConfig) prefsStore;
         this.tokenVisible = new ea.v_2(this.config.tokenVisibleFlow.real);

@@ -199,9 +199,12 @@ public class BackupAdminJobsTest {
         assertTrue(run.press("保存并进入管理员模式"));
         assertTrue(run.screen(), run.screen().contains("管理员模式已开启"));
         assertEquals("secret123", envValue("ADMIN_TOKEN"));
+        android.content.SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("admin_session", 0);
+        assertEquals("secret123", session.getString("session_token", null));
 
         assertTrue(run.press("退出管理员模式"));
         assertTrue(run.screen(), run.screen().contains("已退出管理员模式"));
+        assertEquals("", session.getString("session_token", null));
         assertTrue(run.type("切换可见", "wrong"));
         assertTrue(run.press("进入管理员模式"));
         assertTrue(run.screen(), run.screen().contains("管理员模式未开启"));

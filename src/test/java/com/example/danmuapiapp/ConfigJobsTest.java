@@ -139,6 +139,14 @@ public class ConfigJobsTest {
         assertTrue(run.screen(), run.screen().contains("映射 2"));
         assertTrue(run.press("保存"));
         assertTrue(env(), env().contains("LOG_LEVEL=warn") && env().contains("TITLE_MAPPING_TABLE=甲->乙"));
+        // The per-key editors: merge pairs, an ordered choice, a number.
+        assertTrue(run.press("MERGE_SOURCE_PAIRS") && run.press("library") && run.press("archive") && run.press("添加分组"));
+        assertTrue(run.press("保存"));
+        assertTrue(run.press("SOURCE_ORDER") && run.press("archive") && run.press("library"));
+        assertTrue(run.press("保存"));
+        assertTrue(run.press("DANMU_FONT_SIZE") && run.type("值", "20"));
+        assertTrue(run.press("保存"));
+        assertTrue(env(), env().contains("MERGE_SOURCE_PAIRS=library&archive\nSOURCE_ORDER=archive,library\nDANMU_FONT_SIZE=20"));
 
         assertTrue(run.press("LOG_LEVEL"));
         assertTrue(run.press("删除"));
@@ -161,6 +169,21 @@ public class ConfigJobsTest {
         assertTrue(run.press("BILIBILI_COOKIE"));
         assertTrue(run.screen(), shows(run, "账号未登录").contains("账号未登录"));
 
+        // An empty cookie clears the result; the check cannot be pressed and asks nothing.
+        int before = signIn.requests.size();
+        assertTrue(run.type("Bilibili Cookie", ""));
+        String empty = run.screen();
+        assertTrue(empty, empty.contains("用户名：--") && empty.contains("到期时间：未知") && empty.contains("检测到的字段：无"));
+        assertFalse(empty, empty.contains("账号未登录"));
+        assertFalse(run.press("校验状态"));
+        assertEquals(before, signIn.requests.size());
+        // A pasted SESSDATA carries its expiry (seconds) after the first comma.
+        long expiry = System.currentTimeMillis() / 1000 + 3 * 86400 + 9000;
+        assertTrue(run.type("Bilibili Cookie", "SESSDATA=abc%2C" + expiry + "%2Cx"));
+        String local = run.screen();
+        assertTrue(local, local.contains("到期时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(expiry * 1000))
+                + "（约 3 天 2 小时后）") && local.contains("检测到的字段：SESSDATA"));
+
         assertTrue(run.type("Bilibili Cookie", signIn.newSession("阿星").cookie()));
         int asked = signIn.requests.size();
         assertTrue(run.press("校验状态"));
@@ -174,6 +197,12 @@ public class ConfigJobsTest {
         AppRun run = openEditor(true);
         assertTrue(run.press("BILIBILI_COOKIE"));
         assertTrue(run.press("刷新二维码"));
+        signIn.expire(signIn.lastKey());
+        nextPoll(run);
+        assertTrue(run.screen(), shows(run, "二维码已过期，请刷新").contains("二维码已过期，请刷新"));
+        String expired = signIn.lastKey();
+        assertTrue(run.press("刷新二维码"));
+        assertFalse(expired.equals(signIn.lastKey()));
         nextPoll(run);
         assertTrue(run.screen(), shows(run, "等待扫码...").contains("等待扫码..."));
         assertTrue(signIn.scan(signIn.lastKey()));
@@ -196,7 +225,12 @@ public class ConfigJobsTest {
         assertTrue(run.press("AI_API_KEY"));
         assertTrue(run.type("AI API Key", "sk-test"));
         assertTrue(run.press("连通性测试"));
-        assertTrue(run.screen(), shows(run, "连接失败").contains("连接失败：HTTP 404"));
+        String checked = shows(run, "连接失败");
+        assertTrue(checked, checked.contains("连接失败：HTTP 404") && checked.contains("提供商：127.0.0.1:" + signIn.port()));
         assertTrue(signIn.requests.toString(), signIn.requests.contains("GET /models"));
+        // An empty key clears the result and cannot be tested.
+        assertTrue(run.type("AI API Key", ""));
+        assertFalse(run.screen(), run.screen().contains("连接失败"));
+        assertFalse(run.press("连通性测试"));
     }
 }

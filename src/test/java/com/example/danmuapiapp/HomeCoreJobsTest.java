@@ -108,6 +108,19 @@ public class HomeCoreJobsTest {
         waitFor(run, "服务状态：运行中");
         assertTrue(get(port, "tk").contains("星海旅人"));
 
+        // 状态详情 shows the running server's port and local address; 知道了 closes it.
+        assertTrue(run.press("状态详情"));
+        assertTrue(run.screen(), run.screen().contains("TCP " + port));
+        assertTrue(run.screen(), run.screen().contains("http://127.0.0.1:" + port));
+        assertTrue(run.press("知道了"));
+        assertFalse(run.screen(), run.screen().contains("TCP " + port));
+        // The details panel's 缓存管理: 清空 without admin mode explains the admin gate.
+        assertTrue(pressLast(run, "缓存管理"));
+        assertTrue(run.press("清空"));
+        assertTrue(run.screen(), run.screen().contains("ADMIN_TOKEN") || run.screen().contains("管理员写操作"));
+        assertTrue(run.press("我知道了"));
+        assertFalse(run.screen(), run.screen().contains("我知道了"));
+
         int newPort = freePort();
         assertTrue(run.press("修改端口"));
         assertTrue(run.type("端口", String.valueOf(newPort)));
@@ -134,7 +147,7 @@ public class HomeCoreJobsTest {
     }
 
     @Test
-    public void homeSwitchesTheRunningServerToTheOtherCore() throws IOException {
+    public void homeSwitchesTheRunningServerToTheOtherCoreAndTheNotificationStopsIt() throws Exception {
         AppRun run = AppRun.start();
         feedService();
         run.press("核心");
@@ -152,10 +165,67 @@ public class HomeCoreJobsTest {
         waitFor(run, "服务状态：运行中");
         assertTrue(run.screen(), run.screen().contains("核心版本：开发版"));
         assertTrue(get(port, "tk").contains("星海旅人"));
+
+        // The service notification's 停止 action stops the server, and Home follows.
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        android.app.Notification.Action stop = null;
+        for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+            for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                if ("停止".contentEquals(action.title)) {
+                    stop = action;
+                }
+            }
+        }
+        assertTrue(stop != null);
+        stop.actionIntent.send();
+        waitFor(run, "服务状态：已停止");
+        assertFalse(NodeService.isPortOpen(port));
     }
 
     @Test
-    public void startUpCheckOffersTheNewAppReleaseAndDownloadsIt() {
+    public void homeDownloadsACoreThenChecksIgnoresAndUpdatesIt() throws IOException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("github_route", 0).edit().remove("selected").commit();
+        AppRun run = AppRun.start();
+        feedService();
+        // 下载核心 lists the channels; with no GitHub route picked yet the install waits for the
+        // route picker, then the picked core is installed and the service runs it.
+        assertTrue(run.press("下载核心"));
+        assertTrue(run.press("稳定版"));
+        assertTrue(run.screen(), run.press("自定义代理"));
+        assertTrue(run.press("保存线路"));
+        waitFor(run, "服务状态：运行中");
+        assertTrue(host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.1.0.zip"));
+        assertTrue(get(port, "tk").contains("星海旅人"));
+
+        // 检查核心更新 opens the check; a newer release opens the prompt in its place.
+        host.coreVersions.add(0, "v1.2.0");
+        assertTrue(run.press("检查核心更新"));
+        assertTrue(run.screen(), run.screen().contains("点击下方按钮开始检查"));
+        assertTrue(run.press("检查更新"));
+        waitFor(run, "稳定版核心 1.2.0");
+        assertFalse(run.screen(), run.screen().contains("点击下方按钮开始检查"));
+        assertTrue(run.press("忽略"));
+        assertFalse(run.screen(), run.screen().contains("稳定版核心 1.2.0"));
+        assertEquals("1.2.0", RuntimeEnvironment.getApplication().getSharedPreferences("runtime", 0)
+                .getString("ignored_update_stable", null));
+
+        run.press("检查核心更新");
+        run.press("检查更新");
+        waitFor(run, "稳定版核心 1.2.0");
+        assertTrue(run.press("更新"));
+        long end = System.currentTimeMillis() + 20_000;
+        while (!host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.2.0.zip")
+                && System.currentTimeMillis() < end) {
+            run.settle(100L, 500L);
+        }
+        assertTrue(host.requests.toString(), host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.2.0.zip"));
+        waitFor(run, "服务状态：运行中");
+        assertTrue(get(port, "tk").contains("星海旅人"));
+    }
+
+    @Test
+    public void startUpCheckOffersTheNewAppReleaseDownloadsAndInstallsIt() {
         AppRun run = AppRun.start();
         waitFor(run, "发现应用更新");
         assertTrue(run.screen(), run.screen().contains("99.0.0"));
@@ -168,10 +238,35 @@ public class HomeCoreJobsTest {
         }
         assertTrue(host.requests.toString(), host.requests.contains(apk));
         assertFalse(run.screen(), run.screen().contains("发现应用更新"));
+
+        // The finished download offers 立即安装, which hands the APK to the package installer.
+        waitFor(run, "下载完成");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(run.press("立即安装"));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertFalse(run.screen(), run.screen().contains("立即安装"));
     }
 
     @Test
-    public void runModeSwitchToRootIsRefusedWithoutSu() {
+    public void startUpPromptSnoozedForTheDayStaysAwayOnTheNextStart() {
+        AppRun run = AppRun.start();
+        waitFor(run, "发现应用更新");
+        assertTrue(run.press("今日不提醒"));
+        assertTrue(run.screen(), run.screen().contains("已设置今日不提醒"));
+        assertFalse(run.screen(), run.screen().contains("发现应用更新"));
+        long until = RuntimeEnvironment.getApplication().getSharedPreferences("app_update", 0)
+                .getLong("foreground_remind_snooze_until_ts", 0L);
+        assertTrue(until > System.currentTimeMillis() + 23 * 3600_000L);
+
+        AppRun again = AppRun.start();
+        again.settle(1000L, 5000L);
+        assertFalse(again.screen(), again.screen().contains("发现应用更新"));
+    }
+
+    @Test
+    public void runModeSwitchToRootIsRefusedWithoutSuAndDoneWithIt() {
         System.setProperty("danmuapi.su", new java.io.File("build-no-su/su").getAbsolutePath());
         try {
             AppRun run = AppRun.start();
@@ -183,6 +278,15 @@ public class HomeCoreJobsTest {
             String shown = run.screen();
             assertTrue(shown, shown.contains("运行模式：普通"));
             assertFalse(shown, shown.contains("请选择要切换到的模式"));
+
+            // With su (the stand-in) the switch goes through and is saved.
+            System.setProperty("danmuapi.su", new java.io.File("stubs/bin/su").getAbsolutePath());
+            run.press("切换运行模式");
+            run.press("Root 模式");
+            assertTrue(run.press("确认切换"));
+            waitFor(run, "运行模式：Root");
+            assertEquals("root", RuntimeEnvironment.getApplication().getSharedPreferences("runtime", 0)
+                    .getString("run_mode", null));
         } finally {
             System.clearProperty("danmuapi.su");
         }
@@ -240,6 +344,21 @@ public class HomeCoreJobsTest {
             }
             service.withIntent(intent).startCommand(0, 1);
         }
+    }
+
+    /** Presses the last control labelled exactly with the text. */
+    private static boolean pressLast(AppRun run, String label) {
+        List<b1.ScreenTree.Node> order = new ArrayList<>();
+        collect(run.tree().root(), order);
+        for (int i = order.size() - 1; i >= 0; i--) {
+            b1.ScreenTree.Node node = order.get(i);
+            if (node.kind.equals("click") && node.onClick != null && node.label().equals(label)) {
+                node.onClick.run();
+                run.settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Presses the first unlabelled control (an icon button) shown after the text. */

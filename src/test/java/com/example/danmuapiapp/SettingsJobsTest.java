@@ -122,6 +122,26 @@ public class SettingsJobsTest {
         assertEquals(target.getPath(), prefs("work_dir").getString("custom_work_dir", null));
         assertTrue(new File(target, "nodejs-project/config/.env").isFile());
         assertTrue(!marker.exists());
+
+        // A folder on shared storage picked through the system's folder picker (with all-files
+        // access), then back to the default directory.
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+        File picked = new File(android.os.Environment.getExternalStorageDirectory(), "danmuwork");
+        pressUnlabelled(run, "目录操作", 1);
+        ShadowActivity shadow = shadowOf(run.activity);
+        Intent picker = shadow.getNextStartedActivity();
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", picker.getAction());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.provider.DocumentsContract
+                .buildTreeDocumentUri("com.android.externalstorage.documents", "primary:danmuwork")));
+        run.settle();
+        assertTrue(run.screen(), run.screen().contains("当前目录\n" + picked.getPath()));
+        assertEquals(picked.getPath(), prefs("work_dir").getString("custom_work_dir", null));
+        assertTrue(new File(picked, "nodejs-project/config/.env").isFile());
+        pressUnlabelled(run, "目录操作", 2);
+        assertTrue(run.screen(), run.screen().contains("已恢复为默认目录") && run.screen().contains("自定义目录\n未设置"));
+        assertEquals(null, prefs("work_dir").getString("custom_work_dir", null));
+        assertTrue(marker.isFile());
     }
 
     @Test

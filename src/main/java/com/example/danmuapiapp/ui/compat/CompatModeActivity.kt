@@ -33,7 +33,9 @@ import app.danmu.RuntimeStatus
 import app.danmu.ThemeMode
 import app.install.CheckResult
 import app.install.DownloadedApk
+import app.storage.NodeProjectInstaller
 import app.update.AppLogger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -142,6 +144,9 @@ class CompatModeActivity : b.m_2() {
         collect(container.settings.keepAlive) { renderKeepAlive() }
         // Kind 4 starts the Kotlin refresh jobs in the scope it is handed.
         ba.c0_2.s(scope, null, CompatModeStateCollector(this, null, 4), 3)
+        // A TV opens this screen, not MainActivity, so the runtime warm-up (the Node.js project
+        // from the assets, which the service starts from) runs here as well.
+        scope.launch(Dispatchers.IO) { NodeProjectInstaller.install(applicationContext) { _: Any? -> Unit } }
         scope.launch { CompatModeRefresh(this@CompatModeActivity, null, 9).invoke(this) }
         scope.launch { CompatModeRefresh(this@CompatModeActivity, null, 1).invoke(this) }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.example.danmuapiapp.data.service.NodeService;
 
 import app.compat.task.AppContainerFactory;
 import app.compat.task.CompatUiState;
@@ -33,15 +36,26 @@ import app.update.UpdatePrefs;
 
 import app.danmu.ThemeMode;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import releasehost.ReleaseHost;
 
 /**
  * The compatibility (TV) screen starts from its manifest entry, shows the service state and the
@@ -50,14 +64,78 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CompatModeActivityTest {
     private ActivityController<CompatModeActivity> controller;
+    private ServiceController<NodeService> service;
+    private volatile boolean feeding;
+    /** The start requests NodeService got. */
+    private int starts;
+    private ReleaseHost host;
+    private int port;
+
+    @Before
+    public void setUp() throws IOException {
+        // Cores and app releases come from the loopback release host, the app's GitHub route.
+        host = new ReleaseHost().start();
+        port = freePort();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("github_route", 0).edit()
+                .putString("custom_proxy", host.prefix()).putString("selected", host.prefix()).commit();
+        app.getSharedPreferences("runtime", 0).edit().putInt("port", port).putString("token", "tk").commit();
+    }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        feeding = false;
+        if (service != null) {
+            service.withIntent(new Intent(RuntimeEnvironment.getApplication(), NodeService.class)
+                    .setAction(NodeService.ACTION_STOP)).startCommand(0, 99);
+            long end = System.currentTimeMillis() + 10_000;
+            while (NodeService.isPortOpen(port) && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+            }
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         // The container is made once per process; each test starts with a fresh one.
         AppContainerFactory.cachedContainer = null;
+        host.stop();
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** Hands each intent the app sends to NodeService over at once, as the system would. */
+    private void feedService() {
+        feeding = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread feeder = new Thread(() -> {
+            while (feeding) {
+                main.post(this::deliver);
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        feeder.setDaemon(true);
+        feeder.start();
+    }
+
+    private void deliver() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(NodeService.class, intent).create();
+            }
+            if ("com.example.danmuapiapp.START_NODE".equals(intent.getAction())) {
+                starts++;
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
     }
 
     private CompatModeActivity start() {
@@ -65,7 +143,9 @@ public class CompatModeActivityTest {
         // The activity is started by its manifest action (the TV launcher entry).
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory("android.intent.category.LEANBACK_LAUNCHER")
                 .setPackage(context.getPackageName());
-        assertNotNull("manifest entry", context.getPackageManager().resolveActivity(intent, 0));
+        android.content.pm.ResolveInfo entry = context.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("manifest entry", entry);
+        assertEquals(CompatModeActivity.class.getName(), entry.activityInfo.name);
         controller = Robolectric.buildActivity(CompatModeActivity.class, intent).setup();
         settle();
         return controller.get();
@@ -111,8 +191,14 @@ public class CompatModeActivityTest {
     }
 
     private static Button button(CompatModeActivity activity, String label) {
-        for (View view : views(activity)) {
-            if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+        return button(activity, activity.getWindow().getDecorView(), label);
+    }
+
+    private static Button button(CompatModeActivity activity, View parent, String label) {
+        List<View> all = new ArrayList<>();
+        collect(parent, all);
+        for (View view : all) {
+            if (view instanceof Button && view.getVisibility() == View.VISIBLE && label.contentEquals(((Button) view).getText())) {
                 return (Button) view;
             }
         }
@@ -120,8 +206,33 @@ public class CompatModeActivityTest {
     }
 
     private static void click(CompatModeActivity activity, String label) {
-        assertTrue(button(activity, label).performClick());
+        click(button(activity, label));
+    }
+
+    /** A user can only press an enabled button. */
+    private static void click(Button button) {
+        assertTrue(button.getText() + " disabled", button.isEnabled());
+        assertTrue(button.performClick());
         settle();
+    }
+
+    /** The button of the core row whose label starts with {@code core}. */
+    private static void clickInRow(CompatModeActivity activity, String core, String label) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && !(view instanceof Button) && ((TextView) view).getText().toString().startsWith(core + "：")) {
+                click(button(activity, (View) view.getParent(), label));
+                return;
+            }
+        }
+        throw new AssertionError("no core row " + core + " in\n" + screen(activity));
+    }
+
+    private static void waitFor(CompatModeActivity activity, String text) {
+        long end = System.currentTimeMillis() + 25_000;
+        while (!screen(activity).contains(text) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertTrue(screen(activity), screen(activity).contains(text));
     }
 
     @Test
@@ -129,7 +240,7 @@ public class CompatModeActivityTest {
         CompatModeActivity activity = start();
         String shown = screen(activity);
         assertTrue(shown, shown.contains("服务状态：已停止"));
-        assertTrue(shown, shown.contains("端口：9321"));
+        assertTrue(shown, shown.contains("端口：" + port + "    核心：稳定版"));
         // One row per core variant, none installed on a fresh device.
         assertTrue(shown, shown.contains("稳定版：未安装"));
         assertTrue(shown, shown.contains("开发版：未安装"));
@@ -181,67 +292,142 @@ public class CompatModeActivityTest {
         click(activity, "保存仓库");
         assertEquals("someone/danmu_api", activity.container().preferences.customRepo.getValue());
         assertTrue(screen(activity).contains("已保存仓库: someone/danmu_api"));
+        waitForRequest("https://api.github.com/repos/someone/danmu_api");
+        int asked;
+        synchronized (host.requests) {
+            asked = host.requests.size();
+            host.requests.clear();
+        }
+        assertTrue(asked > 0);
         click(activity, "刷新核心信息");
         assertTrue(screen(activity).contains("正在刷新核心信息"));
+        // The refresh asks the release host again, for the saved repository.
+        waitForRequest("https://api.github.com/repos/someone/danmu_api");
+    }
+
+    private void waitForRequest(String prefix) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            synchronized (host.requests) {
+                for (String url : host.requests) {
+                    if (url.startsWith(prefix)) {
+                        return;
+                    }
+                }
+            }
+            settle();
+        }
+        throw new AssertionError("no request " + prefix + " in " + host.requests);
     }
 
     @Test
     public void routeButtonPicksTheGithubRoute() {
         CompatModeActivity activity = start();
+        assertTrue(screen(activity).contains("当前线路：自定义代理"));
         click(activity, "GitHub 直连");
         assertEquals("", activity.getSharedPreferences("github_route", 0).getString("selected", null));
         assertTrue(screen(activity).contains("已切换 GitHub 线路：GitHub 直连"));
         assertTrue(screen(activity).contains("当前线路：GitHub 直连"));
+        click(activity, "自定义代理");
+        assertEquals(host.prefix(), activity.getSharedPreferences("github_route", 0).getString("selected", null));
+        assertTrue(screen(activity).contains("当前线路：自定义代理"));
     }
 
     @Test
-    public void coreRowRefusesToUseAMissingCore() {
+    public void coreRowsDownloadSwitchCheckUpdateAndDelete() {
         CompatModeActivity activity = start();
-        // Every core is missing: the download button of the first row starts a download, which
-        // marks the screen busy until it ends (it fails here: no release host is reachable).
-        click(activity, "下载");
-        String shown = screen(activity);
-        assertTrue(shown, shown.contains("正在下载") || shown.contains("下载失败") || shown.contains("下载完成"));
+        // A missing core cannot be used.
+        clickInRow(activity, "开发版", "使用");
+        waitFor(activity, "开发版 未安装，请先下载核心");
+
+        clickInRow(activity, "稳定版", "下载");
+        waitFor(activity, "稳定版 下载完成");
+        waitFor(activity, "稳定版：已安装 1.1.0");
+        assertTrue(host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.1.0.zip"));
+        clickInRow(activity, "开发版", "下载");
+        waitFor(activity, "开发版 下载完成");
+        waitFor(activity, "开发版：已安装");
+
+        clickInRow(activity, "开发版", "使用");
+        waitFor(activity, "已切换到 开发版");
+        waitFor(activity, "核心：开发版");
+        waitFor(activity, "开发版：已安装 1.1.0 · 使用中");
+
+        // An installed core without a newer release checks for one.
+        clickInRow(activity, "开发版", "检查更新");
+        waitFor(activity, "开发版 已是最新版本");
+        host.coreVersions.add(0, "v1.2.0");
+        clickInRow(activity, "开发版", "检查更新");
+        waitFor(activity, "开发版 有新版本 1.2.0");
+        waitFor(activity, "（可更新到 1.2.0）");
+        clickInRow(activity, "开发版", "更新");
+        waitFor(activity, "开发版 更新完成");
+        waitFor(activity, "开发版：已安装 1.2.0");
+
+        // The core in use is kept; another one is deleted.
+        clickInRow(activity, "开发版", "删除");
+        waitFor(activity, "当前正在使用此核心，请先切换到其他核心再删除");
+        clickInRow(activity, "稳定版", "删除");
+        waitFor(activity, "稳定版 已删除");
+        waitFor(activity, "稳定版：未安装");
     }
 
     @Test
-    public void stopAndRestartButtonsReachTheRuntime() {
+    public void startRestartAndStopButtonsRunTheService() throws IOException {
         CompatModeActivity activity = start();
-        click(activity, "停止服务");
+        feedService();
+        clickInRow(activity, "稳定版", "下载");
+        waitFor(activity, "稳定版 下载完成");
         click(activity, "启动/重启服务");
-        // The restart starts the service: the state leaves "stopped".
-        long deadline = System.currentTimeMillis() + 5_000L;
-        while (screen(activity).contains("服务状态：已停止") && System.currentTimeMillis() < deadline) {
+        waitFor(activity, "服务状态：运行中");
+        waitFor(activity, "本机地址：http://127.0.0.1:" + port);
+        assertEquals(200, status(port));
+        // A restart stops the core and asks NodeService to start it again.
+        click(activity, "启动/重启服务");
+        long end = System.currentTimeMillis() + 10_000;
+        while (starts < 2 && System.currentTimeMillis() < end) {
             settle();
         }
-        String shown = screen(activity);
-        assertFalse(shown, shown.contains("服务状态：已停止"));
+        assertEquals(2, starts);
+        waitFor(activity, "服务状态：运行中");
+        assertEquals(200, status(port));
+        click(activity, "停止服务");
+        waitFor(activity, "服务状态：已停止");
+        assertFalse(NodeService.isPortOpen(port));
+    }
+
+    /** The core's answer code on loopback, under the token. */
+    private static int status(int port) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/tk/api/v2/search/anime?keyword=a").openConnection();
+        try {
+            return c.getResponseCode();
+        } finally {
+            c.disconnect();
+        }
     }
 
     @Test
-    public void syncStateDrawsTheQrCode() {
-        CompatModeActivity activity = start();
-        CompatUiState sync = (CompatUiState) activity.compatUiState.getValue();
-        sync.state.setValue(new UiState(true, "192.168.1.5", 9322, "http://192.168.1.5:9322/api/tv-sync", "同步服务已就绪，等待手机扫码", ""));
-        long deadline = System.currentTimeMillis() + 5_000L;
-        while (activity.syncQrView.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            settle();
-        }
-        assertNotNull(activity.syncQrView.getDrawable());
-        assertTrue(screen(activity).contains("配对地址：192.168.1.5:9322"));
-    }
-
-    @Test
-    public void updateCheckButtonReportsItsResult() {
+    public void updateButtonsCheckDownloadAndInstallTheApp() {
         CompatModeActivity activity = start();
         click(activity, "检查更新");
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (!screen(activity).contains("检查更新失败") && !screen(activity).contains("版本")
-                && System.currentTimeMillis() < deadline) {
-            settle();
-        }
-        String shown = screen(activity);
-        assertTrue(shown, shown.contains("检查更新失败") || shown.contains("已是最新版本") || shown.contains("发现新版本"));
+        waitFor(activity, "发现新版本 99.0.0");
+        waitFor(activity, "最新版本 99.0.0（有新版本）");
+        assertTrue(host.requests.contains(ReleaseHost.APP_RELEASE_API));
+        click(activity, "下载更新");
+        waitFor(activity, "下载完成：");
+        waitFor(activity, "已下载：");
+        assertTrue(host.requests.contains("https://updates.example/app/releases/download/v99.0.0/DanmuApiApp-99.0.0-universal.apk"));
+        // Without the "install unknown apps" grant its settings page opens; with it, the installer.
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+        click(activity, "安装");
+        assertTrue(screen(activity).contains("请完成「安装未知应用」授权"));
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        click(activity, "安装");
+        assertTrue(screen(activity).contains("已打开安装器"));
+        Intent installer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
     }
 
     @Test
@@ -252,7 +438,15 @@ public class CompatModeActivityTest {
         tv.updateHost("127.0.0.1");
         UiState ready = (UiState) tv.state.getValue();
         assertTrue(ready.statusText, ready.isReady);
-        assertEquals("http://127.0.0.1:" + ready.port + "/api/tv-sync", ready.inviteUrl);
+        // The TV listens on the sync port the app fixes; the screen draws the invite as a QR code.
+        assertEquals(CompatUiState.SYNC_PORT, ready.port);
+        assertEquals("http://127.0.0.1:9322/api/tv-sync", ready.inviteUrl);
+        long deadline = System.currentTimeMillis() + 5_000L;
+        while (activity.syncQrView.getDrawable() == null && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        assertNotNull(activity.syncQrView.getDrawable());
+        assertTrue(screen(activity).contains("配对地址：127.0.0.1:9322"));
 
         // The phone's side, as its settings page runs it after reading the code.
         Context app = RuntimeEnvironment.getApplication();
