@@ -33,18 +33,21 @@ class TaskLambda(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         when (kind) {
-            1 -> {
-                val viewModel = first as RouteSelectViewModel
-                val route = second as RouteEntry
-                val latency = withContext(Dispatchers.IO) { viewModel.networkMonitor.measure(route) }
-                viewModel.speedState.value =
-                    (viewModel.speedState.value as Map<String, Long>) + (route.name to latency)
-                viewModel.availableRoutes.value =
-                    (viewModel.availableRoutes.value as Set<String>) - route.name
-            }
+            1 -> measureRoute(first as RouteSelectViewModel, second as RouteEntry)
             22 -> (first as Job?)?.cancelAndJoin()
             else -> throw IllegalStateException("TaskLambda kind $kind")
         }
         return Unit
     }
+}
+
+/**
+ * Measures one route of [viewModel]: its latency (-1 when it does not answer) goes into
+ * speedState and its name leaves availableRoutes.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun measureRoute(viewModel: RouteSelectViewModel, route: RouteEntry) {
+    val latency = withContext(Dispatchers.IO) { viewModel.networkMonitor.measure(route) }
+    viewModel.speedState.value = (viewModel.speedState.value as Map<String, Long>) + (route.name to latency)
+    viewModel.availableRoutes.value = (viewModel.availableRoutes.value as Set<String>) - route.name
 }

@@ -3,10 +3,8 @@ package app.task
 import app.danmu.RouteEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * A suspend block started as a coroutine (launch or LaunchedEffect), which calls [c] with the
@@ -40,13 +38,7 @@ class TaskContinuation(
                 // the others' results.
                 coroutineScope {
                     for (route in viewModel.routes as List<RouteEntry>) {
-                        launch {
-                            val latency = withContext(Dispatchers.IO) { viewModel.networkMonitor.measure(route) }
-                            viewModel.speedState.value =
-                                (viewModel.speedState.value as Map<String, Long>) + (route.name to latency)
-                            viewModel.availableRoutes.value =
-                                (viewModel.availableRoutes.value as Set<String>) - route.name
-                        }
+                        launch { app.lambdas.measureRoute(viewModel, route) }
                     }
                 }
                 viewModel.testJob = null

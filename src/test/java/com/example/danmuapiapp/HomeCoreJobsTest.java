@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.example.danmuapiapp.data.service.NodeService;
+import com.example.danmuapiapp.hosts.ServiceFeeder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -27,10 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import releasehost.ReleaseHost;
 
@@ -42,13 +37,12 @@ import releasehost.ReleaseHost;
 public class HomeCoreJobsTest {
     private ReleaseHost host;
     private int port;
-    private volatile boolean feeding;
-    private ServiceController<NodeService> service;
+    private final ServiceFeeder feeder = new ServiceFeeder();
 
     @Before
     public void setUp() throws IOException {
         host = new ReleaseHost().start();
-        port = freePort();
+        port = ServiceFeeder.freePort();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("github_route", 0).edit()
                 .putString("custom_proxy", host.prefix()).putString("selected", host.prefix()).commit();
@@ -57,15 +51,7 @@ public class HomeCoreJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        feeding = false;
-        if (service != null) {
-            service.withIntent(new Intent(RuntimeEnvironment.getApplication(), NodeService.class)
-                    .setAction(NodeService.ACTION_STOP)).startCommand(0, 99);
-            long end = System.currentTimeMillis() + 10_000;
-            while (NodeService.isPortOpen(port) && System.currentTimeMillis() < end) {
-                Thread.sleep(100);
-            }
-        }
+        feeder.stop(port);
         host.stop();
     }
 
@@ -99,7 +85,7 @@ public class HomeCoreJobsTest {
     @Test
     public void homeStartsTheServerChangesPortAndTokenRestartsAndStops() throws Exception {
         AppRun run = AppRun.start();
-        feedService();
+        feeder.feed();
         run.press("核心");
         run.press("安装");
         assertTrue(run.press("首页"));
@@ -121,7 +107,7 @@ public class HomeCoreJobsTest {
         assertTrue(run.press("我知道了"));
         assertFalse(run.screen(), run.screen().contains("我知道了"));
 
-        int newPort = freePort();
+        int newPort = ServiceFeeder.freePort();
         assertTrue(run.press("修改端口"));
         assertTrue(run.type("端口", String.valueOf(newPort)));
         assertTrue(run.press("保存并重启"));
@@ -149,7 +135,7 @@ public class HomeCoreJobsTest {
     @Test
     public void homeSwitchesTheRunningServerToTheOtherCoreAndTheNotificationStopsIt() throws Exception {
         AppRun run = AppRun.start();
-        feedService();
+        feeder.feed();
         run.press("核心");
         run.press("安装");
         run.press("安装");
@@ -187,7 +173,7 @@ public class HomeCoreJobsTest {
     public void homeDownloadsACoreThenChecksIgnoresAndUpdatesIt() throws IOException {
         RuntimeEnvironment.getApplication().getSharedPreferences("github_route", 0).edit().remove("selected").commit();
         AppRun run = AppRun.start();
-        feedService();
+        feeder.feed();
         // 下载核心 lists the channels; with no GitHub route picked yet the install waits for the
         // route picker, then the picked core is installed and the service runs it.
         assertTrue(run.press("下载核心"));
@@ -292,12 +278,6 @@ public class HomeCoreJobsTest {
         }
     }
 
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        }
-    }
-
     /** The core's anime search on loopback, under the token. */
     private static String get(int port, String token) throws IOException {
         String keyword = URLEncoder.encode("星海", "UTF-8");
@@ -314,36 +294,6 @@ public class HomeCoreJobsTest {
             run.settle(100L, 500L);
         }
         assertTrue(run.screen(), run.screen().contains(text));
-    }
-
-    /** Hands each intent the app sends to NodeService over at once, as the system would. */
-    private void feedService() {
-        feeding = true;
-        Handler main = new Handler(Looper.getMainLooper());
-        Thread feeder = new Thread(() -> {
-            while (feeding) {
-                main.post(this::deliver);
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        feeder.setDaemon(true);
-        feeder.start();
-    }
-
-    private void deliver() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            assertEquals(NodeService.class.getName(), intent.getComponent().getClassName());
-            if (service == null) {
-                service = Robolectric.buildService(NodeService.class, intent).create();
-            }
-            service.withIntent(intent).startCommand(0, 1);
-        }
     }
 
     /** Presses the last control labelled exactly with the text. */

@@ -3,7 +3,6 @@ package com.example.danmuapiapp.hosts;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -24,10 +23,7 @@ public final class CoreHost implements AutoCloseable {
     }
 
     public static CoreHost start(Map<String, String> env) throws IOException, InterruptedException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
+        int port = ServiceFeeder.freePort();
         File dir = new File(System.getProperty("danmuapi.coreDir", "stubs/core/danmu_api"));
         ProcessBuilder builder = new ProcessBuilder(System.getProperty("danmuapi.node", "node"), "server.js")
                 .directory(dir).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD);

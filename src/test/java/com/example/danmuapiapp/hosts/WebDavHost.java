@@ -2,7 +2,6 @@ package com.example.danmuapiapp.hosts;
 
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,10 +37,7 @@ public final class WebDavHost implements AutoCloseable {
         Files.createDirectories(dir.resolve("root"));
         Files.createDirectories(dir.resolve("logs"));
         Files.write(dir.resolve("htpasswd"), (user + ":{PLAIN}" + password + "\n").getBytes(StandardCharsets.UTF_8));
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
+        int port = ServiceFeeder.freePort();
         String d = dir.toAbsolutePath().toString();
         // Run as root, nginx hands requests to workers of user "nobody", who could not write here.
         String userLine = "root".equals(System.getProperty("user.name")) ? "user root root;\n" : "";

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.example.danmuapiapp.data.service.NodeService;
+import com.example.danmuapiapp.hosts.ServiceFeeder;
 
 import app.compat.task.AppContainerFactory;
 import app.compat.task.CompatUiState;
@@ -39,8 +39,6 @@ import app.danmu.ThemeMode;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -53,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import releasehost.ReleaseHost;
 
@@ -64,10 +61,7 @@ import releasehost.ReleaseHost;
 @RunWith(RobolectricTestRunner.class)
 public class CompatModeActivityTest {
     private ActivityController<CompatModeActivity> controller;
-    private ServiceController<NodeService> service;
-    private volatile boolean feeding;
-    /** The start requests NodeService got. */
-    private int starts;
+    private final ServiceFeeder feeder = new ServiceFeeder();
     private ReleaseHost host;
     private int port;
 
@@ -75,7 +69,7 @@ public class CompatModeActivityTest {
     public void setUp() throws IOException {
         // Cores and app releases come from the loopback release host, the app's GitHub route.
         host = new ReleaseHost().start();
-        port = freePort();
+        port = ServiceFeeder.freePort();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("github_route", 0).edit()
                 .putString("custom_proxy", host.prefix()).putString("selected", host.prefix()).commit();
@@ -84,58 +78,13 @@ public class CompatModeActivityTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        feeding = false;
-        if (service != null) {
-            service.withIntent(new Intent(RuntimeEnvironment.getApplication(), NodeService.class)
-                    .setAction(NodeService.ACTION_STOP)).startCommand(0, 99);
-            long end = System.currentTimeMillis() + 10_000;
-            while (NodeService.isPortOpen(port) && System.currentTimeMillis() < end) {
-                Thread.sleep(100);
-            }
-        }
+        feeder.stop(port);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         // The container is made once per process; each test starts with a fresh one.
         AppContainerFactory.cachedContainer = null;
         host.stop();
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        }
-    }
-
-    /** Hands each intent the app sends to NodeService over at once, as the system would. */
-    private void feedService() {
-        feeding = true;
-        Handler main = new Handler(Looper.getMainLooper());
-        Thread feeder = new Thread(() -> {
-            while (feeding) {
-                main.post(this::deliver);
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        feeder.setDaemon(true);
-        feeder.start();
-    }
-
-    private void deliver() {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (service == null) {
-                service = Robolectric.buildService(NodeService.class, intent).create();
-            }
-            if ("com.example.danmuapiapp.START_NODE".equals(intent.getAction())) {
-                starts++;
-            }
-            service.withIntent(intent).startCommand(0, 1);
-        }
     }
 
     private CompatModeActivity start() {
@@ -375,7 +324,7 @@ public class CompatModeActivityTest {
     @Test
     public void startRestartAndStopButtonsRunTheService() throws IOException {
         CompatModeActivity activity = start();
-        feedService();
+        feeder.feed();
         clickInRow(activity, "稳定版", "下载");
         waitFor(activity, "稳定版 下载完成");
         click(activity, "启动/重启服务");
@@ -385,10 +334,10 @@ public class CompatModeActivityTest {
         // A restart stops the core and asks NodeService to start it again.
         click(activity, "启动/重启服务");
         long end = System.currentTimeMillis() + 10_000;
-        while (starts < 2 && System.currentTimeMillis() < end) {
+        while (feeder.starts < 2 && System.currentTimeMillis() < end) {
             settle();
         }
-        assertEquals(2, starts);
+        assertEquals(2, feeder.starts);
         waitFor(activity, "服务状态：运行中");
         assertEquals(200, status(port));
         click(activity, "停止服务");
