@@ -12,9 +12,7 @@ public final class PlatformLocals {
         @Override
         public synchronized Object defaultValue() {
             Activity activity = u4.c_2.currentActivity();
-            p2.g_2 holder = new p2.g_2();
-            holder.a = new p2.AndroidClipboardManager(activity == null ? null : (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-            return holder;
+            return new p2.g_2(activity == null ? null : (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
         }
     };
 

@@ -20,10 +20,7 @@ public class k1_2 extends p2.k1_2 {
             if (activity == null) {
                 return null;
             }
-            p2.g_2 holder = new p2.g_2();
-            holder.a = new p2.AndroidClipboardManager(
-                    (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-            return holder;
+            return new p2.g_2((android.content.ClipboardManager) activity.getSystemService("clipboard"));
         }
     };
     /** LocalDensity. */

@@ -410,8 +410,7 @@ public final class DispatchFunction implements p9.l_2 {
                 app.push.PushLanDeviceCandidate safeDevice = (app.push.PushLanDeviceCandidate) obj;
                 safeDevice.getClass();
                 input.ClipboardOwner androidClipboard = (input.ClipboardOwner) clipboard;
-                // The clipboard must be the Android implementation, or the cast throws
-                // ClassCastException. The device's refresh URL is copied as plain text.
+                // The device's refresh URL is copied as plain text.
                 androidClipboard.owner.clipboard.setPrimaryClip(ClipData.newPlainText("推送目标",  safeDevice.buildRefreshUrl()));
                 return kotlin.Unit.INSTANCE;
             case 13:

@@ -60,6 +60,7 @@ class CacheRepository(
     @JvmField val episodes = m1_2(emptyList<EpisodeInfo>(), null)
     @JvmField val selectedEpisodeIds = m1_2(emptySet<Long>(), null)
     @JvmField val episodeError = m1_2(null, null)
+    /** The format new tasks are queued in: the settings' default format, kept in step with them. */
     @JvmField val titleInfo = m1_2(TitleInfo.Xml, null)
     /** The file-name template new tasks are queued with: the settings' template, kept in step with them. */
     @JvmField val outputFormat = m1_2("", null)
@@ -113,7 +114,10 @@ class CacheRepository(
         @Suppress("UNCHECKED_CAST")
         val settingsFlow = downloadQueue.settingsFlow as kotlinx.coroutines.flow.StateFlow<app.danmu.DanmuDownloadSettings>
         androidx.lifecycle.n0_2.h(this).launch {
-            settingsFlow.collect { outputFormat.value = it.fileNameTemplate }
+            settingsFlow.collect { current ->
+                outputFormat.value = current.fileNameTemplate
+                titleInfo.value = util.Parsers.titleInfoOf(current.defaultFormat)
+            }
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * A suspend block started as a coroutine (launch), which calls [c] with the scope and the
  * continuation; [kind] picks the body. Kind 1 measures one route of a [RouteSelectViewModel]
  * (RouteUpdater kind 0 launches one per route): its latency (-1 when it does not answer) goes
- * into speedState and its name leaves availableRoutes. Kind 22 is the job a JobSlot holds: it
+ * into speedState and its id leaves availableRoutes. Kind 22 is the job a JobSlot holds: it
  * cancels the job that ran before it and waits for that job to end.
  */
 class TaskLambda(
@@ -43,11 +43,11 @@ class TaskLambda(
 
 /**
  * Measures one route of [viewModel]: its latency (-1 when it does not answer) goes into
- * speedState and its name leaves availableRoutes.
+ * speedState and its id leaves availableRoutes, both keyed as the picker reads them.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun measureRoute(viewModel: RouteSelectViewModel, route: RouteEntry) {
     val latency = withContext(Dispatchers.IO) { viewModel.networkMonitor.measure(route) }
-    viewModel.speedState.value = (viewModel.speedState.value as Map<String, Long>) + (route.name to latency)
-    viewModel.availableRoutes.value = (viewModel.availableRoutes.value as Set<String>) - route.name
+    viewModel.speedState.value = (viewModel.speedState.value as Map<String, Long>) + (route.id to latency)
+    viewModel.availableRoutes.value = (viewModel.availableRoutes.value as Set<String>) - route.id
 }

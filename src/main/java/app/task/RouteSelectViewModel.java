@@ -123,7 +123,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.ViewModel {
         while (it.hasNext()) {
             Object entryObj = it.next();
             RouteEntry entry = (RouteEntry) entryObj;
-            names.add(entry.name);
+            names.add(entry.id);
         }
         Set uniqueNames = d9.k.I0(names);
         this.availableRoutes.setValue(uniqueNames);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * A suspend block started as a coroutine (launch or LaunchedEffect), which calls [c] with the
  * scope and the continuation; [kind] picks the body. Kind 0 measures every GitHub route of a
- * [RouteSelectViewModel]: each route's name leaves availableRoutes (the routes still under test)
+ * [RouteSelectViewModel]: each route's id leaves availableRoutes (the routes still under test)
  * once its latency (-1 when it does not answer) is in speedState. Kind 4 keeps the download list's
  * expanded group titles to the groups it still shows.
  */

@@ -136,23 +136,33 @@ public final class NetworkConfig extends app.data.SettingsStore {
         return ThemeMode.System;
     }
 
-    /** The first site-local IPv4 address of an interface that is up, or null. */
-    private static String findLanAddress() {
+    /**
+     * The LAN address: the first site-local IPv4 address of a non-loopback interface that is up,
+     * else the first other IPv4 address of one; null when there is none.
+     */
+    public static String findLanAddress() {
+        String other = null;
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!networkInterface.isUp() || networkInterface.isLoopback()) {
                     continue;
                 }
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
-                    if (address instanceof Inet4Address && address.isSiteLocalAddress()) {
+                    if (!(address instanceof Inet4Address) || address.isLoopbackAddress()) {
+                        continue;
+                    }
+                    if (address.isSiteLocalAddress()) {
                         return address.getHostAddress();
+                    }
+                    if (other == null) {
+                        other = address.getHostAddress();
                     }
                 }
             }
         } catch (Throwable ignored) {
             // No interfaces readable: the LAN address stays blank.
         }
-        return null;
+        return other;
     }
 
     /** Saves the port and token the service runs with, and the addresses built from the port. */

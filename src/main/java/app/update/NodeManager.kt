@@ -28,8 +28,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
-import java.net.Inet4Address
-import java.net.NetworkInterface
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -173,14 +171,8 @@ open class NodeManager(
         log(LogLevel.Error, message)
     }
 
-    /** The first site-local IPv4 address of an interface that is up, or null. */
-    fun lanHost(): String? = runCatching {
-        NetworkInterface.getNetworkInterfaces().toList()
-            .filter { it.isUp && !it.isLoopback }
-            .flatMap { it.inetAddresses.toList() }
-            .firstOrNull { it is Inet4Address && it.isSiteLocalAddress }
-            ?.hostAddress
-    }.getOrNull()
+    /** The LAN address (site-local IPv4 first), or null. */
+    fun lanHost(): String? = NetworkConfig.findLanAddress()
 
     /** The base URLs the local core answers on (token as the first path segment). */
     fun getBaseUrls(): ArrayList<String> {

@@ -79,9 +79,7 @@ public final class HomeScreenKt {
         b1.d1_2 batteryExempt = remembered(composer, ignoringBatteryOptimizations(context));
         Object clipboard = composer.M();
         if (clipboard == b1.o_2.a) {
-            p2.g_2 holder = new p2.g_2();
-            holder.a = new p2.AndroidClipboardManager((ClipboardManager) context.getSystemService("clipboard"));
-            clipboard = holder;
+            clipboard = new p2.g_2((ClipboardManager) context.getSystemService("clipboard"));
             composer.h0(clipboard);
         }
         x.a2_2 scrollState = x.m_2.o(composer);
