@@ -1,9 +1,10 @@
-// Stand-in for the Compose UI piece the app calls paths.PathUtils.
+// Stand-in for the Kotlin stdlib's kotlin.io file helpers under the made-up name paths.PathUtils.
 package paths;
 
-/** Members as the app calls them; values are stored or handed back, nothing is laid out or drawn. */
+/** Hands on to kotlin.io (FilesKt). */
 public class PathUtils {
-    public static String relativeString(java.io.File arg0, java.io.File arg1) {
-        return "";
+    /** The path of file relative to base (File.toRelativeString); throws when there is none. */
+    public static String relativeString(java.io.File file, java.io.File base) {
+        return kotlin.io.FilesKt.toRelativeString(file, base);
     }
 }

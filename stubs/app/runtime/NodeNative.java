@@ -15,10 +15,15 @@ public final class NodeNative {
     private NodeNative() {
     }
 
+    /** The engine as a program a root shell can run (Root mode starts the core through su). */
+    public static String executable() {
+        return System.getProperty("danmuapi.node", "node");
+    }
+
     /** Runs node with args in workDir and blocks until it exits; returns its exit code. */
     public static int start(String[] args, File workDir) throws IOException, InterruptedException {
         String[] command = new String[args.length + 1];
-        command[0] = System.getProperty("danmuapi.node", "node");
+        command[0] = executable();
         System.arraycopy(args, 0, command, 1, args.length);
         ProcessBuilder builder = new ProcessBuilder(command).directory(workDir).inheritIO();
         Process process = builder.start();

@@ -34,18 +34,32 @@ public final class ProjectInstaller {
         return new File(projectDir, "main.js").isFile();
     }
 
-    /** Writes the runtime settings into config/.env; true when the project is ready to start. */
+    /**
+     * Writes the runtime settings into config/.env; true when the project is ready to start. An
+     * unchanged file is not written again, so the project-folder watcher sees no change.
+     */
     public static boolean prepareProject(Context context, File projectDir, Object unused) throws IOException {
+        File envFile = new File(new File(projectDir, "config"), ".env");
+        String existing = envFile.isFile() ? new String(Files.readAllBytes(envFile.toPath()), StandardCharsets.UTF_8) : null;
+        String text = envText(context, existing);
+        if (!text.equals(existing)) {
+            envFile.getParentFile().mkdirs();
+            Files.write(envFile.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        }
+        return isProjectReady(context, projectDir);
+    }
+
+    /** The .env text with the port, token and variant of the runtime prefs; other keys of existing (may be null) are kept. */
+    public static String envText(Context context, String existing) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("runtime", Context.MODE_PRIVATE);
         String[][] values = {
                 {"DANMU_API_PORT", String.valueOf(prefs.getInt("port", 9321))},
                 {"TOKEN", prefs.getString("token", "")},
                 {"DANMU_API_VARIANT", prefs.getString("variant", "stable")},
         };
-        File envFile = new File(new File(projectDir, "config"), ".env");
         List<String> lines = new ArrayList<>();
-        if (envFile.isFile()) {
-            for (String line : Files.readAllLines(envFile.toPath(), StandardCharsets.UTF_8)) {
+        if (existing != null) {
+            for (String line : existing.split("\r?\n")) {
                 boolean replaced = false;
                 for (String[] value : values) {
                     replaced |= line.trim().startsWith(value[0] + "=");
@@ -58,8 +72,6 @@ public final class ProjectInstaller {
         for (String[] value : values) {
             lines.add(value[0] + "=" + value[1]);
         }
-        envFile.getParentFile().mkdirs();
-        Files.write(envFile.toPath(), (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
-        return isProjectReady(context, projectDir);
+        return String.join("\n", lines) + "\n";
     }
 }

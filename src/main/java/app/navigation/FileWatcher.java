@@ -502,7 +502,7 @@ public class FileWatcher {
         String path;
         switch (this.kind)
         {
-            case 1:
+            case 2:
                 path = this.relativePath(file);
                 // The root itself (".") and an empty path are never ignored. Each entry matches
                 // the name exactly or as a prefix followed by '/', so "logs" and "logs/a" match
@@ -514,8 +514,8 @@ public class FileWatcher {
 
             default:
                 path = this.relativePath(file);
-                // This list adds config and the danmu_api_* directories to those ignored by kind
-                // 1.
+                // This list adds config and the danmu_api_* directories to those ignored by the
+                // project-folder watcher (kind 2), whose key changes are in them.
                 return !path.equals(".") && !StringScans.isBlank(path) && (path.equals(".app_version")
                         || StringUtils.startsWith(path, "config/", false) || path.equals("config")
                         || StringUtils.startsWith(path, "danmu_api_stable/", false) || path.equals("danmu_api_stable")

@@ -361,13 +361,6 @@ class CompatRepository private constructor(
         }
     }
 
-    /** Runs [script] in the root shell; the exit code, or -1 when su cannot run. */
-    private fun runRoot(script: String): Int = try {
-        ProcessBuilder("su", "-c", script).redirectErrorStream(true).start().let { process ->
-            process.inputStream.use { it.readBytes() }
-            process.waitFor()
-        }
-    } catch (e: IOException) {
-        -1
-    }
+    /** Runs [script] in the root shell; the exit code, or -1 when su cannot run or times out. */
+    private fun runRoot(script: String): Int = app.root.RootAccess.exec(script, 60_000L).exitCode
 }

@@ -14,7 +14,12 @@ import app.danmu.RuntimeState
 import app.danmu.RuntimeStatus
 import app.common.NetworkUtils
 import app.install.KeepAliveManager
+import app.actions.DispatchFunction
 import app.install.ProjectInstaller
+import app.navigation.FileWatcher
+import app.keepalive.KeepAliveUtil
+import app.root.RootAccess
+import app.runtime.NodeNative
 import app.storage.WorkDirStore
 import com.example.danmuapiapp.data.service.NodeService
 import kotlinx.coroutines.CoroutineScope
@@ -68,6 +73,9 @@ open class NodeManager(
 
     private val watchdog: SessionWatchdog = SessionWatchdog(this)
     private var uptimeJob: Job? = null
+    /** Watches the Normal-mode project folder and the folder it watches. */
+    private var projectWatcher: FileWatcher? = null
+    private var watchedProject: String? = null
 
     init {
         registerStatusReceiver()
@@ -163,6 +171,20 @@ open class NodeManager(
         val startedAt = System.currentTimeMillis()
         uptimeJob = scope.launch { NodeRuntimeTask(0, this@NodeManager, startedAt, null).run(this) }
         scope.launch { watchdog.refreshUrls() }
+        if (previous.runMode == CoreSwitchTarget.Normal) watchProject()
+    }
+
+    /**
+     * Watches the project folder the running core uses: a key change there (config/.env, a core
+     * folder) hot-restarts the running service (DispatchFunction kind 21, then HotUpdateCheck).
+     */
+    @Synchronized
+    private fun watchProject() {
+        val dir = NetworkUtils.projectDir(context)
+        if (dir.absolutePath == watchedProject) return
+        projectWatcher?.stopWatching()
+        projectWatcher = FileWatcher(dir, DispatchFunction(21, this)).also { it.watchTree(dir) }
+        watchedProject = dir.absolutePath
     }
 
     fun markFailed(message: String) {
@@ -185,11 +207,18 @@ open class NodeManager(
         ProjectInstaller.prepareProject(context, NetworkUtils.projectDir(context), null)
     }
 
-    /** Sends the start request to NodeService; the status broadcast and the port probe mark it running. */
+    /**
+     * Normal mode sends the start request to NodeService; the status broadcast and the port probe
+     * mark it running. Root mode starts the core through su (see [startRoot]).
+     */
     fun startRuntime() {
         val current = state.value
+        // The core starts with config/.env as it is now, so a change seen just before needs no hot restart.
+        lastRestartAt = System.currentTimeMillis()
         if (current.runMode == CoreSwitchTarget.Root) {
-            markFailed("Root 模式启动失败：未找到 Root 运行环境")
+            state.update { it.copy(status = RuntimeStatus.Starting, errorMessage = null, uptimeSeconds = 0L) }
+            log(LogLevel.Info, "正在启动服务...")
+            scope.launch { startRoot(current.port) }
             return
         }
         runCatching { writeEnv() }.onFailure { log(LogLevel.Warn, "写入 .env 失败：${it.message}") }
@@ -198,6 +227,39 @@ open class NodeManager(
         KeepAliveManager.startNode(context)
         scope.launch { watchdog.startupTimeout() }
     }
+
+    /**
+     * Root mode: the core runs as a root process from nodejs-project in the Root-mode work folder.
+     * Through su, the app's launcher (main.js of the Normal project) is copied there, config/.env
+     * gets the port, token and variant, and node starts in the background; the watchdog then
+     * finds it by its port and process.
+     */
+    private suspend fun startRoot(port: Int) {
+        val project = File(NetworkUtils.rootModeBaseDir(context), "nodejs-project").absolutePath
+        val env = ProjectInstaller.envText(context, KeepAliveUtil.readFileViaShell("$project/config/.env"))
+        val script = listOf(
+            "P=" + quote(project),
+            "mkdir -p \"\$P/config\" \"\$P/logs\" || exit 1",
+            "cp -f " + quote(File(NetworkUtils.projectDir(context), "main.js").absolutePath) + " \"\$P/main.js\" || exit 1",
+            "cat > \"\$P/config/.env\" <<'DANMUAPI_ENV_EOF' || exit 1",
+            env + "DANMUAPI_ENV_EOF",
+            "cd \"\$P\" && nohup " + quote(NodeNative.executable()) + " \"\$P/main.js\" > \"\$P/logs/root.log\" 2>&1 < /dev/null &",
+        ).joinToString("\n")
+        val result = RootAccess.exec(script, 8_000L)
+        if (!result.isSuccess) {
+            markFailed("Root 模式启动失败：" + result.stderr.ifBlank { result.stdout }.trim().ifBlank { "未找到 Root 运行环境" })
+            return
+        }
+        if (awaitFlags(port)) watchdog.checkNodeStatus() else markFailed("Root 模式启动超时")
+    }
+
+    /** Ends the Root-mode core; the bracket keeps the pattern from matching the shell that runs it. */
+    private fun stopRoot() {
+        val main = File(NetworkUtils.rootModeBaseDir(context), "nodejs-project").absolutePath + "/[m]ain.js"
+        RootAccess.exec("pkill -f " + quote(main), 5_000L)
+    }
+
+    private fun quote(text: String): String = "'" + text.replace("'", "'\"'\"'") + "'"
 
     override suspend fun runtimePreflight() {
         val status = state.value.status
@@ -211,7 +273,7 @@ open class NodeManager(
     private suspend fun stopOn(port: Int) {
         state.update { it.copy(status = RuntimeStatus.Stopping) }
         log(LogLevel.Info, "正在停止服务...")
-        KeepAliveManager.stopNode(context)
+        if (state.value.runMode == CoreSwitchTarget.Root) stopRoot() else KeepAliveManager.stopNode(context)
         val stopped = stopAndWait(port, true, 8_000L)
         setStopped()
         log(if (stopped) LogLevel.Info else LogLevel.Warn, if (stopped) "服务已停止" else "停止服务超时")

@@ -107,21 +107,23 @@ public class HomeCoreJobsTest {
         assertTrue(run.press("我知道了"));
         assertFalse(run.screen(), run.screen().contains("我知道了"));
 
+        assertTrue(run.press("修改 Token"));
+        assertTrue(run.type("Token", "tk2"));
+        assertTrue(run.press("保存"));
+        waitFor(run, "Token 已热更新");
+        // The project-folder watcher sees config/.env change and hot-restarts the core with it.
+        waitForAnswer(run, port, "tk2");
+
         int newPort = ServiceFeeder.freePort();
         assertTrue(run.press("修改端口"));
         assertTrue(run.type("端口", String.valueOf(newPort)));
         assertTrue(run.press("保存并重启"));
         waitFor(run, "本地地址：http://127.0.0.1:" + newPort);
         waitFor(run, "服务状态：运行中");
-        assertTrue(get(newPort, "tk").contains("星海旅人"));
+        assertTrue(get(newPort, "tk2").contains("星海旅人"));
         assertFalse(NodeService.isPortOpen(port));
         port = newPort;
-
-        assertTrue(run.press("修改 Token"));
-        assertTrue(run.type("Token", "tk2"));
-        assertTrue(run.press("保存"));
-        waitFor(run, "Token 已热更新");
-        // 重启服务 asks first; 重启 restarts, and the core then takes the saved token.
+        // 重启服务 asks first; 重启 restarts, and the core keeps the saved token.
         assertTrue(run.press("重启服务"));
         assertTrue(run.press("重启"));
         waitFor(run, "服务状态：运行中");
@@ -252,7 +254,7 @@ public class HomeCoreJobsTest {
     }
 
     @Test
-    public void runModeSwitchToRootIsRefusedWithoutSuAndDoneWithIt() {
+    public void runModeSwitchToRootIsRefusedWithoutSuAndDoneWithIt() throws Exception {
         System.setProperty("danmuapi.su", new java.io.File("build-no-su/su").getAbsolutePath());
         try {
             AppRun run = AppRun.start();
@@ -273,7 +275,20 @@ public class HomeCoreJobsTest {
             waitFor(run, "运行模式：Root");
             assertEquals("root", RuntimeEnvironment.getApplication().getSharedPreferences("runtime", 0)
                     .getString("run_mode", null));
+
+            // In Root mode the core is installed and run through su, and stops with the service.
+            app.root.RootAccess.exec("rm -rf /data/adb/danmuapi_runtime", 5_000L);
+            run.press("核心");
+            run.press("安装");
+            assertTrue(run.press("首页"));
+            assertTrue(run.press("启动服务"));
+            waitFor(run, "服务状态：运行中");
+            assertTrue(get(port, "tk").contains("星海旅人"));
+            assertTrue(run.press("停止服务"));
+            waitFor(run, "服务状态：已停止");
+            assertFalse(NodeService.isPortOpen(port));
         } finally {
+            app.root.RootAccess.exec("pkill -f '/data/adb/danmuapi_runtime/.*/[m]ain.js'", 5_000L);
             System.clearProperty("danmuapi.su");
         }
     }
@@ -286,6 +301,20 @@ public class HomeCoreJobsTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Waits (at most 20 s) until the core answers under the token. */
+    private static void waitForAnswer(AppRun run, int port, String token) throws IOException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                get(port, token);
+                return;
+            } catch (IOException notYet) {
+                run.settle(100L, 500L);
+            }
+        }
+        assertTrue(get(port, token).contains("星海旅人"));
     }
 
     private static void waitFor(AppRun run, String text) {
