@@ -380,7 +380,7 @@ public final class ScreenRenderer implements p9.q_2 {
                                 1600518, 18);
                         UiComponents.titledSection(null, "\u9879\u76ee\u5730\u5740",
                                 j1.k.c(-1497588000, new AboutSectionLambda(context, 0), composer), composer, 432, 1);
-                        UiComponents.titledSection(null, "\u4f7f\u7528\u6307\u5357", ConfigScreensKt.ConfirmLabel, composer, 432, 1);
+                        UiComponents.titledSection(null, "\u4f7f\u7528\u6307\u5357", ConfigScreensKt.GuideText, composer, 432, 1);
                         UiComponents.titledSection(null, "\u81f4\u8c22",
                                 j1.k.c(-410628450, new AboutSectionLambda(context, 1), composer), composer, 432, 1);
                         UiComponents.titledSection(null, "\u8bb8\u53ef\u8bc1", ConfigScreensKt.ResetLabel, composer, 432, 1);

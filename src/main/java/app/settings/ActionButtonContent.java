@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * A dialog's save (kinds 9, 11) or cancel (kinds 10, 12) button: a text button running the given
- * action. The labels are not in the checkout.
+ * action.
  */
 public final class ActionButtonContent implements p9.p_2 {
     public final p9.a_2 action;
@@ -18,7 +18,7 @@ public final class ActionButtonContent implements p9.p_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            y0.a5_2.u(this.action, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(this.action, null, false, null, null, null, this.kind == 9 || this.kind == 11 ? ConfigLabelLambda.SAVE : ConfigLabelLambda.CANCEL, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -2,18 +2,29 @@ package app.settings;
 
 /**
  * The fixed label lambdas of the settings screens (the texts and icons ConfigScreensKt wraps once
- * in its static block). index picks the label; the label texts are not in the checkout, so a body
- * takes its place in the composition and shows nothing. Called with (composer, changed) for a
- * plain slot or with (scope, composer, changed) for a button or row slot.
+ * in its static block and by name). index picks the label. The label texts are not in the
+ * checkout, so each shows a plain word for the control it sits on, or the icon of its slot; an
+ * index no screen shows has neither and shows nothing. Called with (composer, changed) for a plain
+ * slot or with (scope, composer, changed) for a button or row slot.
  */
 public abstract class ConfigLabelLambda implements p9.p_2, p9.q_2 {
-    /** A label whose text is not in the checkout and whose index is not known either. */
-    public static final ConfigLabelLambda UNKNOWN = new StaticContent(-1);
+    /** The dismiss button of the settings dialogs. */
+    public static final ConfigLabelLambda CANCEL = new StaticContent("取消");
+    /** The save button of the settings form dialogs. */
+    public static final ConfigLabelLambda SAVE = new StaticContent("保存");
+    /** The only button of a dialog that just tells something. */
+    public static final ConfigLabelLambda ACKNOWLEDGE = new StaticContent("知道了");
 
     public final int index;
+    /** The text shown, or the icon's description (null for an icon that only decorates). */
+    public final String text;
+    /** The icon shown instead of a text, or null. */
+    public final c2.g_2 icon;
 
-    protected ConfigLabelLambda(int index) {
+    protected ConfigLabelLambda(int index, String text, c2.g_2 icon) {
         this.index = index;
+        this.text = text;
+        this.icon = icon;
     }
 
     @Override
@@ -30,6 +41,10 @@ public abstract class ConfigLabelLambda implements p9.p_2, p9.q_2 {
     private Object compose(b1.t_2 composer, int changed, int mask, int unchanged) {
         if (!composer.P(changed & 1, (changed & mask) != unchanged)) {
             composer.S();
+        } else if (this.icon != null) {
+            y0.h2_2.b(this.icon, this.text, null, 0L, composer, 48, 12);
+        } else if (this.text != null) {
+            y0.b9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return c9.x_2.a;
     }

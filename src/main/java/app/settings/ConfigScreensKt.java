@@ -261,82 +261,93 @@ public abstract class ConfigScreensKt {
         staticContent21 = new j1.f_2(new StaticContent(21), false, 1131667804);
     }
 
-    // The fixed labels other screens take by name. Which numbered label each one is, and its text,
-    // are not in the checkout, so each wraps the label that shows nothing, keyed by its name.
-    public static final j1.f_2 addressLabel = namedLabel("addressLabel");
-    public static final j1.f_2 addressPlaceholder = namedLabel("addressPlaceholder");
-    public static final j1.f_2 tokenLabel = namedLabel("tokenLabel");
-    public static final j1.f_2 tokenPlaceholder = namedLabel("tokenPlaceholder");
-    public static final j1.f_2 applyText = namedLabel("applyText");
-    public static final j1.f_2 chooseFolderText = namedLabel("chooseFolderText");
-    public static final j1.f_2 restoreDefaultText = namedLabel("restoreDefaultText");
-    public static final j1.f_2 dirLabel = namedLabel("dirLabel");
-    public static final j1.f_2 dirPlaceholder = namedLabel("dirPlaceholder");
-    public static final j1.f_2 rootLabel = namedLabel("rootLabel");
-    public static final j1.f_2 runLabel = namedLabel("runLabel");
-    public static final j1.f_2 RetryLabel = namedLabel("RetryLabel");
-    public static final j1.f_2 LockLabel = namedLabel("LockLabel");
-    public static final j1.f_2 saveLabel = namedLabel("saveLabel");
-    public static final j1.f_2 HeaderText = namedLabel("HeaderText");
-    public static final j1.f_2 FooterText = namedLabel("FooterText");
-    public static final j1.f_2 adminNoteContent = namedLabel("adminNoteContent");
-    public static final j1.f_2 syncButtonContent = namedLabel("syncButtonContent");
-    public static final j1.f_2 pickDirButtonContent = namedLabel("pickDirButtonContent");
-    public static final j1.f_2 clearDirButtonContent = namedLabel("clearDirButtonContent");
-    public static final runtime.ComposableLambda ConfirmLabel = new runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "ConfirmLabel".hashCode());
-    public static final runtime.ComposableLambda AdminModeLabel = new runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "AdminModeLabel".hashCode());
-    public static final j1.f_2 CopyLabel = namedLabel("CopyLabel");
-    public static final j1.f_2 DeleteLabel = namedLabel("DeleteLabel");
-    public static final j1.f_2 DelayLabel = namedLabel("DelayLabel");
-    public static final j1.f_2 ChunkLabel = namedLabel("ChunkLabel");
-    public static final j1.f_2 TotalLabel = namedLabel("TotalLabel");
-    public static final j1.f_2 TextFieldLabel = namedLabel("TextFieldLabel");
-    public static final j1.f_2 TextFieldPlaceholder = namedLabel("TextFieldPlaceholder");
-    public static final j1.f_2 ImportLabel = namedLabel("ImportLabel");
-    public static final j1.f_2 selectedIcon = namedLabel("selectedIcon");
-    public static final app.runtime.ComposableLambda firstLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "firstLabel".hashCode());
-    public static final app.runtime.ComposableLambda firstPlaceholder = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "firstPlaceholder".hashCode());
-    public static final j1.f_2 secondLabel = namedLabel("secondLabel");
-    public static final app.runtime.ComposableLambda thirdLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "thirdLabel".hashCode());
-    public static final app.runtime.ComposableLambda fourthLabel = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "fourthLabel".hashCode());
-    public static final app.runtime.ComposableLambda fourthPlaceholder = new app.runtime.ComposableLambda(ConfigLabelLambda.UNKNOWN, false, "fourthPlaceholder".hashCode());
-    public static final j1.f_2 requestButtonContent = namedLabel("requestButtonContent");
-    public static final j1.f_2 ApplyLabel = namedLabel("ApplyLabel");
-    public static final j1.f_2 ProgressLabel = namedLabel("ProgressLabel");
-    public static final j1.f_2 CountLabel = namedLabel("CountLabel");
-    public static final j1.f_2 SpeedLabel = namedLabel("SpeedLabel");
-    public static final j1.f_2 BackIcon = namedLabel("BackIcon");
-    public static final j1.f_2 ResultButtonLabel = namedLabel("ResultButtonLabel");
-    public static final j1.f_2 PingLabel = namedLabel("PingLabel");
-    public static final j1.f_2 PassLabel = namedLabel("PassLabel");
-    public static final j1.f_2 DpiInputHint = namedLabel("DpiInputHint");
-    public static final j1.f_2 DpiButtonLabel = namedLabel("DpiButtonLabel");
-    public static final j1.f_2 selectedFormatIcon = namedLabel("selectedFormatIcon");
-    public static final j1.f_2 selectedPolicyIcon = namedLabel("selectedPolicyIcon");
-    public static final j1.f_2 backupButtonContent = namedLabel("backupButtonContent");
-    public static final j1.f_2 secondaryButtonContent = namedLabel("secondaryButtonContent");
-    public static final j1.f_2 configButtonContent = namedLabel("configButtonContent");
-    public static final j1.f_2 autoStartLabel = namedLabel("autoStartLabel");
-    public static final j1.f_2 ResetLabel = namedLabel("ResetLabel");
-    public static final j1.f_2 WarningText = namedLabel("WarningText");
-    public static final j1.f_2 InfoText = namedLabel("InfoText");
-    public static final j1.f_2 TemplateLabel = namedLabel("TemplateLabel");
-    public static final j1.f_2 TemplateHint = namedLabel("TemplateHint");
-    public static final j1.f_2 AboutTrailing = namedLabel("AboutTrailing");
-    public static final j1.f_2 busyIndicator = namedLabel("busyIndicator");
-    public static final j1.f_2 dismissLabel = namedLabel("dismissLabel");
-    public static final j1.f_2 checkingIndicator = namedLabel("checkingIndicator");
-    public static final j1.f_2 StopLabel = namedLabel("StopLabel");
-    public static final j1.f_2 LevelLabel = namedLabel("LevelLabel");
-    public static final j1.f_2 MaxLabel = namedLabel("MaxLabel");
-    public static final j1.f_2 QueueLabel = namedLabel("QueueLabel");
-    public static final j1.f_2 WorkerLabel = namedLabel("WorkerLabel");
-    public static final j1.f_2 CacheLabel = namedLabel("CacheLabel");
-    public static final j1.f_2 BufferLabel = namedLabel("BufferLabel");
-    public static final j1.f_2 ExportLabel = namedLabel("ExportLabel");
+    // The fixed labels other screens take by name, keyed by it. Which numbered label each one is,
+    // and its text, are not in the checkout, so each shows a plain word for the button, field or
+    // dialog it sits on (the names do not always say which), or the icon of an icon slot.
+    public static final j1.f_2 addressLabel = namedLabel("addressLabel", "监听端口");
+    public static final j1.f_2 addressPlaceholder = namedIcon("addressPlaceholder", ta.e_2.w());
+    public static final j1.f_2 tokenLabel = namedLabel("tokenLabel", "访问 Token");
+    public static final j1.f_2 tokenPlaceholder = namedIcon("tokenPlaceholder", ta.e_2.p());
+    public static final j1.f_2 applyText = namedLabel("applyText", "输入路径");
+    public static final j1.f_2 chooseFolderText = namedLabel("chooseFolderText", "选择目录");
+    public static final j1.f_2 restoreDefaultText = namedLabel("restoreDefaultText", "恢复默认");
+    public static final j1.f_2 dirLabel = namedLabel("dirLabel", "GitHub Token");
+    public static final j1.f_2 dirPlaceholder = namedIcon("dirPlaceholder", ta.e_2.p());
+    public static final j1.f_2 rootLabel = namedLabel("rootLabel", "保存");
+    public static final j1.f_2 runLabel = namedLabel("runLabel", "清空");
+    public static final j1.f_2 RetryLabel = namedLabel("RetryLabel", "关闭");
+    public static final j1.f_2 LockLabel = namedLabel("LockLabel", "关闭");
+    public static final j1.f_2 saveLabel = namedLabel("saveLabel", "确认导入");
+    public static final j1.f_2 HeaderText = namedLabel("HeaderText", "ADMIN_TOKEN");
+    public static final j1.f_2 FooterText = namedIcon("FooterText", ta.d_2.t());
+    public static final j1.f_2 adminNoteContent = namedLabel("adminNoteContent", "ADMIN_TOKEN 保存在 config/.env 中，请妥善保管。");
+    public static final j1.f_2 syncButtonContent = namedLabel("syncButtonContent", "扫码同步");
+    public static final j1.f_2 pickDirButtonContent = namedLabel("pickDirButtonContent", "选择目录");
+    public static final j1.f_2 clearDirButtonContent = namedLabel("clearDirButtonContent", "清除目录");
+    public static final runtime.ComposableLambda ConfirmLabel = new runtime.ComposableLambda(new StaticContent("确认"), false, "ConfirmLabel".hashCode());
+    public static final runtime.ComposableLambda AdminModeLabel = new runtime.ComposableLambda(new StaticContent("去开启"), false, "AdminModeLabel".hashCode());
+    public static final j1.f_2 CopyLabel = namedLabel("CopyLabel", "复制");
+    public static final j1.f_2 DeleteLabel = namedLabel("DeleteLabel", "编辑参数");
+    public static final j1.f_2 DelayLabel = namedLabel("DelayLabel", "取消");
+    public static final j1.f_2 ChunkLabel = namedLabel("ChunkLabel", "取消");
+    public static final j1.f_2 TotalLabel = namedLabel("TotalLabel", "取消");
+    public static final j1.f_2 TextFieldLabel = namedLabel("TextFieldLabel", "目录路径");
+    public static final j1.f_2 TextFieldPlaceholder = namedLabel("TextFieldPlaceholder", "/sdcard/DanmuApi");
+    public static final j1.f_2 ImportLabel = namedLabel("ImportLabel", "取消");
+    public static final j1.f_2 selectedIcon = namedIcon("selectedIcon", ta.d_2.o());
+    public static final app.runtime.ComposableLambda firstLabel = new app.runtime.ComposableLambda(new StaticContent("服务器地址"), false, "firstLabel".hashCode());
+    public static final app.runtime.ComposableLambda firstPlaceholder = new app.runtime.ComposableLambda(new StaticContent("https://dav.example.com/dav"), false, "firstPlaceholder".hashCode());
+    public static final j1.f_2 secondLabel = namedLabel("secondLabel", "用户名");
+    public static final app.runtime.ComposableLambda thirdLabel = new app.runtime.ComposableLambda(new StaticContent("密码"), false, "thirdLabel".hashCode());
+    public static final app.runtime.ComposableLambda fourthLabel = new app.runtime.ComposableLambda(new StaticContent("远程目录"), false, "fourthLabel".hashCode());
+    public static final app.runtime.ComposableLambda fourthPlaceholder = new app.runtime.ComposableLambda(new StaticContent("DanmuApi"), false, "fourthPlaceholder".hashCode());
+    public static final j1.f_2 requestButtonContent = namedLabel("requestButtonContent", "恢复默认参数");
+    public static final j1.f_2 ApplyLabel = namedLabel("ApplyLabel", "应用");
+    public static final j1.f_2 ProgressLabel = namedLabel("ProgressLabel", "开启");
+    public static final j1.f_2 CountLabel = namedLabel("CountLabel", "卸载模块");
+    public static final j1.f_2 SpeedLabel = namedLabel("SpeedLabel", "恢复默认");
+    public static final j1.f_2 BackIcon = namedLabel("BackIcon", "前往发布页");
+    public static final j1.f_2 ResultButtonLabel = namedLabel("ResultButtonLabel", "安装更新");
+    public static final j1.f_2 PingLabel = namedLabel("PingLabel", "查看更新");
+    public static final j1.f_2 PassLabel = namedLabel("PassLabel", "跟随系统");
+    public static final j1.f_2 DpiInputHint = namedLabel("DpiInputHint", "120~960");
+    public static final j1.f_2 DpiButtonLabel = namedLabel("DpiButtonLabel", "应用");
+    public static final j1.f_2 selectedFormatIcon = namedIcon("selectedFormatIcon", ta.d_2.o());
+    public static final j1.f_2 selectedPolicyIcon = namedIcon("selectedPolicyIcon", ta.d_2.o());
+    public static final j1.f_2 backupButtonContent = namedLabel("backupButtonContent", "备份到云端");
+    public static final j1.f_2 secondaryButtonContent = namedLabel("secondaryButtonContent", "从云端恢复");
+    public static final j1.f_2 configButtonContent = namedLabel("configButtonContent", "配置 WebDAV");
+    public static final j1.f_2 autoStartLabel = namedLabel("autoStartLabel", "去授权");
+    public static final j1.f_2 ResetLabel = namedLabel("ResetLabel", "许可证详见各项目仓库。");
+    public static final j1.f_2 WarningText = namedLabel("WarningText", "导出 .env");
+    public static final j1.f_2 InfoText = namedLabel("InfoText", "导入 .env");
+    public static final j1.f_2 TemplateLabel = namedLabel("TemplateLabel", "命名模板");
+    public static final j1.f_2 TemplateHint = namedLabel("TemplateHint", "变量写在花括号中，如 {animeTitle}");
+    public static final j1.f_2 AboutTrailing = namedIcon("AboutTrailing", ta.d_2.r());
+    public static final j1.f_2 busyIndicator = namedLabel("busyIndicator", "处理中…");
+    public static final j1.f_2 dismissLabel = namedLabel("dismissLabel", "知道了");
+    public static final j1.f_2 checkingIndicator = namedLabel("checkingIndicator", "检查中…");
+    public static final j1.f_2 StopLabel = namedLabel("StopLabel", "自定义间隔");
+    public static final j1.f_2 LevelLabel = namedLabel("LevelLabel", "1~1440");
+    public static final j1.f_2 MaxLabel = namedLabel("MaxLabel", "应用");
+    public static final j1.f_2 QueueLabel = namedLabel("QueueLabel", "电池优化设置");
+    public static final j1.f_2 WorkerLabel = namedLabel("WorkerLabel", "后台锁定说明");
+    public static final j1.f_2 CacheLabel = namedLabel("CacheLabel", "应用详情");
+    public static final j1.f_2 BufferLabel = namedLabel("BufferLabel", "无障碍设置");
+    public static final j1.f_2 ExportLabel = namedLabel("ExportLabel", "应用");
 
-    private static j1.f_2 namedLabel(String name) {
-        return new j1.f_2(ConfigLabelLambda.UNKNOWN, false, name.hashCode());
+    // The labels of places whose caller names were shared with another place: each place its own.
+    public static final j1.f_2 GuideText = namedLabel("GuideText", "在首页启动服务后，把本机弹幕 API 地址填入播放器即可使用。");
+    public static final j1.f_2 RestoreLabel = namedLabel("RestoreLabel", "确认恢复");
+    public static final j1.f_2 DisableAutostartLabel = namedLabel("DisableAutostartLabel", "仅关闭自启");
+    public static final j1.f_2 DpiInputLabel = namedLabel("DpiInputLabel", "自定义 DPI");
+
+    private static j1.f_2 namedLabel(String name, String text) {
+        return new j1.f_2(new StaticContent(text), false, name.hashCode());
+    }
+
+    private static j1.f_2 namedIcon(String name, c2.g_2 icon) {
+        return new j1.f_2(new StaticContent(icon), false, name.hashCode());
     }
 
     public static final void ActivityScreen(p9.a_2 onBack, SettingsViewModel viewModel, b1.t_2 composer, int changed) {

@@ -6,7 +6,7 @@ import app.pipeline.MutableState2;
 
 /**
  * The confirm button of the typed work-directory form: hands the typed path on (SettingsTask), or
- * parks it for the all-files access confirmation. The button label is not in the checkout.
+ * parks it for the all-files access confirmation.
  */
 public final class DialogBody implements p9.p_2 {
     public final Context context;
@@ -37,7 +37,7 @@ public final class DialogBody implements p9.p_2 {
                         (MutableState2) this.pendingPath, (MutableState2) this.confirmVisible);
                 composer.h0(confirm);
             }
-            y0.a5_2.u(confirm, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(confirm, null, false, null, null, null, ConfigScreensKt.ExportLabel, composer, 805306368, 510);
         } else {
             composer.S();
         }

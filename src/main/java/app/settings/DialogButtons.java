@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The dismiss button of a confirmation about a picked file or folder: hides the dialog and forgets
- * the picked Uri. The label is not in the checkout.
+ * the picked Uri.
  */
 public final class DialogButtons implements p9.p_2 {
     public final b1.d1_2 visible;
@@ -25,7 +25,7 @@ public final class DialogButtons implements p9.p_2 {
                 dismiss = new DismissAction(this.visible, this.pendingUri, this.kind);
                 composer.h0(dismiss);
             }
-            y0.a5_2.u(dismiss, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(dismiss, null, false, null, null, null, ConfigLabelLambda.CANCEL, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -168,7 +168,7 @@ public final class DpiSettingsContent2 implements p9.q_2 {
                             obj5 = new StateSetter(22, (app.pipeline.d1_2) dpiInput);
                             $composer.h0(obj5);
                         }
-                        l4_2.a(value, (p9.l_2) obj5, fillMaxWidth, false, false, null, ConfigScreensKt.DeleteLabel, ConfigScreensKt.DpiInputHint, null, null, null, false,
+                        l4_2.a(value, (p9.l_2) obj5, fillMaxWidth, false, false, null, ConfigScreensKt.DpiInputLabel, ConfigScreensKt.DpiInputHint, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, $composer, 14156160, 12779520, 8224568);
                         s1_2 measurePolicy3 = r1_2.a(c0.g_2.b, centerVertically, $composer, 6);
                         long currentCompositeKeyHash3 = $composer.T;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Two pieces of the settings screens under one name. The six-argument form composes a labeled
  * field again with the arguments it was first given (the recompose action of
  * ConfigScreensKt.LabeledField); kind 2 is the confirm button that opens the all-files access
- * settings for a picked work directory. The button label is not in the checkout.
+ * settings for a picked work directory.
  */
 public final class FieldGroup implements p9.p_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class FieldGroup implements p9.p_2 {
                 confirm = new ConfigSaveAction(this.viewModel, this.confirmVisible, this.context, this.launcher, this.pendingPath);
                 composer.h0(confirm);
             }
-            y0.a5_2.u(confirm, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(confirm, null, false, null, null, null, ConfigScreensKt.autoStartLabel, composer, 805306368, 510);
         } else {
             composer.S();
         }

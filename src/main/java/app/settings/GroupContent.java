@@ -4,7 +4,6 @@ package app.settings;
  * Two pieces of the settings screens under one name. Kind 15 composes an expandable row again
  * with the arguments it was first given (the recompose action of ConfigScreensKt.ExpandableRow);
  * kind 16 is the confirm button of the .env import, which writes and applies the picked text.
- * The button label is not in the checkout.
  */
 public final class GroupContent implements p9.p_2 {
     public final int kind;
@@ -53,7 +52,7 @@ public final class GroupContent implements p9.p_2 {
                 confirm = new app.task.BackgroundTask(this.viewModel, this.pickedText, this.confirmVisible, 10);
                 composer.h0(confirm);
             }
-            y0.a5_2.u(confirm, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(confirm, null, false, null, null, null, ConfigScreensKt.saveLabel, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -34,7 +34,7 @@ public final class PortRouteAction implements p9.p_2 {
                         onClick = new TokenActionHandler(settingsViewModel, this.state, 0);
                         composer.h0(onClick);
                     }
-                    y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.ApplyLabel, composer, 805306368, 510);
+                    y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.RestoreLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -109,7 +109,7 @@ public final class PortRouteAction implements p9.p_2 {
                         onClick = new TokenActionHandler(settingsViewModel, this.state, 2);
                         composer.h0(onClick);
                     }
-                    y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.SpeedLabel, composer, 805306368, 510);
+                    y0.a5_2.u((p9.a_2) onClick, null, false, null, null, null, ConfigScreensKt.DisableAutostartLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

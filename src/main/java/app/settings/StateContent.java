@@ -3,7 +3,8 @@ package app.settings;
 /**
  * Dialog slots of the settings screens built on one state holder. Kind 17 is the text field of the
  * work-directory form (the holder keeps the typed path); every other kind is a text button that
- * clears the holder, which closes its dialog. The button labels are not in the checkout.
+ * clears the holder, which closes its dialog: kind 10 acknowledges the keep-alive guide, the
+ * others cancel.
  */
 public final class StateContent implements p9.p_2 {
     public final int kind;
@@ -30,7 +31,8 @@ public final class StateContent implements p9.p_2 {
                 setter = new StateTextSetter(19, holder);
                 composer.h0(setter);
             }
-            y0.l4_2.a((String) holder.getValue(), setter, c0.w1_2.a, false, false, null, null, null, null, null, null, false,
+            y0.l4_2.a((String) holder.getValue(), setter, c0.w1_2.a, false, false, null, ConfigScreensKt.TextFieldLabel,
+                    ConfigScreensKt.TextFieldPlaceholder, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8388600);
         } else {
             boolean holderChanged = composer.f(holder);
@@ -39,7 +41,7 @@ public final class StateContent implements p9.p_2 {
                 dismiss = new StateToggleAction(this.kind, holder);
                 composer.h0(dismiss);
             }
-            y0.a5_2.u(dismiss, null, false, null, null, null, ConfigLabelLambda.UNKNOWN, composer, 805306368, 510);
+            y0.a5_2.u(dismiss, null, false, null, null, null, this.kind == 10 ? ConfigLabelLambda.ACKNOWLEDGE : ConfigLabelLambda.CANCEL, composer, 805306368, 510);
         }
         return c9.x_2.a;
     }

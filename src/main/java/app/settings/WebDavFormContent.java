@@ -2,8 +2,7 @@ package app.settings;
 
 /**
  * The fields of the WebDAV account dialog: address, user, password and folder, each handing its
- * text to the view model. The password field has an eye button that flips passwordVisible. The
- * field labels are not in the checkout.
+ * text to the view model. The password field has an eye button that flips passwordVisible.
  */
 public final class WebDavFormContent implements p9.p_2 {
     public final String url;
@@ -37,8 +36,8 @@ public final class WebDavFormContent implements p9.p_2 {
             composer.S();
             return c9.x_2.a;
         }
-        field(this.url, this.onUrlChange, null, composer);
-        field(this.user, this.onUserChange, null, composer);
+        field(this.url, this.onUrlChange, ConfigScreensKt.firstLabel, ConfigScreensKt.firstPlaceholder, null, composer);
+        field(this.user, this.onUserChange, ConfigScreensKt.secondLabel, null, null, composer);
         boolean visibleChanged = composer.f(this.passwordVisible);
         Object toggle = composer.M();
         if (visibleChanged || toggle == b1.o_2.a) {
@@ -54,13 +53,13 @@ public final class WebDavFormContent implements p9.p_2 {
             }, null, null, false);
             return c9.x_2.a;
         };
-        field(this.pass, this.onPassChange, eyeButton, composer);
-        field(this.path, this.onPathChange, null, composer);
+        field(this.pass, this.onPassChange, ConfigScreensKt.thirdLabel, null, eyeButton, composer);
+        field(this.path, this.onPathChange, ConfigScreensKt.fourthLabel, ConfigScreensKt.fourthPlaceholder, null, composer);
         return c9.x_2.a;
     }
 
-    private static void field(String value, p9.l_2 onChange, Object trailingIcon, b1.t_2 composer) {
-        y0.l4_2.a(value, onChange, c0.w1_2.a, false, false, null, ConfigLabelLambda.UNKNOWN, null, null, trailingIcon, null, false,
+    private static void field(String value, p9.l_2 onChange, Object label, Object placeholder, Object trailingIcon, b1.t_2 composer) {
+        y0.l4_2.a(value, onChange, c0.w1_2.a, false, false, null, label, placeholder, null, trailingIcon, null, false,
                 null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8388600);
     }
 }

@@ -22,8 +22,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -58,30 +56,6 @@ public class BackupAdminJobsTest {
         return run;
     }
 
-    /**
-     * Presses the n-th (from 0) control after the section title (the page's button labels are not
-     * in the checkout), enabled or not, in the order the screen shows them.
-     */
-    private static void pressAfter(AppRun run, String title, int n) {
-        List<b1.ScreenTree.Node> found = new ArrayList<>();
-        collect(run.tree().root(), title, new boolean[1], found);
-        assertTrue(run.screen(), found.size() > n && found.get(n).onClick != null);
-        found.get(n).onClick.run();
-        run.settle();
-    }
-
-    private static void collect(b1.ScreenTree.Node node, String title, boolean[] seen, List<b1.ScreenTree.Node> found) {
-        if (title.equals(node.text)) {
-            seen[0] = true;
-        }
-        if (seen[0] && node.kind.equals("click")) {
-            found.add(node);
-        }
-        for (b1.ScreenTree.Node child : node.children) {
-            collect(child, title, seen, found);
-        }
-    }
-
     /** Waits (at most ten seconds) until the screen shows text: the job's result. */
     private static void waitFor(AppRun run, String text) {
         long deadline = System.currentTimeMillis() + 10_000L;
@@ -107,7 +81,7 @@ public class BackupAdminJobsTest {
         Uri exported = Uri.parse("content://picker.test/exported.env");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         resolver.registerOutputStreamSupplier(exported, () -> written);
-        pressAfter(run, "本地备份", 0);
+        assertTrue(run.press("导出 .env"));
         Intent create = answer(run, new Intent().setData(exported));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertTrue(run.screen(), run.screen().contains("导出成功"));
@@ -115,10 +89,10 @@ public class BackupAdminJobsTest {
 
         Uri picked = Uri.parse("content://picker.test/picked.env");
         resolver.registerInputStream(picked, new ByteArrayInputStream("TOKEN=imported\n".getBytes(StandardCharsets.UTF_8)));
-        pressAfter(run, "本地备份", 1);
+        assertTrue(run.press("导入 .env"));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(run, new Intent().setData(picked)).getAction());
-        // The confirm dialog: its buttons follow the page's, dismiss first.
-        pressAfter(run, "WebDAV 同步", 4);
+        assertTrue(run.screen(), run.screen().contains("导入会覆盖当前 .env，确定继续？"));
+        assertTrue(run.press("确认导入"));
         assertTrue(run.screen(), run.screen().contains("导入成功，已覆盖当前 .env，建议重启服务"));
         assertEquals("imported", envValue("TOKEN"));
     }
@@ -128,41 +102,25 @@ public class BackupAdminJobsTest {
         try (WebDavHost dav = WebDavHost.start("me", "pw")) {
             env.setValue("TOKEN", "kept");
             AppRun run = open("备份与恢复");
-            // The account dialog (the third button): address, user, password, folder, then save.
-            pressAfter(run, "WebDAV 同步", 2);
-            String[] account = {dav.url(), "me", "pw", "phone/backup"};
-            for (int i = 0; i < account.length; i++) {
-                fields(run.tree().root(), new ArrayList<>()).get(i).onValueChange.accept(account[i]);
-                run.settle();
-            }
-            // After the page's three buttons: the password's show toggle, cancel, save.
-            pressAfter(run, "WebDAV 同步", 5);
+            assertTrue(run.press("配置 WebDAV"));
+            assertTrue(run.screen(), run.type("服务器地址", dav.url()) && run.type("用户名", "me"));
+            assertTrue(run.type("密码", "pw") && run.type("远程目录", "phone/backup"));
+            assertTrue(run.press("保存"));
             assertTrue(run.screen(), run.screen().contains(dav.url() + "  /  phone/backup"));
 
-            pressAfter(run, "WebDAV 同步", 0);
+            assertTrue(run.press("备份到云端"));
             waitFor(run, "WebDAV 备份");
             assertTrue(run.screen() + dav.log(), run.screen().contains("WebDAV 备份成功：/phone/backup/.env"));
             assertTrue(new String(java.nio.file.Files.readAllBytes(dav.root.resolve("phone/backup/.env")), StandardCharsets.UTF_8)
                     .contains("TOKEN=kept"));
 
             env.setValue("TOKEN", "lost");
-            pressAfter(run, "WebDAV 同步", 1);
-            // The restore confirm dialog: dismiss, then confirm.
-            pressAfter(run, "WebDAV 同步", 4);
+            assertTrue(run.press("从云端恢复"));
+            assertTrue(run.press("确认恢复"));
             waitFor(run, "WebDAV 恢复");
             assertTrue(run.screen(), run.screen().contains("WebDAV 恢复成功，已覆盖当前 .env，建议重启服务"));
             assertEquals("kept", envValue("TOKEN"));
         }
-    }
-
-    private static List<b1.ScreenTree.Node> fields(b1.ScreenTree.Node node, List<b1.ScreenTree.Node> found) {
-        if (node.kind.equals("field")) {
-            found.add(node);
-        }
-        for (b1.ScreenTree.Node child : node.children) {
-            fields(child, found);
-        }
-        return found;
     }
 
     @Test
@@ -171,7 +129,7 @@ public class BackupAdminJobsTest {
         try {
             env.setValue("TOKEN", "tv-token");
             AppRun run = open("备份与恢复");
-            pressAfter(run, "同步到电视 / 盒子", 0);
+            assertTrue(run.press("扫码同步"));
             // The camera's picture of the TV's QR code, which carries the TV's apply address.
             BitMatrix code = new QRCodeWriter().encode(tv.applyUrl(), BarcodeFormat.QR_CODE, 240, 240);
             Bitmap picture = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);

@@ -26,7 +26,6 @@ import java.net.ServerSocket;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,31 +66,6 @@ public class SettingsJobsTest {
         return run;
     }
 
-    /**
-     * Presses the n-th (from 0) control that shows no label (their labels are not in the
-     * checkout), counting enabled and disabled ones after the text anchor.
-     */
-    private static void pressUnlabelled(AppRun run, String anchor, int n) {
-        List<b1.ScreenTree.Node> found = new ArrayList<>();
-        boolean[] seen = {false};
-        collect(run.tree().root(), anchor, seen, found);
-        assertTrue(run.screen(), found.size() > n && found.get(n).onClick != null);
-        found.get(n).onClick.run();
-        run.settle();
-    }
-
-    private static void collect(b1.ScreenTree.Node node, String anchor, boolean[] seen, List<b1.ScreenTree.Node> found) {
-        if (anchor.equals(node.text)) {
-            seen[0] = true;
-        }
-        if (seen[0] && node.kind.equals("click") && node.label().trim().isEmpty()) {
-            found.add(node);
-        }
-        for (b1.ScreenTree.Node child : node.children) {
-            collect(child, anchor, seen, found);
-        }
-    }
-
     @Test
     public void themeAndDpiAreStoredAndReadBack() {
         AppRun run = open("主题与显示");
@@ -114,9 +88,9 @@ public class SettingsJobsTest {
         File target = Files.createTempDirectory("workdir").toFile().getCanonicalFile();
 
         AppRun run = open("工作目录");
-        pressUnlabelled(run, "目录操作", 0);
-        assertTrue(run.type("", target.getPath()));
-        pressUnlabelled(run, "目录操作", 3);
+        assertTrue(run.press("输入路径"));
+        assertTrue(run.screen(), run.type("目录路径", target.getPath()));
+        assertTrue(run.press("应用"));
         String screen = run.screen();
         assertTrue(screen, screen.contains("已切换工作目录") && screen.contains("当前目录\n" + target.getPath()));
         assertEquals(target.getPath(), prefs("work_dir").getString("custom_work_dir", null));
@@ -128,7 +102,7 @@ public class SettingsJobsTest {
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
         File picked = new File(android.os.Environment.getExternalStorageDirectory(), "danmuwork");
-        pressUnlabelled(run, "目录操作", 1);
+        assertTrue(run.press("选择目录"));
         ShadowActivity shadow = shadowOf(run.activity);
         Intent picker = shadow.getNextStartedActivity();
         assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", picker.getAction());
@@ -138,7 +112,7 @@ public class SettingsJobsTest {
         assertTrue(run.screen(), run.screen().contains("当前目录\n" + picked.getPath()));
         assertEquals(picked.getPath(), prefs("work_dir").getString("custom_work_dir", null));
         assertTrue(new File(picked, "nodejs-project/config/.env").isFile());
-        pressUnlabelled(run, "目录操作", 2);
+        assertTrue(run.press("恢复默认"));
         assertTrue(run.screen(), run.screen().contains("已恢复为默认目录") && run.screen().contains("自定义目录\n未设置"));
         assertEquals(null, prefs("work_dir").getString("custom_work_dir", null));
         assertTrue(marker.isFile());
@@ -167,7 +141,7 @@ public class SettingsJobsTest {
     public void downloadSettingsAreStored() throws Exception {
         Uri tree = FolderDocumentsProvider.register(Files.createTempDirectory("comments").toFile());
         AppRun run = open("弹幕下载");
-        pressUnlabelled(run, "保存目录", 0);
+        assertTrue(run.press("选择目录"));
         ShadowActivity shadow = shadowOf(run.activity);
         Intent picker = shadow.getNextStartedActivity();
         assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", picker.getAction());
@@ -177,7 +151,7 @@ public class SettingsJobsTest {
         assertTrue(run.press("覆盖"));
         assertTrue(run.press("快速"));
         assertTrue(run.press("{episodeId}.{ext}"));
-        pressUnlabelled(run, "命名规则", 0);
+        assertTrue(run.press("应用"));
         String screen = run.screen();
         assertTrue(screen, screen.contains("当前策略：快速") && screen.contains("请求间隔 300ms") && !screen.contains("未设置（必须先选择）"));
         JSONObject stored = new JSONObject(prefs("danmu_download").getString("settings_json", "{}"));
@@ -230,14 +204,14 @@ public class SettingsJobsTest {
     public void githubTokenIsSavedAndCleared() {
         AppRun run = open("GitHub Token");
         assertTrue(run.type("切换可见", " ghp_r5token "));
-        pressUnlabelled(run, "Token 配置", 0);
+        assertTrue(run.press("保存"));
         assertTrue(run.screen(), run.screen().contains("GitHub Token 已保存") && run.screen().contains("状态\n已配置"));
         assertEquals("ghp_r5token", prefs("settings").getString("github_token", null));
         run.back();
         assertTrue(run.screen(), run.screen().contains("GitHub Token 已配置"));
 
         assertTrue(run.press("GitHub Token"));
-        pressUnlabelled(run, "Token 配置", 1);
+        assertTrue(run.press("清空"));
         assertTrue(run.screen(), run.screen().contains("已清空 GitHub Token") && run.screen().contains("状态\n未配置"));
         assertEquals("", prefs("settings").getString("github_token", null));
     }
