@@ -57,9 +57,20 @@ public class HomeCoreJobsTest {
 
     @Test
     public void coreTabInstallsRollsBackUpdatesAndDeletesACore() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("github_route", 0).edit().remove("selected").commit();
         AppRun run = AppRun.start();
         assertTrue(run.press("核心"));
+        // With no route picked, 安装 opens the route picker, which times each route: the
+        // loopback proxy answers, so its row shows its latency; picking it runs the install.
         assertTrue(run.press("安装"));
+        String timed = "(?s).*自定义代理 \\d+ ms.*";
+        long end = System.currentTimeMillis() + 20_000;
+        while (!run.screen().matches(timed) && System.currentTimeMillis() < end) {
+            run.settle(100L, 500L);
+        }
+        assertTrue(run.screen(), run.screen().matches(timed));
+        assertTrue(run.press("自定义代理"));
+        assertTrue(run.press("使用并继续"));
         assertTrue(run.screen(), run.screen().contains("稳定版核心 安装成功"));
         assertTrue(host.requests.toString(), host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/v1.1.0.zip"));
 
@@ -93,6 +104,8 @@ public class HomeCoreJobsTest {
         assertTrue(run.press("启动服务"));
         waitFor(run, "服务状态：运行中");
         assertTrue(get(port, "tk").contains("星海旅人"));
+        // The LAN address: this machine's first up IPv4 address, site-local ones first.
+        assertTrue(run.screen(), run.screen().matches("(?s).*局域网地址：http://[0-9.]+:" + port + ".*"));
 
         // 状态详情 shows the running server's port and local address; 知道了 closes it.
         assertTrue(run.press("状态详情"));

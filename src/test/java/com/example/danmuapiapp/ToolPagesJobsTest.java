@@ -136,7 +136,13 @@ public class ToolPagesJobsTest {
     @Test
     public void downloadCentreSavesThePickedEpisodesCommentsIntoTheFolder() throws Exception {
         AppRun run = AppRun.start();
+        // The default format picked in the download settings is the one the centre queues in.
+        assertTrue(run.press("弹幕下载设置"));
+        assertTrue(run.press("JSON"));
+        assertTrue(run.screen(), run.screen().contains("默认格式已切换为 JSON"));
+        assertTrue(run.press("返回"));
         assertTrue(run.press("下载中心"));
+        assertTrue(run.screen(), run.screen().contains("saved · JSON ·"));
         assertTrue(run.press("展开配置"));
         assertTrue(run.press("本机地址"));
         assertTrue(pressIconIn(run, "例如"));
@@ -150,16 +156,16 @@ public class ToolPagesJobsTest {
         assertTrue(run.press("下载（2）"));
 
         // The queue rests between episodes (throttle) on the main looper: let its clock run.
-        String first = "晨光小镇_E01_第1集 新邻居_library.xml";
-        String second = "晨光小镇_E02_第2集 面包店_library.xml";
+        String first = "晨光小镇_E01_第1集 新邻居_library.json";
+        String second = "晨光小镇_E02_第2集 面包店_library.json";
         long deadline = System.currentTimeMillis() + 20_000L;
         while (!run.screen().contains("成功 已保存：" + second) && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             run.settle(100L, 500L);
         }
         assertTrue(run.screen(), run.screen().contains("成功 已保存：" + first) && run.screen().contains("成功 已保存：" + second));
-        assertEquals(coreText("/api/v2/comment/100201?format=xml"), Files.readString(new File(folder, first).toPath()));
-        assertEquals(coreText("/api/v2/comment/100202?format=xml"), Files.readString(new File(folder, second).toPath()));
+        assertEquals(coreText("/api/v2/comment/100201?format=json"), Files.readString(new File(folder, first).toPath()));
+        assertEquals(coreText("/api/v2/comment/100202?format=json"), Files.readString(new File(folder, second).toPath()));
         assertTrue(run.press("下载记录"));
         assertTrue(run.screen(), run.screen().contains("[成功 2]"));
     }

@@ -190,7 +190,7 @@ public class ToolsJobsTest {
 
     @Test
     public void pushSendsTheEpisodesCommentUrlToTheLanPlayer() throws Exception {
-        LanPlayer player = LanPlayer.start(0);
+        LanPlayer player = LanPlayer.start(LanPlayer.DEFAULT_PORT);
         try {
             AppRun run = openTools();
             assertTrue(run.press("弹幕推送"));
@@ -216,6 +216,19 @@ public class ToolsJobsTest {
             assertEquals("http://127.0.0.1:" + core.port + "/api/v2/comment/100102?format=xml",
                     player.received.get(1).query.get("path"));
             assertTrue(run.screen(), run.screen().contains("第2集推送返回：HTTP 200"));
+
+            // A scan finds the player on the LAN port; its 查看详情 copies its refresh URL.
+            assertTrue(run.press("目标与设置"));
+            assertTrue(run.press("扫描设备"));
+            long end = System.currentTimeMillis() + 10_000;
+            while (!run.screen().contains("扫描完成") && System.currentTimeMillis() < end) {
+                run.settle(100L, 500L);
+            }
+            assertTrue(run.screen(), run.press("查看详情"));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("http://127.0.0.1:9978/action?do=refresh&type=danmaku&path=",
+                    clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         } finally {
             player.stop();
         }
