@@ -1,6 +1,6 @@
 // Stand-in for what Compose UI would draw: a plain record of what a screen shows (texts, text
-// fields and clickables under their labels), rebuilt on every composition, so that a run can
-// print a screen and press a control by its label.
+// fields, clickables under their labels and icons by name), rebuilt on every composition, so that a
+// run can print a screen and press a control by its label.
 package b1;
 
 import java.util.ArrayList;
@@ -21,6 +21,26 @@ public final class ScreenTree {
             this.kind = kind;
         }
 
+        /** The label, or for an icon-only control the names of its icons. */
+        public String name() {
+            String label = label();
+            if (!label.isEmpty()) {
+                return label;
+            }
+            List<String> icons = new ArrayList<>();
+            collectIcons(this, icons);
+            return String.join(" ", icons);
+        }
+
+        private static void collectIcons(Node node, List<String> icons) {
+            if (node.kind.equals("icon")) {
+                icons.add(node.text);
+            }
+            for (Node child : node.children) {
+                collectIcons(child, icons);
+            }
+        }
+
         /** The texts shown inside this node, joined: a button's label. */
         public String label() {
             StringBuilder builder = new StringBuilder();
@@ -29,7 +49,7 @@ public final class ScreenTree {
         }
 
         private static void collectTexts(Node node, StringBuilder builder) {
-            if (node.text != null && !node.kind.equals("field")) {
+            if (node.text != null && !node.kind.equals("field") && !node.kind.equals("icon")) {
                 if (builder.length() > 0) {
                     builder.append(' ');
                 }
@@ -70,6 +90,11 @@ public final class ScreenTree {
         add("text").text = text;
     }
 
+    /** An icon the screen shows, by the name its vector was built with; no part of a label. */
+    public void icon(String name) {
+        add("icon").text = name;
+    }
+
     /** Opens a clickable control; the texts recorded until {@link #endClickable()} are its label. */
     public void beginClickable(Runnable onClick) {
         Node node = add("click");
@@ -95,7 +120,10 @@ public final class ScreenTree {
         endClickable();
     }
 
-    /** Presses the innermost clickable whose label contains the given text; false when none does. */
+    /**
+     * Presses the innermost clickable whose label (an icon-only one's icon name) contains the given
+     * text; false when none does.
+     */
     public boolean press(String label) {
         Node node = find(root, "click", label);
         if (node == null || node.onClick == null) {
@@ -126,17 +154,31 @@ public final class ScreenTree {
                 return found;
             }
         }
-        if (node.kind.equals(kind) && node.label().contains(label)) {
+        if (node.kind.equals(kind) && node.name().contains(label)) {
             return node;
         }
         return null;
     }
 
-    /** The screen as indented lines: texts, [buttons] and fields with their values. */
+    /**
+     * The screen as indented lines: texts, [buttons] (icon-only ones by icon name) and fields with
+     * their values and the [buttons] inside them.
+     */
     public String print() {
         StringBuilder builder = new StringBuilder();
         print(root, 0, builder);
         return builder.toString();
+    }
+
+    /** The controls inside a field (an icon button that clears or searches, say), each as [name]. */
+    private static void printControls(Node node, StringBuilder builder) {
+        for (Node child : node.children) {
+            if (child.kind.equals("click")) {
+                builder.append(" [").append(child.name()).append(']');
+            } else {
+                printControls(child, builder);
+            }
+        }
     }
 
     private static void print(Node node, int depth, StringBuilder builder) {
@@ -146,10 +188,14 @@ public final class ScreenTree {
                 builder.append(indent).append(node.text).append('\n');
                 return;
             case "click":
-                builder.append(indent).append('[').append(node.label()).append("]\n");
+                builder.append(indent).append('[').append(node.name()).append("]\n");
                 return;
             case "field":
-                builder.append(indent).append(node.label()).append(": <").append(node.text).append(">\n");
+                builder.append(indent).append(node.label()).append(": <").append(node.text).append('>');
+                printControls(node, builder);
+                builder.append('\n');
+                return;
+            case "icon":
                 return;
             default:
                 for (Node child : node.children) {

@@ -6,7 +6,7 @@ public class IconKt {
     public static material.IconKt instance = new IconKt();
 
     public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        y0.MaterialSlots.description(p4, p1);
+        y0.MaterialSlots.icon(p4, p0, p1);
         return null;
     }
 

@@ -139,8 +139,16 @@ public final class MaterialSlots {
         return new app.ui.layout.ColumnScope();
     }
 
-    /** An icon's content description, recorded as text when it is one (decorative icons have none). */
-    public static void description(Object composer, Object contentDescription) {
+    /**
+     * An icon: its name (the name its vector was built with), so that an icon-only control can be
+     * printed and pressed by it, and its content description as text when it has one (decorative
+     * icons have none).
+     */
+    public static void icon(Object composer, Object imageVector, Object contentDescription) {
+        ScreenTree tree = tree(composer);
+        if (tree != null && imageVector instanceof c2.g_2) {
+            tree.icon(((c2.g_2) imageVector).name);
+        }
         if (contentDescription instanceof String) {
             text(composer, contentDescription);
         }

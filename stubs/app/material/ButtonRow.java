@@ -4,7 +4,7 @@ package app.material;
 /** Holds the members its callers use; values only, no drawing. */
 public class ButtonRow {
     public static Object iconButton(Object p0, String p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        y0.MaterialSlots.description(p4, p1);
+        y0.MaterialSlots.icon(p4, p0, p1);
         return null;
     }
 }

@@ -7,7 +7,9 @@ import java.io.IOException;
 /**
  * The engine the app starts in its :node process. Here it runs this machine's {@code node} binary
  * as a child process with the same arguments and working folder; the system property
- * {@code danmuapi.node} points at another binary. Output goes to this process's own streams.
+ * {@code danmuapi.node} points at another binary, and {@code danmuapi.signinUrl}, when set, is put
+ * into node's environment as DANMU_SIGNIN_URL (the video site's sign-in service the core calls).
+ * Output goes to this process's own streams.
  */
 public final class NodeNative {
     private static Process current;
@@ -21,6 +23,10 @@ public final class NodeNative {
         command[0] = System.getProperty("danmuapi.node", "node");
         System.arraycopy(args, 0, command, 1, args.length);
         ProcessBuilder builder = new ProcessBuilder(command).directory(workDir).inheritIO();
+        String signInUrl = System.getProperty("danmuapi.signinUrl");
+        if (signInUrl != null) {
+            builder.environment().put("DANMU_SIGNIN_URL", signInUrl);
+        }
         Process process = builder.start();
         synchronized (NodeNative.class) {
             current = process;

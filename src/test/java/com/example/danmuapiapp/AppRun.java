@@ -8,6 +8,9 @@ import activity.BackHandlerKt;
 
 import app.install.RouteAction;
 
+import java.time.Duration;
+import java.util.function.Supplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -16,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * lets the main looper and background work settle, and reads or acts on what the screen shows
  * through the Compose stand-in's screen tree.
  */
-final class AppRun {
+final class AppRun implements StartApp.Run {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
@@ -46,7 +49,8 @@ final class AppRun {
     }
 
     /** What the screen shows, as indented lines. */
-    String screen() {
+    @Override
+    public String screen() {
         return tree().print();
     }
 
@@ -60,18 +64,33 @@ final class AppRun {
     }
 
     /** The same, with the quiet time and the longest wait given in milliseconds. */
-    void settle(long quietMillis, long maxMillis) {
+    @Override
+    public void settle(long quietMillis, long maxMillis) {
+        settle(() -> {
+            activity.composer().recomposeIfInvalid();
+            return screen();
+        }, quietMillis, maxMillis);
+    }
+
+    /**
+     * Runs the main looper, its clock moved on by the real time that passed, so that delayed work
+     * (polls, waits, timeouts) runs as on a device, until what shown returns has not changed for
+     * quietMillis, at most maxMillis.
+     */
+    static void settle(Supplier<String> shown, long quietMillis, long maxMillis) {
         String last = null;
         long now = System.currentTimeMillis();
         long deadline = now + maxMillis;
         long quietSince = now;
+        long clock = now;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.composer().recomposeIfInvalid();
-            String shown = screen();
             now = System.currentTimeMillis();
-            if (!shown.equals(last)) {
-                last = shown;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            String screen = shown.get();
+            now = System.currentTimeMillis();
+            if (!screen.equals(last)) {
+                last = screen;
                 quietSince = now;
             }
             if (now - quietSince >= quietMillis || now >= deadline) {
@@ -87,10 +106,11 @@ final class AppRun {
     }
 
     /**
-     * Presses the control whose label is exactly the text (a tab of the bottom bar, say), else
-     * the first whose label contains it; false when there is none.
+     * Presses the control whose label (an icon-only one's icon name) is exactly the text (a tab of
+     * the bottom bar, say), else the first whose label contains it; false when there is none.
      */
-    boolean press(String label) {
+    @Override
+    public boolean press(String label) {
         b1.ScreenTree.Node exact = findExact(tree().root(), label);
         boolean pressed;
         if (exact != null) {
@@ -114,7 +134,7 @@ final class AppRun {
     }
 
     private static b1.ScreenTree.Node findExact(b1.ScreenTree.Node node, String label) {
-        if (node.kind.equals("click") && node.onClick != null && isExactly(node.label(), label)) {
+        if (node.kind.equals("click") && node.onClick != null && isExactly(node.name(), label)) {
             return node;
         }
         for (b1.ScreenTree.Node child : node.children) {
@@ -127,14 +147,16 @@ final class AppRun {
     }
 
     /** Types the value into the first field whose label contains the text. */
-    boolean type(String label, String value) {
+    @Override
+    public boolean type(String label, String value) {
         boolean typed = tree().type(label, value);
         settle();
         return typed;
     }
 
     /** Presses back: the screen's own back handler when it has one, else the activity's. */
-    void back() {
+    @Override
+    public void back() {
         if (!BackHandlerKt.pressBack()) {
             activity.onBackPressed();
         }

@@ -2,6 +2,8 @@ package com.example.danmuapiapp.hosts;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -11,6 +13,7 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -21,24 +24,78 @@ import org.robolectric.Shadows;
 /**
  * The phone's storage as the folder picker hands it to the app: a documents provider over one
  * folder (the calls DocumentsContract makes: list children, create; writes go to the file), whose tree URI
- * ({@link #register}) the download settings take as the save folder. Document ids are "root" and
- * "root/<name>".
+ * ({@link #register}) the download settings take as the save folder. Document ids are the tree's
+ * own id ("root", or "primary:<path>" for a folder the work-folder setting reads as a path) and
+ * "<tree id>/<name>". {@link #answer} answers the app's folder and document pickers in the folder.
  */
 public final class FolderDocumentsProvider extends ContentProvider {
     public static final String AUTHORITY = "com.example.danmuapiapp.test.documents";
     static File root;
+    static String rootId;
 
     /** Registers the provider over folder; returns the tree URI of the folder. */
     public static Uri register(File folder) {
+        return register(folder, "root");
+    }
+
+    /** Registers the provider over folder, whose document id is treeId; returns the tree URI of the folder. */
+    public static Uri register(File folder, String treeId) {
         root = folder;
+        rootId = treeId;
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, treeId);
     }
 
     private static File file(String documentId) {
-        return documentId.equals("root") ? root : new File(root, documentId.substring("root/".length()));
+        return documentId.equals(rootId) ? root : new File(root, documentId.substring(rootId.length() + 1));
+    }
+
+    /**
+     * What the picker hands back for the app's request, as a user picking in the folder would: the
+     * folder for OPEN_DOCUMENT_TREE, a new document of the request's title for CREATE_DOCUMENT, the
+     * newest file for OPEN_DOCUMENT; null for other requests or when there is nothing to pick.
+     */
+    public static Intent answer(Context context, Intent request) {
+        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, rootId);
+        Uri folder = DocumentsContract.buildDocumentUriUsingTree(tree, rootId);
+        switch (String.valueOf(request.getAction())) {
+            case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                return new Intent().setData(tree);
+            case Intent.ACTION_CREATE_DOCUMENT:
+                try {
+                    Uri created = DocumentsContract.createDocument(context.getContentResolver(), folder,
+                            request.getType(), request.getStringExtra(Intent.EXTRA_TITLE));
+                    return created == null ? null : new Intent().setData(created);
+                } catch (FileNotFoundException e) {
+                    return null;
+                }
+            case Intent.ACTION_OPEN_DOCUMENT: {
+                File newest = null;
+                File[] files = root.listFiles(File::isFile);
+                for (File file : files == null ? new File[0] : files) {
+                    if (newest == null || file.lastModified() >= newest.lastModified()) {
+                        newest = file;
+                    }
+                }
+                if (newest == null) {
+                    return null;
+                }
+                File picked = newest;
+                Uri document = DocumentsContract.buildDocumentUriUsingTree(tree, rootId + "/" + picked.getName());
+                Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(document, () -> {
+                    try {
+                        return new FileInputStream(picked);
+                    } catch (FileNotFoundException e) {
+                        return null;
+                    }
+                });
+                return new Intent().setData(document);
+            }
+            default:
+                return null;
+        }
     }
 
     @Override

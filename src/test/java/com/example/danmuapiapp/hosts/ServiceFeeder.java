@@ -22,6 +22,11 @@ import org.robolectric.android.controller.ServiceController;
  */
 public final class ServiceFeeder {
     private volatile boolean feeding;
+    /**
+     * Set while intents are handed over: creating the service runs the main looper, which would
+     * otherwise hand the later intents over first, inside it.
+     */
+    private boolean delivering;
     private ServiceController<NodeService> service;
     /** The start requests NodeService got. */
     public volatile int starts;
@@ -51,6 +56,18 @@ public final class ServiceFeeder {
     }
 
     private void deliver() {
+        if (delivering) {
+            return;
+        }
+        delivering = true;
+        try {
+            deliverAll();
+        } finally {
+            delivering = false;
+        }
+    }
+
+    private void deliverAll() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (!NodeService.class.getName().equals(intent.getComponent().getClassName())) {

@@ -1,0 +1,147 @@
+package com.example.danmuapiapp.hosts;
+
+import android.content.Context;
+import android.os.Environment;
+
+import devices.LanPlayer;
+import devices.TvSyncReceiver;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.robolectric.shadows.ShadowEnvironment;
+
+import releasehost.ReleaseHost;
+import signin.SignInService;
+
+/**
+ * The hosts the start commands run the app with, all on loopback: the release host (which the
+ * {@code github_route} setting {@code custom_proxy} points at), the sign-in service (which node gets
+ * as DANMU_SIGNIN_URL), the LAN player and the TV receiver on their default ports (a free port when
+ * one is busy), WebDAV (nginx), the folder the pickers answer with, and NodeService, which gets each
+ * intent the app sends. {@link #close} stops them all.
+ */
+public final class StartHosts implements AutoCloseable {
+    public static final String WEBDAV_USER = "danmu";
+    public static final String WEBDAV_PASSWORD = "danmu-pass";
+
+    private final Context context;
+    public final ReleaseHost release;
+    public final SignInService signIn;
+    public final LanPlayer player;
+    public final TvSyncReceiver tv;
+    /** Null when nginx could not start; {@link #webDavProblem} says why. */
+    public final WebDavHost webDav;
+    private final String webDavProblem;
+    /** The folder the folder and document pickers answer with. */
+    public final File folder;
+    private final ServiceFeeder feeder = new ServiceFeeder();
+
+    /**
+     * Starts the hosts and points the app's settings at them. tvOnDefaultPort false leaves the TV
+     * sync port to the TV screen, which listens on it itself.
+     */
+    public StartHosts(Context context, boolean tvOnDefaultPort) throws IOException {
+        this.context = context;
+        release = new ReleaseHost().start();
+        context.getSharedPreferences("github_route", 0).edit().putString("custom_proxy", release.prefix()).commit();
+        signIn = new SignInService().start();
+        System.setProperty("danmuapi.signinUrl", signIn.baseUrl());
+        player = startPlayer();
+        tv = tvOnDefaultPort ? startTv() : TvSyncReceiver.start(0);
+        WebDavHost dav = null;
+        String problem = null;
+        try {
+            dav = WebDavHost.start(WEBDAV_USER, WEBDAV_PASSWORD);
+        } catch (IOException | InterruptedException e) {
+            problem = e.getMessage();
+        }
+        webDav = dav;
+        webDavProblem = problem;
+        // Shared storage holds Android/data/<package> as on a device; the folder is in the app's own
+        // part of it, so the work-folder setting needs no all-files access.
+        File own = context.getExternalFilesDir(null);
+        ShadowEnvironment.setExternalStorageDirectory(own.getParentFile().getParentFile().getParentFile().toPath());
+        folder = new File(own, "picked");
+        folder.mkdirs();
+        String relative = Environment.getExternalStorageDirectory().toPath().relativize(folder.toPath()).toString();
+        FolderDocumentsProvider.register(folder, "primary:" + relative);
+        feeder.feed();
+    }
+
+    private static LanPlayer startPlayer() throws IOException {
+        try {
+            return LanPlayer.start(LanPlayer.DEFAULT_PORT);
+        } catch (IOException busy) {
+            return LanPlayer.start(0);
+        }
+    }
+
+    private static TvSyncReceiver startTv() throws IOException {
+        try {
+            return TvSyncReceiver.start(TvSyncReceiver.DEFAULT_PORT);
+        } catch (IOException busy) {
+            return TvSyncReceiver.start(0);
+        }
+    }
+
+    /** Each host's address, one a line, saying where a default port was busy. */
+    public String addresses() {
+        StringBuilder out = new StringBuilder();
+        out.append("release host: ").append(release.prefix()).append(" (github_route custom_proxy; pick 自定义代理)\n");
+        out.append("sign-in service: ").append(signIn.baseUrl()).append(" (DANMU_SIGNIN_URL of node)\n");
+        out.append("LAN player: http://127.0.0.1:").append(player.port()).append("/action")
+                .append(player.port() == LanPlayer.DEFAULT_PORT ? "" : " (port " + LanPlayer.DEFAULT_PORT
+                        + " busy: the push page's scan will not find it)").append('\n');
+        out.append("TV receiver: ").append(tv.applyUrl())
+                .append(tv.port() == TvSyncReceiver.DEFAULT_PORT ? "" : " (not on " + TvSyncReceiver.DEFAULT_PORT + ")").append('\n');
+        out.append(webDav != null
+                ? "WebDAV: " + webDav.url() + " user " + WEBDAV_USER + " password " + WEBDAV_PASSWORD + "\n"
+                : "WebDAV: not started (" + webDavProblem + ")\n");
+        out.append("picker folder: ").append(folder).append('\n');
+        return out.toString();
+    }
+
+    /** What each host received so far. */
+    public String received() throws IOException {
+        StringBuilder out = new StringBuilder();
+        synchronized (release.requests) {
+            out.append("release host: ").append(release.requests).append('\n');
+        }
+        synchronized (signIn.requests) {
+            out.append("sign-in service: ").append(signIn.requests).append('\n');
+        }
+        out.append("LAN player: ").append(player.received).append('\n');
+        out.append("TV receiver: ").append(tv.received).append('\n');
+        if (webDav != null) {
+            out.append("WebDAV: ").append(files(webDav.root)).append('\n');
+        }
+        out.append("picker folder: ").append(files(folder.toPath())).append('\n');
+        return out.toString();
+    }
+
+    private static List<String> files(Path root) throws IOException {
+        try (Stream<Path> paths = Files.walk(root)) {
+            return paths.filter(Files::isRegularFile).map(path -> root.relativize(path).toString()).collect(Collectors.toList());
+        }
+    }
+
+    /** Stops NodeService (and its core), then the hosts. */
+    @Override
+    public void close() throws Exception {
+        feeder.stop(context.getSharedPreferences("runtime", 0).getInt("port", 9321));
+        System.clearProperty("danmuapi.signinUrl");
+        release.stop();
+        signIn.stop();
+        player.stop();
+        tv.stop();
+        if (webDav != null) {
+            webDav.close();
+        }
+    }
+}
