@@ -22,7 +22,7 @@ import signin.SignInService;
 /**
  * The hosts the start commands run the app with, all on loopback: the release host (which the
  * {@code github_route} setting {@code custom_proxy} points at), the sign-in service (which node gets
- * as DANMU_SIGNIN_URL), the LAN player and the TV receiver on their default ports (a free port when
+ * as DANMU_SIGNIN_URL), the su stand-in for Root mode, the LAN player and the TV receiver on their default ports (a free port when
  * one is busy), WebDAV (nginx), the folder the pickers answer with, and NodeService, which gets each
  * intent the app sends. {@link #close} stops them all.
  */
@@ -52,6 +52,9 @@ public final class StartHosts implements AutoCloseable {
         context.getSharedPreferences("github_route", 0).edit().putString("custom_proxy", release.prefix()).commit();
         signIn = new SignInService().start();
         System.setProperty("danmuapi.signinUrl", signIn.baseUrl());
+        if (System.getProperty("danmuapi.su") == null) {
+            System.setProperty("danmuapi.su", new File("stubs/bin/su").getAbsolutePath());
+        }
         player = startPlayer();
         tv = tvOnDefaultPort ? startTv() : TvSyncReceiver.start(0);
         WebDavHost dav = null;
@@ -95,6 +98,7 @@ public final class StartHosts implements AutoCloseable {
         StringBuilder out = new StringBuilder();
         out.append("release host: ").append(release.prefix()).append(" (github_route custom_proxy; pick 自定义代理)\n");
         out.append("sign-in service: ").append(signIn.baseUrl()).append(" (DANMU_SIGNIN_URL of node)\n");
+        out.append("root shell (su): ").append(System.getProperty("danmuapi.su")).append('\n');
         out.append("LAN player: http://127.0.0.1:").append(player.port()).append("/action")
                 .append(player.port() == LanPlayer.DEFAULT_PORT ? "" : " (port " + LanPlayer.DEFAULT_PORT
                         + " busy: the push page's scan will not find it)").append('\n');
@@ -131,10 +135,11 @@ public final class StartHosts implements AutoCloseable {
         }
     }
 
-    /** Stops NodeService (and its core), then the hosts. */
+    /** Stops NodeService (and its core) and a Root-mode core, then the hosts. */
     @Override
     public void close() throws Exception {
         feeder.stop(context.getSharedPreferences("runtime", 0).getInt("port", 9321));
+        app.root.RootAccess.exec("pkill -f '/data/adb/danmuapi_runtime/.*/[m]ain.js'", 5_000L);
         System.clearProperty("danmuapi.signinUrl");
         release.stop();
         signIn.stop();
