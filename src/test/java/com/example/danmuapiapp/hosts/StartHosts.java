@@ -55,6 +55,8 @@ public final class StartHosts implements AutoCloseable {
         if (System.getProperty("danmuapi.su") == null) {
             System.setProperty("danmuapi.su", new File("stubs/bin/su").getAbsolutePath());
         }
+        // Each run starts as a fresh device: no Root-mode work folder from an earlier run.
+        app.root.RootAccess.exec("rm -rf /data/adb/danmuapi_runtime", 5_000L);
         player = startPlayer();
         tv = tvOnDefaultPort ? startTv() : TvSyncReceiver.start(0);
         WebDavHost dav = null;
