@@ -235,7 +235,7 @@ open class NodeManager(
      * finds it by its port and process.
      */
     private suspend fun startRoot(port: Int) {
-        val project = File(NetworkUtils.rootModeBaseDir(context), "nodejs-project").absolutePath
+        val project = rootProject()
         val env = ProjectInstaller.envText(context, KeepAliveUtil.readFileViaShell("$project/config/.env"))
         val script = listOf(
             "P=" + quote(project),
@@ -255,9 +255,12 @@ open class NodeManager(
 
     /** Ends the Root-mode core; the bracket keeps the pattern from matching the shell that runs it. */
     private fun stopRoot() {
-        val main = File(NetworkUtils.rootModeBaseDir(context), "nodejs-project").absolutePath + "/[m]ain.js"
+        val main = rootProject() + "/[m]ain.js"
         RootAccess.exec("pkill -f " + quote(main), 5_000L)
     }
+
+    /** nodejs-project in the Root-mode work folder. */
+    private fun rootProject(): String = File(NetworkUtils.rootModeBaseDir(context), "nodejs-project").absolutePath
 
     private fun quote(text: String): String = "'" + text.replace("'", "'\"'\"'") + "'"
 
