@@ -110,19 +110,22 @@ class CompatUiState(
             config.write(envText)
         }
         val runtime = report.optJSONObject("state")
+        var saved = false
         if (runtime != null) {
-            val port = runtime.optInt("port", 0)
-            val token = runtime.optString("token")
-            if (port in 1..65535) {
-                settings.config.saveServer(port, token)
-            }
             val variant = ApiVariant.entries.firstOrNull { it.key == runtime.optString("variantKey") }
             if (variant != null) {
                 service.setVariant(variant)
             }
+            val port = runtime.optInt("port", 0)
+            val token = runtime.optString("token")
+            if (port in 1..65535) {
+                // The runtime's state takes the new port; a running service restarts from the one it listens on.
+                service.saveSource(port, token, true)
+                saved = true
+            }
         }
         repo.reload()
-        if ((service.state.value as RuntimeState).status == RuntimeStatus.Running) {
+        if (!saved && (service.state.value as RuntimeState).status == RuntimeStatus.Running) {
             service.restart()
         }
         val time = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date())
@@ -139,18 +142,19 @@ class CompatUiState(
         suspend fun connect(owner: CompatUiState, socket: Any?): Any? {
             val client = socket as Socket
             client.use {
-                val input = client.getInputStream().bufferedReader(Charsets.UTF_8)
-                val requestLine = input.readLine() ?: return Unit
+                // Content-Length counts bytes: the body is read as bytes, then decoded.
+                val input = java.io.BufferedInputStream(client.getInputStream())
+                val requestLine = readLine(input) ?: return Unit
                 var length = 0
                 while (true) {
-                    val line = input.readLine() ?: break
+                    val line = readLine(input) ?: break
                     if (line.isEmpty()) break
                     val colon = line.indexOf(':')
                     if (colon > 0 && line.substring(0, colon).trim().equals("Content-Length", ignoreCase = true)) {
                         length = line.substring(colon + 1).trim().toIntOrNull() ?: 0
                     }
                 }
-                val body = CharArray(length)
+                val body = ByteArray(length)
                 var read = 0
                 while (read < length) {
                     val n = input.read(body, read, length - read)
@@ -164,7 +168,7 @@ class CompatUiState(
                     reply.put("ok", false).put("message", "请用手机端「扫码同步到电视」推送配置")
                 } else {
                     code = try {
-                        val summary = owner.apply(JSONObject(String(body, 0, read)))
+                        val summary = owner.apply(JSONObject(String(body, 0, read, Charsets.UTF_8)))
                         val current = owner.state.value
                         owner.state.value = UiState(current.isReady, current.host, current.port, current.inviteUrl, "同步完成", summary)
                         reply.put("ok", true).put("message", "同步完成")
@@ -183,6 +187,17 @@ class CompatUiState(
                 output.flush()
             }
             return Unit
+        }
+
+        /** One header line (without its line end); null at the end of the stream. */
+        private fun readLine(input: java.io.InputStream): String? {
+            val line = java.io.ByteArrayOutputStream()
+            while (true) {
+                val b = input.read()
+                if (b < 0) return if (line.size() == 0) null else line.toString("UTF-8")
+                if (b == '\n'.code) return line.toString("UTF-8").trimEnd('\r')
+                line.write(b)
+            }
         }
     }
 }

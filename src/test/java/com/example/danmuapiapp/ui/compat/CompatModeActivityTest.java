@@ -330,7 +330,7 @@ public class CompatModeActivityTest {
         click(activity, "启动/重启服务");
         waitFor(activity, "服务状态：运行中");
         waitFor(activity, "本机地址：http://127.0.0.1:" + port);
-        assertEquals(200, status(port));
+        assertEquals(200, status(port, "tk"));
         // A restart stops the core and asks NodeService to start it again.
         click(activity, "启动/重启服务");
         long end = System.currentTimeMillis() + 10_000;
@@ -339,15 +339,15 @@ public class CompatModeActivityTest {
         }
         assertEquals(2, feeder.starts);
         waitFor(activity, "服务状态：运行中");
-        assertEquals(200, status(port));
+        assertEquals(200, status(port, "tk"));
         click(activity, "停止服务");
         waitFor(activity, "服务状态：已停止");
         assertFalse(NodeService.isPortOpen(port));
     }
 
     /** The core's answer code on loopback, under the token. */
-    private static int status(int port) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/tk/api/v2/search/anime?keyword=a").openConnection();
+    private static int status(int port, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + token + "/api/v2/search/anime?keyword=a").openConnection();
         try {
             return c.getResponseCode();
         } finally {
@@ -382,6 +382,12 @@ public class CompatModeActivityTest {
     @Test
     public void phoneSyncIsReceivedAndAppliedByTheTvScreen() throws Exception {
         CompatModeActivity activity = start();
+        // The TV's service runs; the sync moves it to the phone's port and token.
+        feeder.feed();
+        clickInRow(activity, "稳定版", "下载");
+        waitFor(activity, "稳定版 下载完成");
+        click(activity, "启动/重启服务");
+        waitFor(activity, "服务状态：运行中");
         CompatUiState tv = (CompatUiState) activity.compatUiState.getValue();
         // The LAN address the runtime would report; the invite URL (the QR code) names it.
         tv.updateHost("127.0.0.1");
@@ -401,22 +407,38 @@ public class CompatModeActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         sa.q_2 client = new sa.q_2();
         UpdatePrefs env = new UpdatePrefs(app);
-        env.setValue("SOURCE_ORDER", "from-phone");
+        env.setValue("SOURCE_ORDER", "手机端");
         NetworkConfig network = new NetworkConfig(app);
-        SessionState phone = new SessionState(new Store(client),
-                new AppLoggerImpl(app, network, new AdminSessionStore(app, env)), network, env);
+        AppLoggerImpl phoneRuntime = new AppLoggerImpl(app, network, new AdminSessionStore(app, env));
+        int synced = ServiceFeeder.freePort();
+        phoneRuntime.saveSource(synced, "tvtok", false);
+        SessionState phone = new SessionState(new Store(client), phoneRuntime, network, env);
         // runSession's body (off the main thread there), its report built first; a refused sync throws.
         Typography2 report = SessionState.Companion.buildReport(phone);
         // Both sides share the one .env file here: the TV's holds another value until the sync.
         UpdatePrefs tvEnv = (UpdatePrefs) activity.container().config.getValue();
-        tvEnv.setValue("SOURCE_ORDER", "on-tv");
+        tvEnv.setValue("SOURCE_ORDER", "电视端");
         phone.getStore().sync(new TvConfigSyncTarget(ready.inviteUrl, "127.0.0.1"), report);
 
+        // The status line until the runtime's next report re-publishes the pairing address.
+        assertEquals("同步完成", ((UiState) tv.state.getValue()).statusText);
         settle();
         String shown = screen(activity);
-        assertTrue(shown, shown.contains("同步完成"));
         assertTrue(shown, shown.contains("上次同步：robolectric（"));
         tvEnv.reload();
-        assertEquals("from-phone", UpdatePrefs.parse(tvEnv.getEnvText().getValue()).get("SOURCE_ORDER"));
+        assertEquals("手机端", UpdatePrefs.parse(tvEnv.getEnvText().getValue()).get("SOURCE_ORDER"));
+
+        // The running service restarts from the port it listened on, onto the synced port and token.
+        long end = System.currentTimeMillis() + 10_000;
+        while (feeder.starts < 2 && System.currentTimeMillis() < end) {
+            settle();
+        }
+        waitFor(activity, "端口：" + synced);
+        waitFor(activity, "服务状态：运行中");
+        assertFalse(NodeService.isPortOpen(port));
+        assertEquals(200, status(synced, "tvtok"));
+        click(activity, "停止服务");
+        waitFor(activity, "服务状态：已停止");
+        assertFalse(NodeService.isPortOpen(synced));
     }
 }
