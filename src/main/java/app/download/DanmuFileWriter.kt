@@ -17,8 +17,8 @@ import util.Parsers
 
 /**
  * Downloads one episode's comments from the core ({apiBaseUrl}/api/v2/comment/{id}?format=xml|json)
- * and writes them as a file into the chosen SAF folder, named from the file-name template and
- * handled by the conflict policy (rename, overwrite, skip) when the name is taken.
+ * and writes them as a file into the anime's folder (named after its title) under the chosen SAF
+ * folder, named from the file-name template and handled by the conflict policy (rename, overwrite, skip) when the name is taken.
  */
 class DanmuFileWriter(private val resolver: ContentResolver, private val httpClient: OkHttpClient) {
 
@@ -38,8 +38,15 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
         }
         val fileName = fileName(task, format)
         val treeUri = Uri.parse(saveTreeUri)
-        val parent = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
-        val existing = findChild(treeUri, fileName)
+        val rootId = DocumentsContract.getTreeDocumentId(treeUri)
+        // Each anime's files go into a folder named after its title, under the chosen folder.
+        val folderName = clean(task.animeTitle)
+        val parent = findChild(treeUri, rootId, folderName)
+            ?: DocumentsContract.createDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(treeUri, rootId),
+                DocumentsContract.Document.MIME_TYPE_DIR, folderName)
+            ?: return failed("无法创建文件夹：$folderName", code, startedAt)
+        val folderId = DocumentsContract.getDocumentId(parent)
+        val existing = findChild(treeUri, folderId, fileName)
         val policy = Parsers.conflictPolicyOf(task.conflictPolicy)
         if (existing != null && policy == ConflictPolicy.Skip) {
             return DanmuDownloadResult(DownloadStatus2.Skipped, fileName, fileName, existing.toString(), 0L,
@@ -51,7 +58,7 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
             target = existing
             savedName = fileName
         } else {
-            savedName = if (existing == null) fileName else freeName(treeUri, fileName)
+            savedName = if (existing == null) fileName else freeName(treeUri, folderId, fileName)
             val mime = if (format == TitleInfo.Json) "application/json" else "text/xml"
             target = DocumentsContract.createDocument(resolver, parent, mime, savedName)
                 ?: return failed("无法创建文件：$savedName", code, startedAt)
@@ -78,29 +85,32 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
             .replace("{ext}", format.key)
             .replace("{datetime}", SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(now))
             .replace("{date}", SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(now))
-        val cleaned = name.replace(Regex("[\\\\/:*?\"<>|\\n\\r\\t]"), "_").trim()
+        val cleaned = clean(name)
         // A template without the extension still gives a file of the chosen format.
         return if (cleaned.endsWith("." + format.key)) cleaned else cleaned + "." + format.key
     }
+
+    /** The name with characters no file system takes replaced. */
+    private fun clean(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\n\\r\\t]"), "_").trim()
 
     private fun failed(message: String, code: Int?, startedAt: Long): DanmuDownloadResult =
         DanmuDownloadResult(DownloadStatus2.Failed, "", "", "", 0L, System.currentTimeMillis() - startedAt, code, message)
 
     /** "name (1).ext", "name (2).ext" ... the first that is not taken. */
-    private fun freeName(treeUri: Uri, fileName: String): String {
+    private fun freeName(treeUri: Uri, parentId: String, fileName: String): String {
         val dot = fileName.lastIndexOf('.')
         val stem = if (dot > 0) fileName.substring(0, dot) else fileName
         val ext = if (dot > 0) fileName.substring(dot) else ""
         var index = 1
         while (true) {
             val candidate = "$stem ($index)$ext"
-            if (findChild(treeUri, candidate) == null) return candidate
+            if (findChild(treeUri, parentId, candidate) == null) return candidate
             index++
         }
     }
 
-    private fun findChild(treeUri: Uri, name: String): Uri? {
-        val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+    private fun findChild(treeUri: Uri, parentId: String, name: String): Uri? {
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, parentId)
         val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
         resolver.query(children, columns, null, null, null)?.use { cursor ->
             while (cursor.moveToNext()) {

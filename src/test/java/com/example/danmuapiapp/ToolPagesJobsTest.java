@@ -164,10 +164,18 @@ public class ToolPagesJobsTest {
             run.settle(100L, 500L);
         }
         assertTrue(run.screen(), run.screen().contains("成功 已保存：" + first) && run.screen().contains("成功 已保存：" + second));
-        assertEquals(coreText("/api/v2/comment/100201?format=json"), Files.readString(new File(folder, first).toPath()));
-        assertEquals(coreText("/api/v2/comment/100202?format=json"), Files.readString(new File(folder, second).toPath()));
+        // Each anime's files go into a folder named after its title.
+        File anime = new File(folder, "晨光小镇");
+        assertEquals(coreText("/api/v2/comment/100201?format=json"), Files.readString(new File(anime, first).toPath()));
+        assertEquals(coreText("/api/v2/comment/100202?format=json"), Files.readString(new File(anime, second).toPath()));
+        // Downloaded again, the first episode is renamed in that folder (自动重命名).
+        assertTrue(run.press("开关 开 第2集"));
+        assertTrue(run.press("下载（1）"));
+        String again = "晨光小镇_E01_第1集 新邻居_library (1).json";
+        assertTrue(run.screen(), shows(run, "成功 已保存：" + again));
+        assertEquals(coreText("/api/v2/comment/100201?format=json"), Files.readString(new File(anime, again).toPath()));
         assertTrue(run.press("下载记录"));
-        assertTrue(run.screen(), run.screen().contains("[成功 2]"));
+        assertTrue(run.screen(), run.screen().contains("[成功 3]"));
     }
 
     @Test

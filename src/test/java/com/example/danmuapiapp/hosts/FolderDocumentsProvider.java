@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 /**
  * The phone's storage as the folder picker hands it to the app: a documents provider over one
- * folder (the calls DocumentsContract makes: list children, create; writes go to the file), whose tree URI
+ * folder (the calls DocumentsContract makes: list children, create a file or folder; writes go to the file), whose tree URI
  * ({@link #register}) the download settings take as the save folder. Document ids are the tree's
  * own id ("root", or "primary:<path>" for a folder the work-folder setting reads as a path) and
  * "<tree id>/<name>". {@link #answer} answers the app's folder and document pickers in the folder.
@@ -123,7 +123,8 @@ public final class FolderDocumentsProvider extends ContentProvider {
         Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
         String documentId = DocumentsContract.getDocumentId(parent) + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
         try {
-            if (!file(documentId).createNewFile()) {
+            if (Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE)) ? !file(documentId).mkdir()
+                    : !file(documentId).createNewFile()) {
                 return null;
             }
         } catch (IOException e) {
