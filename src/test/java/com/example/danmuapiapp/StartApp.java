@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowActivity;
  * The system property start.steps takes optional steps separated by ';', each printed with the
  * screen after it: press:LABEL, type:LABEL=VALUE, toggle:LABEL, back, wait, wait:SECONDS, hosts
  * (what each host received), scan:TEXT (the camera's picture of a QR code of TEXT) and
- * login[:NAME] (the phone scans and confirms the newest sign-in QR code). The folder and document
- * pickers are answered with the hosts' folder.
+ * login[:NAME] (the phone scans and confirms the newest sign-in QR code) and allow-install (the user
+ * turns "install unknown apps" on in its settings page and comes back). The folder and document
+ * pickers are answered with the hosts' folder; other pages the app opens are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,6 +47,9 @@ public class StartApp {
 
     private StartHosts hosts;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    /** The open "install unknown apps" settings page (allow-install answers it). */
+    private Intent pendingInstallPage;
     /** The camera request waiting for a picture (scan:TEXT answers it). */
     private Intent pendingScan;
 
@@ -62,10 +66,12 @@ public class StartApp {
                 tvRun = TvRun.start();
                 run = tvRun;
                 activity = tvRun.activity;
+                controller = tvRun.controller;
             } else {
                 AppRun appRun = AppRun.start();
                 run = appRun;
                 activity = appRun.activity;
+                controller = appRun.controller;
             }
             System.out.println("== start");
             System.out.println(run.screen());
@@ -135,6 +141,17 @@ public class StartApp {
                 run.settle(300L, 10_000L);
                 return " (scanned and confirmed " + key + ")";
             }
+            case "allow-install": {
+                if (pendingInstallPage == null) {
+                    return " (no install unknown apps page open)";
+                }
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                pendingInstallPage = null;
+                // Back from the settings page: the app's activity comes to the front again.
+                controller.pause().stop().restart().resume();
+                run.settle(300L, 10_000L);
+                return " (install unknown apps allowed)";
+            }
             default:
                 return " (unknown step)";
         }
@@ -156,6 +173,16 @@ public class StartApp {
             if ("android.media.action.IMAGE_CAPTURE".equals(request.getAction())) {
                 pendingScan = request;
                 out.append(" (camera open: scan:TEXT answers it)");
+                continue;
+            }
+            if (started.requestCode < 0) {
+                // A page opened with no result asked for: what it is (the installer, a settings page).
+                out.append(" (opened ").append(request.getAction()).append(" type ").append(request.getType())
+                        .append(" data ").append(request.getData()).append(')');
+                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(request.getAction())) {
+                    pendingInstallPage = request;
+                    out.append(" (allow-install turns it on)");
+                }
                 continue;
             }
             Intent answer = FolderDocumentsProvider.answer(activity, request);

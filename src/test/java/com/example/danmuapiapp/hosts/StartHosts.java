@@ -22,13 +22,15 @@ import signin.SignInService;
 /**
  * The hosts the start commands run the app with, all on loopback: the release host (which the
  * {@code github_route} setting {@code custom_proxy} points at), the sign-in service (which node gets
- * as DANMU_SIGNIN_URL), the su stand-in for Root mode, the LAN player and the TV receiver on their default ports (a free port when
- * one is busy), WebDAV (nginx), the folder the pickers answer with, and NodeService, which gets each
- * intent the app sends. {@link #close} stops them all.
+ * as DANMU_SIGNIN_URL), the su stand-in for Root mode, the LAN player, the TV receiver and WebDAV
+ * (nginx) on their default ports (a free port when one is busy), the folder the pickers answer
+ * with, and NodeService, which gets each intent the app sends. {@link #close} stops them all.
  */
 public final class StartHosts implements AutoCloseable {
     public static final String WEBDAV_USER = "danmu";
     public static final String WEBDAV_PASSWORD = "danmu-pass";
+    /** The WebDAV port the README's example types in. */
+    public static final int WEBDAV_PORT = 5005;
 
     private final Context context;
     public final ReleaseHost release;
@@ -62,7 +64,7 @@ public final class StartHosts implements AutoCloseable {
         WebDavHost dav = null;
         String problem = null;
         try {
-            dav = WebDavHost.start(WEBDAV_USER, WEBDAV_PASSWORD);
+            dav = startWebDav();
         } catch (IOException | InterruptedException e) {
             problem = e.getMessage();
         }
@@ -87,6 +89,15 @@ public final class StartHosts implements AutoCloseable {
         }
     }
 
+    private static WebDavHost startWebDav() throws IOException, InterruptedException {
+        try (java.net.ServerSocket free = new java.net.ServerSocket(WEBDAV_PORT, 1, java.net.InetAddress.getLoopbackAddress())) {
+            // The default port is free; nginx takes it once this probe lets go.
+        } catch (IOException busy) {
+            return WebDavHost.start(WEBDAV_USER, WEBDAV_PASSWORD);
+        }
+        return WebDavHost.start(WEBDAV_USER, WEBDAV_PASSWORD, WEBDAV_PORT);
+    }
+
     private static TvSyncReceiver startTv() throws IOException {
         try {
             return TvSyncReceiver.start(TvSyncReceiver.DEFAULT_PORT);
@@ -107,7 +118,8 @@ public final class StartHosts implements AutoCloseable {
         out.append("TV receiver: ").append(tv.applyUrl())
                 .append(tv.port() == TvSyncReceiver.DEFAULT_PORT ? "" : " (not on " + TvSyncReceiver.DEFAULT_PORT + ")").append('\n');
         out.append(webDav != null
-                ? "WebDAV: " + webDav.url() + " user " + WEBDAV_USER + " password " + WEBDAV_PASSWORD + "\n"
+                ? "WebDAV: " + webDav.url() + " user " + WEBDAV_USER + " password " + WEBDAV_PASSWORD
+                        + (webDav.port == WEBDAV_PORT ? "" : " (port " + WEBDAV_PORT + " busy)") + "\n"
                 : "WebDAV: not started (" + webDavProblem + ")\n");
         out.append("picker folder: ").append(folder).append('\n');
         return out.toString();

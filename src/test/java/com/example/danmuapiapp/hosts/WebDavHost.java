@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 
 /**
  * The WebDAV server the settings backup talks to: Debian's nginx (its dav module) on loopback at a
- * free port, run from a config in a temp folder. The app sends Basic auth on every request (MKCOL
+ * given or free port, run from a config in a temp folder. The app sends Basic auth on every request (MKCOL
  * per folder segment, PUT and GET of {@code <folder>/.env}), so the server asks for it.
  */
 public final class WebDavHost implements AutoCloseable {
@@ -31,13 +31,17 @@ public final class WebDavHost implements AutoCloseable {
         this.process = process;
     }
 
-    /** Starts nginx serving an empty root folder to user:password. */
+    /** Starts nginx serving an empty root folder to user:password, on a free port. */
     public static WebDavHost start(String user, String password) throws IOException, InterruptedException {
+        return start(user, password, ServiceFeeder.freePort());
+    }
+
+    /** Starts nginx serving an empty root folder to user:password on port; fails when it is busy. */
+    public static WebDavHost start(String user, String password, int port) throws IOException, InterruptedException {
         Path dir = Files.createTempDirectory("webdav-host");
         Files.createDirectories(dir.resolve("root"));
         Files.createDirectories(dir.resolve("logs"));
         Files.write(dir.resolve("htpasswd"), (user + ":{PLAIN}" + password + "\n").getBytes(StandardCharsets.UTF_8));
-        int port = ServiceFeeder.freePort();
         String d = dir.toAbsolutePath().toString();
         // Run as root, nginx hands requests to workers of user "nobody", who could not write here.
         String userLine = "root".equals(System.getProperty("user.name")) ? "user root root;\n" : "";
