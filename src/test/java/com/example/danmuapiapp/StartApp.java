@@ -65,14 +65,13 @@ public class StartApp {
             if (tv) {
                 tvRun = TvRun.start();
                 run = tvRun;
-                activity = tvRun.activity;
                 controller = tvRun.controller;
             } else {
                 AppRun appRun = AppRun.start();
                 run = appRun;
-                activity = appRun.activity;
                 controller = appRun.controller;
             }
+            activity = controller.get();
             System.out.println("== start");
             System.out.println(run.screen());
             String steps = System.getProperty("start.steps", "");

@@ -91,7 +91,8 @@ public final class StartHosts implements AutoCloseable {
 
     private static WebDavHost startWebDav() throws IOException, InterruptedException {
         try (java.net.ServerSocket free = new java.net.ServerSocket(WEBDAV_PORT, 1, java.net.InetAddress.getLoopbackAddress())) {
-            // The default port is free; nginx takes it once this probe lets go.
+            // The default port is free; nginx takes it once this probe lets go. (nginx's own start
+            // can't tell a busy port: its readiness check would reach whoever holds it.)
         } catch (IOException busy) {
             return WebDavHost.start(WEBDAV_USER, WEBDAV_PASSWORD);
         }

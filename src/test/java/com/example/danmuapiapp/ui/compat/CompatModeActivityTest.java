@@ -333,16 +333,21 @@ public class CompatModeActivityTest {
         assertEquals(200, status(port, "tk"));
         // A restart stops the core and asks NodeService to start it again.
         click(activity, "启动/重启服务");
-        long end = System.currentTimeMillis() + 10_000;
-        while (feeder.starts < 2 && System.currentTimeMillis() < end) {
-            settle();
-        }
+        awaitStarts(2);
         assertEquals(2, feeder.starts);
         waitFor(activity, "服务状态：运行中");
         assertEquals(200, status(port, "tk"));
         click(activity, "停止服务");
         waitFor(activity, "服务状态：已停止");
         assertFalse(NodeService.isPortOpen(port));
+    }
+
+    /** Settles until NodeService got count start requests, at most ten seconds. */
+    private void awaitStarts(int count) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (feeder.starts < count && System.currentTimeMillis() < end) {
+            settle();
+        }
     }
 
     /** The core's answer code on loopback, under the token. */
@@ -429,10 +434,7 @@ public class CompatModeActivityTest {
         assertEquals("手机端", UpdatePrefs.parse(tvEnv.getEnvText().getValue()).get("SOURCE_ORDER"));
 
         // The running service restarts from the port it listened on, onto the synced port and token.
-        long end = System.currentTimeMillis() + 10_000;
-        while (feeder.starts < 2 && System.currentTimeMillis() < end) {
-            settle();
-        }
+        awaitStarts(2);
         waitFor(activity, "端口：" + synced);
         waitFor(activity, "服务状态：运行中");
         assertFalse(NodeService.isPortOpen(port));
