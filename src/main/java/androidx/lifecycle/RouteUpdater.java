@@ -681,7 +681,7 @@ public abstract class RouteUpdater {
 
     /**
      * Reads x from the high 32 bits and y from the low 32 bits as floats, converts each with
-     * density.toDp and repacks them. The unspecified value is returned as is, so it is never
+     * density.toPx and repacks them. The unspecified value is returned as is, so it is never
      * unpacked.
      */
     public static long toPxOffset(long offsetDp, Density density) {
@@ -690,8 +690,8 @@ public abstract class RouteUpdater {
             return 9205357640488583168L;
         }
 
-        float x = density.toDp(Float.intBitsToFloat((int) (offsetDp >> 32)));
-        float y = density.toDp(Float.intBitsToFloat((int) (offsetDp & 0xFFFFFFFFL)));
+        float x = density.toPx(Float.intBitsToFloat((int) (offsetDp >> 32)));
+        float y = density.toPx(Float.intBitsToFloat((int) (offsetDp & 0xFFFFFFFFL)));
         return AppHelpers.packFloats(x, y);
     }
 
