@@ -303,7 +303,7 @@ public final class DispatchFunction implements p9.l_2 {
                 // back on return, so the caller gets its own sign. If the list cannot scroll that
                 // way, consumed stays 0 and the whole drag is left unconsumed.
                 float delta = -((Float) obj).floatValue();
-                if ((!(delta < 0.0f) || (Boolean) lazyListState.canScrollBackward()) && (!(delta > 0.0f) || (Boolean) lazyListState.canScrollForward())) {
+                if ((!(delta < 0.0f) || (Boolean) lazyListState.canScrollForward()) && (!(delta > 0.0f) || (Boolean) lazyListState.canScrollBackward())) {
                     // Pending scroll should be at most half a pixel on entry. A larger value is
                     // only logged, and it is still added to below.
                     if (!(Math.abs(lazyListState.scrollToBeConsumed) <= 0.5f)) {
