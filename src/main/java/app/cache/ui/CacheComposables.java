@@ -78,6 +78,10 @@ public final class CacheComposables {
         composer.Z(-1311526306);
         s7_2.c(firstAction, c0.w1_2.a, firstFlag, i0.e_2.a(16), ((w0_2) composer.j(x0_2.a)).G, 0L, 0.0F, null, null,
                 j1.k.c(-1311526307, (p9.p_2) (c, ch) -> {
+                    if (item != null) {
+                        b9_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                                0, 0, 131066);
+                    }
                     for (Object entry : items) {
                         b9_2.b(String.valueOf(entry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 0, 0, 131066);
