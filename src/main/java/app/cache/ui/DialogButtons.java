@@ -82,7 +82,7 @@ public final class DialogButtons implements p9.q_2 {
                     b1.d1_2 pathState = (b1.d1_2) cancelOrPathState;
                     b1.d1_2 visibleState = (b1.d1_2) valueOrVisibleState;
                     SettingsViewModel viewModel = (SettingsViewModel) onSaveOrViewModel;
-                    c3_2 tokenState = (b1.d1_2) onDoneOrTokenState;
+                    b1.d1_2 tokenState = (b1.d1_2) onDoneOrTokenState;
                     b1.t_2 composer = (b1.t_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
