@@ -151,16 +151,19 @@ class CompatUiState(
                     if (line.isEmpty()) break
                     val colon = line.indexOf(':')
                     if (colon > 0 && line.substring(0, colon).trim().equals("Content-Length", ignoreCase = true)) {
-                        length = line.substring(colon + 1).trim().toIntOrNull() ?: 0
+                        length = (line.substring(colon + 1).trim().toIntOrNull() ?: 0).coerceAtLeast(0)
                     }
                 }
-                val body = ByteArray(length)
+                val bodyOut = java.io.ByteArrayOutputStream()
+                val chunk = ByteArray(8192)
                 var read = 0
                 while (read < length) {
-                    val n = input.read(body, read, length - read)
+                    val n = input.read(chunk, 0, minOf(chunk.size, length - read))
                     if (n < 0) break
+                    bodyOut.write(chunk, 0, n)
                     read += n
                 }
+                val body = bodyOut.toByteArray()
                 val reply = JSONObject()
                 val code: Int
                 if (!requestLine.startsWith("POST ")) {
