@@ -1,6 +1,7 @@
 package app.danmaku;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable result of one match with its statistics. Equality and hashing cover all fifteen
@@ -57,7 +58,7 @@ public final class DanmuInsight {
          DanmuInsight that = (DanmuInsight)other;
          // New fields belong both here and in hashCode. A field that is hashed but not compared
          // would let equal objects hash differently.
-         if (!commentId.equals(that.commentId)) {
+         if (!Objects.equals(commentId, that.commentId)) {
             return false;
          } else if (!q9.j_2.b(animeTitle, that.animeTitle)) {
             return false;
@@ -65,7 +66,7 @@ public final class DanmuInsight {
             return false;
          } else if (!q9.j_2.b(source, that.source)) {
             return false;
-         } else if (!pathLabel.equals(that.pathLabel)) {
+         } else if (!Objects.equals(pathLabel, that.pathLabel)) {
             return false;
          } else if (matchedAtMillis != that.matchedAtMillis) {
             return false;
@@ -75,9 +76,9 @@ public final class DanmuInsight {
             return false;
          } else if (maxHeatCount != that.maxHeatCount) {
             return false;
-         } else if (!requestDurationMs.equals(that.requestDurationMs)) {
+         } else if (!Objects.equals(requestDurationMs, that.requestDurationMs)) {
             return false;
-         } else if (!rawPreview.equals(that.rawPreview)) {
+         } else if (!Objects.equals(rawPreview, that.rawPreview)) {
             return false;
          } else if (rawPreviewTruncated != that.rawPreviewTruncated) {
             return false;
@@ -95,14 +96,14 @@ public final class DanmuInsight {
    public final int hashCode() {
       // Each step multiplies the running result by 31 before adding the next field, so the order
       // of fields changes the hash.
-      int result = s.o0_2.r(s.o0_2.r(s.o0_2.r(s.o0_2.r(commentId.hashCode() * 31, 31, animeTitle), 31, episodeTitle), 31, source), 31, pathLabel);
+      int result = s.o0_2.r(s.o0_2.r(s.o0_2.r(s.o0_2.r(Objects.hashCode(commentId) * 31, 31, animeTitle), 31, episodeTitle), 31, source), 31, pathLabel);
       long matchedAt = matchedAtMillis;
       // A long folds to an int by XOR of its two halves: 0x100000001 gives 1 ^ 1 = 0.
       result = ((result + (int)(matchedAt ^ matchedAt >>> 32)) * 31 + totalCount) * 31;
       long durationBits = Double.doubleToLongBits(durationSeconds);
       result = ((result + (int)(durationBits ^ durationBits >>> 32)) * 31 + maxHeatCount) * 31;
       // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-      result = (s.o0_2.r((requestDurationMs.hashCode() + result) * 31, 31, rawPreview) + (rawPreviewTruncated ? 1231 : 1237)) * 31;
+      result = (s.o0_2.r((Objects.hashCode(requestDurationMs) + result) * 31, 31, rawPreview) + (rawPreviewTruncated ? 1231 : 1237)) * 31;
       result = (heatBuckets.hashCode() + result) * 31;
       result = (highMoments.hashCode() + result) * 31;
       return comments.hashCode() + result;
