@@ -32,12 +32,12 @@ public final class WebDavConfig {
         WebDavConfig webDavConfig = (WebDavConfig) other;
         // All four fields take part in equality, so changing folderPath alone gives an unequal
         // config.
-        return Intrinsics.areEqual(this.url, webDavConfig.url) && Intrinsics.areEqual(this.username, webDavConfig.username) && this.password.equals(webDavConfig.password) && Intrinsics.areEqual(this.folderPath, webDavConfig.folderPath);
+        return Intrinsics.areEqual(this.url, webDavConfig.url) && Intrinsics.areEqual(this.username, webDavConfig.username) && Intrinsics.areEqual(this.password, webDavConfig.password) && Intrinsics.areEqual(this.folderPath, webDavConfig.folderPath);
     }
 
     @Override
     public final int hashCode() {
-        return (((((this.url.hashCode() * 31) + this.username.hashCode()) * 31) + this.password.hashCode()) * 31) + this.folderPath.hashCode();
+        return (((((this.url.hashCode() * 31) + this.username.hashCode()) * 31) + (this.password == null ? 0 : this.password.hashCode())) * 31) + this.folderPath.hashCode();
     }
 
     @Override
