@@ -898,6 +898,8 @@ public abstract class DownloadComposablesKt {
                         String liveDetail = (String) progressText.getValue();
                         if (!y9.k.K(liveDetail)) {
                             detail = liveDetail;
+                        } else if (detail == null && percent > 0) {
+                            detail = "";
                         }
                         if (percent > 0 && !y9.k.B(detail, "%", false) && !y9.k.B(detail, "等待", false)) {
                             detail = detail + " " + percent + "%";
