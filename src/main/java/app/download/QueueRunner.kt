@@ -2,7 +2,9 @@ package app.download
 
 import androidx.lifecycle.RouteUpdater
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.danmu.DanmuDownloadResult
 import app.danmu.DownloadStatus
@@ -310,6 +312,12 @@ class QueueRunner(
                 host.log("队列已暂停，待处理 $pending 集")
             }
             summary = host.queueStatusText.value
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) {
+                host.tasks.value.firstOrNull { it.id == host.currentTaskId.value && it.toStatus() == DownloadStatus.Running }
+                    ?.let { host.restorePending(it) }
+            }
+            throw e
         } catch (e: Throwable) {
             val reason = e.message ?: "队列执行失败"
             host.log(reason)
