@@ -102,7 +102,7 @@ open class WebDavUploader(context: Context, @JvmField val client: sa.q_2) {
         @JvmStatic
         fun isComplete(config: WebDavConfig): Boolean = isConfigured(config)
 
-        /** The address as given, and with http/https swapped when it names neither or the other. */
+        /** The address as given, with https:// added when it names no scheme. */
         @JvmStatic
         fun candidateUrls(uploader: WebDavUploader, url: String): List<String> {
             val trimmed = url.trim().trimEnd('/')
@@ -110,7 +110,7 @@ open class WebDavUploader(context: Context, @JvmField val client: sa.q_2) {
             return when {
                 trimmed.startsWith("https://") -> listOf(trimmed)
                 trimmed.startsWith("http://") -> listOf(trimmed)
-                else -> listOf("https://$trimmed", "http://$trimmed")
+                else -> listOf("https://$trimmed")
             }
         }
 

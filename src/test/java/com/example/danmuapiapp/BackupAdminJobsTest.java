@@ -102,6 +102,15 @@ public class BackupAdminJobsTest {
         try (WebDavHost dav = WebDavHost.start("me", "pw")) {
             env.setValue("TOKEN", "kept");
             AppRun run = open("备份与恢复");
+            // An address without a scheme is tried over HTTPS alone: the plain server gets no password or .env.
+            assertTrue(run.press("配置 WebDAV"));
+            assertTrue(run.screen(), run.type("服务器地址", "127.0.0.1:" + dav.port) && run.type("用户名", "me"));
+            assertTrue(run.type("密码", "pw") && run.type("远程目录", "phone/backup") && run.press("保存"));
+            assertTrue(run.press("备份到云端"));
+            waitFor(run, "WebDAV 备份");
+            assertTrue(run.screen(), run.screen().contains("WebDAV 备份失败"));
+            assertFalse(java.nio.file.Files.exists(dav.root.resolve("phone/backup/.env")));
+
             assertTrue(run.press("配置 WebDAV"));
             assertTrue(run.screen(), run.type("服务器地址", dav.url()) && run.type("用户名", "me"));
             assertTrue(run.type("密码", "pw") && run.type("远程目录", "phone/backup"));
