@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 import flow.MutableStringFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlow;
@@ -27,6 +29,7 @@ public final class LogSettingsViewModel extends ViewModel {
     public final MutableStringFlow filterText;
     public final ReadOnlyFlow filterTextState;
 
+    @Inject
     public LogSettingsViewModel(NetworkConfig networkConfig, SessionManager sessionManager, AppLogger settingsStore) {
         super();
         // Null checks on all injected dependencies before any is used.
