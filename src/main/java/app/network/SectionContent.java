@@ -253,7 +253,7 @@ public final class SectionContent implements p9.q_2 {
                 int i4 = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (composer14.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    TextKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
