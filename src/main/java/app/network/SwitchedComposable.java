@@ -524,7 +524,7 @@ public final class SwitchedComposable implements p9.q_2 {
                     d3.j_2 requestedSynthesis = typefaceSpan.e;
                     int synthesis = requestedSynthesis != null ? requestedSynthesis.a : 65535;
                     h3.c_2 callback = (h3.c_2) frameWrapper.e;
-                    d3.r_2 typefaceResult = ((d3.e_2) callback.e).b(fontFamily, weight, style, synthesis);
+                    Object typefaceResult = ((d3.e_2) callback.e).b(fontFamily, weight, style, synthesis);
                     Typeface typeface;
                     if (!(typefaceResult instanceof d3.r_2)) {
                         // Remember the result so later changes to it can be tracked
@@ -535,7 +535,7 @@ public final class SwitchedComposable implements p9.q_2 {
                         value$iv.getClass();
                         typeface = (Typeface) value$iv;
                     } else {
-                        Object loaded = typefaceResult.d;
+                        Object loaded = ((d3.r_2) typefaceResult).d;
                         loaded.getClass();
                         typeface = (Typeface) loaded;
                     }
