@@ -98,7 +98,7 @@ public final class PushSettingsScreen implements p9.p_2 {
             // shrunk function type the section contents take.
             DanmakuScreensKt.SectionHeader("推送目标", app.compose.ComposableLambdas.composableLambda(514215785, new SourceGroupScreen(this.pushUrl, (p9.l_2) this.onPushUrlChange::invoke, (p9.a_2) this.onPushUrlSubmit::invoke, (p9.a_2) this.onPushUrlReset::invoke, this.baseUrl), $composer), $composer, 54);
             DanmakuScreensKt.SectionHeader("局域网设备", app.compose.ComposableLambdas.composableLambda(-1497023008, new ProjectListContent(this.deviceName, this.devices, this.localNetworkEnabled, (p9.a_2) this.onDeviceAdd::invoke, (p9.a_2) this.onDeviceRemove::invoke, this.ownerName, (p9.l_2) this.onNameChange::invoke, (p9.l_2) this.onIpChange::invoke), $composer), $composer, 54);
-            DanmakuScreensKt.SectionHeader("弹幕源", app.compose.ComposableLambdas.composableLambda(-58970143, new AddressInfoContent(this.danmakuTitle, (p9.l_2) this.onDanmakuChange, this.docUrl, (p9.a_2) this.onDocOpen::invoke, this.endpointText, (p9.a_2) this.onEndpointCopy::invoke, 0), $composer), $composer, 54);
+            DanmakuScreensKt.SectionHeader("弹幕源", app.compose.ComposableLambdas.composableLambda(-58970143, new AddressInfoContent(this.danmakuTitle, (p9.l_2) this.onDanmakuChange::invoke, this.docUrl, (p9.a_2) this.onDocOpen::invoke, this.endpointText, (p9.a_2) this.onEndpointCopy::invoke, 0), $composer), $composer, 54);
             $composer.p(true);
         } else {
             $composer.S();
