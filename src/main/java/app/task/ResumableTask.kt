@@ -95,7 +95,7 @@ class ResumableTask(
             }
             6 -> {
                 val viewModel = first as DeviceAccessViewModel
-                val text = viewModel.title.value as String? ?: return Unit
+                val text = viewModel.message.value as String? ?: return Unit
                 showSnackbar(second, text)
                 viewModel.message.value = null
             }
