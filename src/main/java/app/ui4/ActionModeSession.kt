@@ -24,9 +24,9 @@ sealed class ActionModeSession : suspend () -> Unit {
             host.b?.invoke(callback)?.let { callback = it }
             // The action mode is only started on the view's own looper; elsewhere it is posted.
             if (Looper.myLooper() !== view.handler?.looper) {
-                // The show runnable is built once and cached in host.i, so removeCallbacks below
-                // finds the same instance.
-                val show = host.i ?: Runnable { host.h = view.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING) }.also { host.i = it }
+                // The show runnable is built for this session and cached in host.i, so removeCallbacks
+                // below finds the same instance.
+                val show = Runnable { host.h = view.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING) }.also { host.i = it }
                 view.post(show)
             } else {
                 // A null action mode returns at once, before the try, so the cleanup below does
