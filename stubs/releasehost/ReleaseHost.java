@@ -45,6 +45,8 @@ public final class ReleaseHost {
     /** The core releases, newest first. */
     public final List<String> coreVersions = new ArrayList<>();
     public volatile String appVersion = "99.0.0";
+    /** The default branch every repository reports. */
+    public volatile String defaultBranch = "main";
     /** The APK served as the app release's asset; null serves a small placeholder file. */
     public volatile File apkFile;
     /** Every absolute URL asked for, in order. */
@@ -87,7 +89,7 @@ public final class ReleaseHost {
                 String repo = m.group(1);
                 String rest = m.group(2) == null ? "" : m.group(2);
                 if (rest.isEmpty()) {
-                    send(exchange, 200, "application/json", "{\"full_name\":\"" + repo + "\",\"default_branch\":\"main\"}");
+                    send(exchange, 200, "application/json", "{\"full_name\":\"" + repo + "\",\"default_branch\":\"" + defaultBranch + "\"}");
                 } else if (rest.equals("/releases")) {
                     send(exchange, 200, "application/json", coreReleases(repo));
                 } else if (rest.equals("/commits")) {

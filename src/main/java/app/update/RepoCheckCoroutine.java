@@ -82,7 +82,7 @@ public final class RepoCheckCoroutine extends i9.i_2 implements p9.p_2 {
                                 // used.
                                 branch = "main";
                             }
-                            routeSwitch = new RouteSwitch(branch, branch, "", "", "https://github.com/" + repo + "/archive/refs/heads/main.zip");
+                            routeSwitch = new RouteSwitch(branch, branch, "", "", "https://github.com/" + repo + "/archive/refs/heads/" + branch + ".zip");
                         }
                     } catch (Exception ignored) {
                     }

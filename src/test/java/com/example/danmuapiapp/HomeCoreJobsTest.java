@@ -94,6 +94,17 @@ public class HomeCoreJobsTest {
     }
 
     @Test
+    public void coreWithoutReleasesIsInstalledFromItsDefaultBranch() {
+        host.coreVersions.clear();
+        host.defaultBranch = "dev";
+        AppRun run = AppRun.start();
+        assertTrue(run.press("核心"));
+        assertTrue(run.press("安装"));
+        assertTrue(run.screen(), run.screen().contains("稳定版核心 安装成功"));
+        assertTrue(host.requests.toString(), host.requests.contains("https://github.com/upstream-dev/danmu_api/archive/refs/heads/dev.zip"));
+    }
+
+    @Test
     public void homeStartsTheServerChangesPortAndTokenRestartsAndStops() throws Exception {
         AppRun run = AppRun.start();
         feeder.feed();
