@@ -93,7 +93,7 @@ public final class KeepAliveAccessibilityService extends AccessibilityService {
             Socket socket = null;
             try {
                 socket = new Socket();
-                socket.connect(new InetSocketAddress("127.0.0.1", port), 220);
+                connectOffMainThread(socket, port);
             } catch (Throwable e) {
                 try {
                     if (socket != null) {
@@ -113,6 +113,25 @@ public final class KeepAliveAccessibilityService extends AccessibilityService {
         }
 
         return false;
+    }
+
+    private static void connectOffMainThread(final Socket socket, final int port) throws Throwable {
+        final Throwable[] error = new Throwable[1];
+        Thread probe = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    socket.connect(new InetSocketAddress("127.0.0.1", port), 220);
+                } catch (Throwable e) {
+                    error[0] = e;
+                }
+            }
+        });
+        probe.start();
+        probe.join();
+        if (error[0] != null) {
+            throw error[0];
+        }
     }
 
     /**
