@@ -26,7 +26,7 @@ final class ValueNode extends x0_2 {
 
     @Override // o2.x0_2
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override // o2.x0_2
