@@ -19,24 +19,24 @@ import y0.w0_2;
 import y0.x0_2;
 
 /**
- * Draws one row: a child given enabled and a callback, the text weighted to fill the remaining
- * width, and a trailing "all" text only when readOnly.
+ * Draws one platform chip's row: a checkbox and the text weighted to fill the remaining width; the
+ * "all" chip shows 全部 with a trailing "all".
  */
 public final class RowContent implements p9.p_2 {
-    public final boolean enabled;
-    public final d1_2 selected;
+    public final boolean checked;
+    public final d1_2 selectedState;
     public final String value;
     public final List options;
-    public final boolean label;
-    public final boolean readOnly;
+    public final boolean enabled;
+    public final boolean isAll;
 
-    public RowContent(boolean enabled, d1_2 selected, String value, List options, boolean label, boolean readOnly) {
-        this.enabled = enabled;
-        this.selected = selected;
+    public RowContent(boolean checked, d1_2 selectedState, String value, List options, boolean enabled, boolean isAll) {
+        this.checked = checked;
+        this.selectedState = selectedState;
         this.value = value;
         this.options = options;
-        this.label = label;
-        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.isAll = isAll;
     }
 
     @Override
@@ -66,20 +66,17 @@ public final class RowContent implements p9.p_2 {
             b1.u_2.u(composer, compositeHash, o2.f_2.g);
             b1.u_2.y(composer, o2.f_2.h);
             b1.u_2.C(composer, materialized, o2.f_2.d);
-            boolean checked = enabled;
-            d1_2 selectedState = selected;
             // Non-short-circuit | runs all three change checks every pass; the callback is rebuilt
             // on any change or when nothing is stored yet, else reused.
             boolean invalid = (composer.f(selectedState) | composer.f(value)) | composer.h(options);
-            String text = value;
             Object remembered = composer.M();
             if (invalid || remembered == b1.o_2.a) {
-                remembered = new TaskRunner(text, options, selectedState, 15);
+                remembered = new TaskRunner(value, options, selectedState, 15);
                 composer.h0(remembered);
             }
             p9.l_2 onCheckedChange = (p9.l_2) remembered;
-            y0.e0_2.a(checked, onCheckedChange, null, label, null, composer, 0, 52);
-            String shownText = readOnly ? "全部" : text;
+            y0.e0_2.a(checked, onCheckedChange, null, enabled, null, composer, 0, 52);
+            String shownText = isAll ? "全部" : value;
             d3_2 typographyLocal = o9.a;
             z2.m0_2 textStyle = ((n9_2) composer.j(typographyLocal)).k;
             long textColor;
@@ -98,13 +95,13 @@ public final class RowContent implements p9.p_2 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             b9_2.b(shownText, new g1_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-            if (readOnly) {
+            if (isAll) {
                 composer.X(-942136631);
                 z2.m0_2 trailingStyle = ((n9_2) composer.j(typographyLocal)).o;
                 b9_2.b("all", null, ((w0_2) composer.j(x0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
-                // This empty X/p pair keeps this path balanced with the readOnly one.
+                // This empty X/p pair keeps this path balanced with the isAll one.
                 composer.X(-941866621);
                 composer.p(false);
             }
