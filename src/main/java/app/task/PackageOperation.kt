@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs one action on a package variant picked by caseIndex: 0 delete, 1 switch, 2 install, 3
+ * Runs one action on a package variant picked by caseIndex: 0 delete, 1 update check, 2 install, 3
  * reinstall, and any other value, including negatives, update. It is launched as a coroutine
  * block, which calls [c] with the scope and the continuation.
  */
@@ -42,8 +42,8 @@ class PackageOperation(
                 viewModel.checking.value = false
             }
             1 -> {
-                // updateAllowed is true only while this branch runs and is reset at its end.
-                viewModel.updateAllowed.value = true
+                // checkingUpdate is true only while this branch runs and is reset at its end.
+                viewModel.checkingUpdate.value = true
                 val variant = packageInfo
                 viewModel.networkClient.selectVariant(variant, null)
                 repository.switchTo(variant)
@@ -56,7 +56,7 @@ class PackageOperation(
                 viewModel.pendingRoute.value = variant
                 viewModel.speedResult.value = match
                 viewModel.setDialogVisible(true)
-                viewModel.updateAllowed.value = false
+                viewModel.checkingUpdate.value = false
             }
             2 -> {
                 viewModel.checking.value = true

@@ -41,7 +41,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.ViewModel {
     public final m1_2 checking;
     public final m1_2 message;
     public final m1_2 updateEnabled;
-    public final m1_2 updateAllowed;
+    public final m1_2 checkingUpdate;
     public final m1_2 dialogVisible;
     public final m1_2 pendingRoute;
     public final m1_2 speedResult;
@@ -78,7 +78,7 @@ public final class RouteSelectViewModel extends androidx.lifecycle.ViewModel {
         this.checking = b1.u_2.w(Boolean.FALSE);
         this.message = b1.u_2.w(null);
         this.updateEnabled = b1.u_2.w(Boolean.FALSE);
-        this.updateAllowed = b1.u_2.w(Boolean.FALSE);
+        this.checkingUpdate = b1.u_2.w(Boolean.FALSE);
         this.dialogVisible = b1.u_2.w(Boolean.FALSE);
         this.pendingRoute = b1.u_2.w(null);
         this.speedResult = b1.u_2.w(null);

@@ -66,22 +66,21 @@ public final class UpdateContent implements p9.q_2 {
                 b1.t_2 composer2 = (b1.t_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
-                    boolean z = this.updateInfo.hasUpdate;
-                    RouteSelectViewModel onUpdate = this.viewModel;
+                    boolean hasUpdate = this.updateInfo.hasUpdate;
                     p1.o_2 modifier = p1.o_2.a;
                     // progress indicator while checking, icon otherwise
-                    if (!z && ((Boolean) onUpdate.updateAllowed.getValue()).booleanValue()) {
+                    if (!hasUpdate && (Boolean) this.viewModel.checkingUpdate.getValue()) {
                         composer2.X(229038144);
                         w4_2.a(w1_2.k(modifier, 18), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.p(false);
                     } else {
                         composer2.X(229173366);
-                        h2_2.b(z ? w0.c_2.h() : w0.b_2.l(), null, w1_2.k(modifier, 18), 0L, composer2, 432, 8);
+                        h2_2.b(hasUpdate ? w0.c_2.h() : w0.b_2.l(), null, w1_2.k(modifier, 18), 0L, composer2, 432, 8);
                         composer2.p(false);
                     }
                     c0.b_2.h(composer2, w1_2.n(modifier, 6));
-                    // The label depends only on hasUpdate, not on updateAllowed.
-                    b9_2.b(z ? "点击更新" : "检查更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // The label depends only on hasUpdate, not on checkingUpdate.
+                    b9_2.b(hasUpdate ? "点击更新" : "检查更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.S();
                 }

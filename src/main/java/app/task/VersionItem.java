@@ -371,9 +371,9 @@ public final class VersionItem implements p9.q_2 {
                 // remembered against viewModel only.
                 y0.c_2.a(this.$expanded, function0, null, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 0);
                 composer.p(true);
-                // This button also requires processing to be false, while the icon and more
+                // This button also requires no update check to be running, while the icon and more
                 // buttons check busy alone.
-                boolean outlinedEnabled = !(Boolean) busyState.getValue() && !(Boolean) viewModel.updateAllowed.getValue();
+                boolean outlinedEnabled = !(Boolean) busyState.getValue() && !(Boolean) viewModel.checkingUpdate.getValue();
                 i0.d_2 outlinedShape = i0.e_2.a(gap);
                 p1.r_2 outlinedModifier = w1_2.e(rowScope.a(companion), buttonSize, 0.0F, 2);
                 y0.l_2 outlinedColors = a.a_2.j(composer);
