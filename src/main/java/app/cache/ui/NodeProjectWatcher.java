@@ -34,7 +34,7 @@ public final class NodeProjectWatcher implements ea.f_2 {
       switch (kind) {
          case 0: {
             CheckResult result = (CheckResult)value;
-            // A null result, or one without an update, changes nothing. isSnoozed is set only when
+            // A null result, or one without an update, changes nothing. The prompt is shown only when
             // the APK updater shows no method dialog, download or install dialog; the other fields
             // are written regardless.
             if (result != null && result.hasUpdate) {
@@ -47,7 +47,7 @@ public final class NodeProjectWatcher implements ea.f_2 {
                if (!viewModel.appUpdater.currentState().showMethodDialog
                      && !viewModel.appUpdater.currentState().isDownloading
                      && !viewModel.appUpdater.currentState().showInstallDialog) {
-                  viewModel.isSnoozed.setValue(Boolean.TRUE);
+                  viewModel.appUpdatePromptVisible.setValue(Boolean.TRUE);
                }
             }
 

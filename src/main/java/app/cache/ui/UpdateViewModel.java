@@ -76,8 +76,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
     public final b1.m1_2 downloadUrls;
     /** The same APK addresses under the name the install button reads. */
     public final b1.m1_2 appUpdateAssets;
-    /** The prompt's visibility under the names its writers and readers use (snoozeDialogVisible). */
-    public final b1.m1_2 isSnoozed;
+    /** The prompt's visibility under the name its writers and readers use (snoozeDialogVisible). */
     public final b1.m1_2 appUpdatePromptVisible;
     /** The runtime state, the core versions and the update prompt under the names the Home actions use. */
     public final ea.v_2 runtimeState;
@@ -164,7 +163,6 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
         this.releasePageUrl = b1.u_2.w("");
         this.downloadUrls = b1.u_2.w(d9.q_2.d);
         this.appUpdateAssets = this.downloadUrls;
-        this.isSnoozed = this.snoozeDialogVisible;
         this.appUpdatePromptVisible = this.snoozeDialogVisible;
         this.runtimeState = this.statusFlow;
         this.runtimeStore = this.statusFlow;

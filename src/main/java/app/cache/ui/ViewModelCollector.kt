@@ -24,7 +24,7 @@ class ViewModelCollector(
             0 -> viewModel.snoozeStore.snoozeUntil.collect { until ->
                 // A snooze set anywhere closes the app-update prompt at once.
                 if (System.currentTimeMillis() < (until as Long)) {
-                    viewModel.isSnoozed.value = false
+                    viewModel.appUpdatePromptVisible.value = false
                 }
             }
             1 -> status.map { val state = it as RuntimeState; c9.h_2(state.runMode, state.status) }
