@@ -144,7 +144,7 @@ public abstract class BlacklistScreens {
                 composer.h0(hostSlot);
             }
             e7_2 snackbarHost = (e7_2) hostSlot;
-            String title = (String) resolvedViewModel.title.getValue();
+            String message = (String) resolvedViewModel.message.getValue();
             boolean modelChanged = composer.h(resolvedViewModel);
             Object effectSlot = composer.M();
             // The task is rebuilt whenever the view model instance differs, so it never pairs the
@@ -153,7 +153,7 @@ public abstract class BlacklistScreens {
                 effectSlot = new ResumableTask(resolvedViewModel, snackbarHost, null, 6);
                 composer.h0(effectSlot);
             }
-            b1.u_2.f(composer, title, (p9.p_2) effectSlot);
+            b1.u_2.f(composer, message, (p9.p_2) effectSlot);
             boolean active = sessionUiState.active;
             boolean blacklistMode = danmuState.settings.mode == AccessMode.Blacklist;
             long background = w1.u_2.f;

@@ -31,8 +31,6 @@ public class DeviceAccessViewModel extends ViewModel {
     public final ea.h0_2 sessionState;
     /** A short notice for the snackbar, null when none. */
     public final b1.m1_2 message;
-    public final b1.m1_2 title;
-    public final b1.m1_2 statusText;
     /** An error for the dialog, null when none. */
     public final b1.m1_2 errorMessage;
     /** True while the list loads. */
@@ -56,8 +54,6 @@ public class DeviceAccessViewModel extends ViewModel {
         this.config = this.deviceState;
         this.sessionState = sessionManager.state();
         this.message = b1.u_2.w(null);
-        this.title = this.message;
-        this.statusText = this.message;
         this.errorMessage = b1.u_2.w(null);
         this.refreshing = b1.u_2.w(Boolean.FALSE);
         this.isLoading = this.refreshing;

@@ -42,7 +42,7 @@ class RefreshDevicesLambda(val session: DeviceAccessViewModel, val type: Int) : 
                         session.deviceState.value = state
                         val count = state.lanDeviceCount
                         // A count of 0 selects the second text.
-                        session.statusText.value = if (count > 0) {
+                        session.message.value = if (count > 0) {
                             "\u68c0\u6d4b\u5230 " + count + " \u53f0\u5c40\u57df\u7f51\u8bbe\u5907"
                         } else {
                             "\u672a\u68c0\u6d4b\u5230\u53ef\u8bc6\u522b\u7684\u5c40\u57df\u7f51\u8bbe\u5907"

@@ -74,7 +74,7 @@ class SaveSettingsLambda : suspend (CoroutineScope) -> Any? {
                     val message = payload as String
                     result.onSuccess { state ->
                         session.deviceState.value = state
-                        session.statusText.value = message
+                        session.message.value = message
                     }
                     val error = result.exceptionOrNull()
                     if (error != null) {
