@@ -11,11 +11,11 @@ import p9.p_2;
  * Variant 0 expects an array of selectors in e. Any other variant expects a two-argument function
  * whose Number result is the comparison.
  */
-public final class a_2 implements Comparator {
+public final class FunctionComparator implements Comparator {
     public final int d;
     public final Object e;
 
-    public a_2(int variant, Object target) {
+    public FunctionComparator(int variant, Object target) {
         this.d = variant;
         this.e = target;
     }
