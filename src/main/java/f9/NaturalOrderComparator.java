@@ -12,19 +12,19 @@ import java.util.function.ToLongFunction;
  * Holds no state beyond d, so the two shared instances e (natural order) and f (reverse order) can
  * be reused instead of constructing new ones.
  */
-public final class b_2 implements Comparator, j$.util.Comparator {
-    public static final b_2 e;
-    public static final b_2 f;
+public final class NaturalOrderComparator implements Comparator, j$.util.Comparator {
+    public static final NaturalOrderComparator e;
+    public static final NaturalOrderComparator f;
     // 0 compares in natural order, any other value in reverse order.
     public final int d;
 
     static {
-        b_2 ascending = new b_2(0);
+        NaturalOrderComparator ascending = new NaturalOrderComparator(0);
         e = ascending;
-        f = new b_2(1);
+        f = new NaturalOrderComparator(1);
     }
 
-    public b_2(int variant) {
+    public NaturalOrderComparator(int variant) {
         this.d = variant;
     }
 
