@@ -59,7 +59,7 @@ import com.example.danmuapiapp.data.service.SystemHeartbeatReceiver;
 import d9.o_2;
 
 import app.editor.i0_2;
-import app.editor.v0;
+import app.editor.KeepAliveMapper;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -494,7 +494,7 @@ public abstract class KeepAliveUtil {
             String setting = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
             if (setting != null) {
                 List entries = k.V(setting, new char[]{':'});
-                x9.e_2 components = x9.i_2.o(new o_2(0, entries), new v0(22));
+                x9.e_2 components = x9.i_2.o(new o_2(0, entries), new KeepAliveMapper(22));
                 h_2 iterator = new h_2(components);
                 while (iterator.hasNext()) {
                     ComponentName entry = (ComponentName) iterator.next();
@@ -2117,7 +2117,7 @@ public abstract class KeepAliveUtil {
             String arrayText = (String) d9.k.i0(1, match.a());
             if (arrayText != null) {
                 return x9.i_2.p(x9.i_2.o(y9.i_2.a(new y9.i_2("['\"]([^'\"\\\\]*(?:\\\\.[^'\"\\\\]*)*)['\"]"), arrayText),
-                        new v0(8)));
+                        new KeepAliveMapper(8)));
             }
         }
         return d9.q_2.d;

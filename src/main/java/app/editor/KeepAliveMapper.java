@@ -7,10 +7,10 @@ import android.content.ComponentName;
  * accessibility services setting into a ComponentName (null when malformed), 8 takes the quoted
  * text (group 1) of a string-literal match.
  */
-public final class v0 implements p9.l_2 {
+public final class KeepAliveMapper implements p9.l_2 {
     public final int kind;
 
-    public v0(int kind) {
+    public KeepAliveMapper(int kind) {
         this.kind = kind;
     }
 
