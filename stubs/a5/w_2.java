@@ -2,8 +2,8 @@
 package a5;
 
 /**
- * Collects destinations for a graph. The app's builder class (app.actions.w_2) extends this
- * one; create() makes an instance of it so the app's casts pass.
+ * Collects destinations for a graph. The app's builder class (app.actions.NavGraphBuilder)
+ * extends this one; create() makes an instance of it so the app's casts pass.
  */
 public class w_2 {
     /** The graph being built. */
@@ -18,7 +18,7 @@ public class w_2 {
 
     /** A builder for a graph starting at the route (the app's subclass). */
     public static w_2 create(String startRoute) {
-        w_2 builder = new app.actions.w_2();
+        w_2 builder = new app.actions.NavGraphBuilder();
         builder.graph = new x_2(startRoute);
         return builder;
     }

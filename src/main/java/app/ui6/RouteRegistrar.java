@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.actions.d0_2;
-import app.actions.w_2;
+import app.actions.NavGraphBuilder;
 
 import app.navigation.MainTab;
 
@@ -32,7 +32,7 @@ public final class RouteRegistrar implements l_2 {
         a5.z_2 navController = this.dependencies;
         switch (kindValue) {
             case 0:
-                w_2 builder = (w_2) value;
+                NavGraphBuilder builder = (NavGraphBuilder) value;
                 String homeRoute = MainTab.Home.route;
                 RouteContent homeContent = new RouteContent(navController, 0);
                 // Each RouteContent kind from 0 to 19 is used exactly once below. Its kind chooses
