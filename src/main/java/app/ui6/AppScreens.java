@@ -3,7 +3,7 @@ package app.ui6;
 import a1.i_2;
 import a1.v_2;
 
-import app.actions.e0_2;
+import app.actions.NavControllerRestorer;
 import app.actions.g0_2;
 import app.actions.z_2;
 
@@ -113,7 +113,7 @@ public abstract class AppScreens {
 
             SettingsLambda2 updateLambda = new SettingsLambda2(19);
 
-            e0_2 dispatch = new e0_2(4, context);
+            NavControllerRestorer dispatch = new NavControllerRestorer(4, context);
 
             m_2 adapter = new m_2(23, updateLambda, dispatch);
 

@@ -9,11 +9,11 @@ import p9.l_2;
  * context from the saved bundle. The stand-in controller saves no back stack, so a restored
  * controller starts at the start route; DispatchFunction kind 4 holds the full bundle reading.
  */
-public final class e0_2 implements l_2 {
+public final class NavControllerRestorer implements l_2 {
     public final int kind;
     public final Context context;
 
-    public e0_2(int kind, Context context) {
+    public NavControllerRestorer(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
