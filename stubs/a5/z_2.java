@@ -56,13 +56,13 @@ public class z_2 {
         return b.current();
     }
 
-    /** Makes options builders (the app's subclass app.actions.d0_2). */
+    /** Makes options builders (the app's subclass app.actions.NavOptionsBuilder). */
     static final class a0_2Factory {
         private a0_2Factory() {
         }
 
         static a0_2 create() {
-            return new app.actions.d0_2();
+            return new app.actions.NavOptionsBuilder();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.actions.d0_2;
+import app.actions.NavOptionsBuilder;
 import app.actions.NavGraphBuilder;
 
 import app.navigation.MainTab;
@@ -87,7 +87,7 @@ public final class RouteRegistrar implements l_2 {
                 return unitInstance;
 
             default:
-                d0_2 options = (d0_2) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 // d is taken from navController's current b.g(), and the three option flags are
                 // all set to true.
                 options.d = a.a_2.C(navController.b.g()).e.a;
