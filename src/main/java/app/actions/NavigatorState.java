@@ -10,7 +10,7 @@ import java.util.Set;
  * A navigator and the state it pushes to and pops from. The name comes from the class's
  * NamedDestination annotation. getState() is the navigator itself in this stand-in.
  */
-public abstract class NavigatorState extends g0_2 {
+public abstract class NavigatorState extends Navigator {
     /** Held while the back stack is read and rewritten. */
     public final Object lock = new Object();
     /** The entries of this navigator, oldest first. */

@@ -4,7 +4,7 @@ import a1.i_2;
 import a1.v_2;
 
 import app.actions.NavControllerRestorer;
-import app.actions.g0_2;
+import app.actions.Navigator;
 import app.actions.z_2;
 
 import app.cache.ui.EditorSection;
@@ -106,7 +106,7 @@ public abstract class AppScreens {
 
         if (composer.P(changed & 1, changed != 0)) {
 
-            g0_2[] navigators = new g0_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.j(k0_2.b);
 
             Object[] copy = Arrays.copyOf(navigators, 0);
