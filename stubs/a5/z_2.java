@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * Moves between the app's routes. b keeps the back stack (d5.j_2); navigate pushes a route,
- * popBackStack pops one. The app's own controller class (app.actions.z_2) extends this one.
+ * popBackStack pops one. The app's own controller class (app.actions.NavHostController) extends
+ * this one.
  */
 public class z_2 {
     public final d5.j_2 b;

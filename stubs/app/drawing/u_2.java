@@ -4,8 +4,8 @@ package app.drawing;
 import android.content.Context;
 
 /**
- * Makes the nav controller of a composition: the app's controller class (app.actions.z_2), with
- * the composable and dialog navigators added.
+ * Makes the nav controller of a composition: the app's controller class
+ * (app.actions.NavHostController), with the composable and dialog navigators added.
  */
 public final class u_2 implements p9.a_2 {
     public final Context context;
@@ -18,7 +18,7 @@ public final class u_2 implements p9.a_2 {
 
     @Override
     public Object a() {
-        a5.z_2 controller = new app.actions.z_2(context);
+        a5.z_2 controller = new app.actions.NavHostController(context);
         controller.b.s.a.put("composable", new b5.i_2());
         controller.b.s.a.put("dialog", new b5.t_2());
         return controller;

@@ -5,7 +5,7 @@ import a1.v_2;
 
 import app.actions.NavControllerRestorer;
 import app.actions.Navigator;
-import app.actions.z_2;
+import app.actions.NavHostController;
 
 import app.cache.ui.EditorSection;
 
@@ -134,8 +134,8 @@ public abstract class AppScreens {
                 existingLambda = action;
             }
 
-            z_2 onBackAction =
-                    (z_2) m1.j_2.c(copy, adapter, (p9.a_2) existingLambda, composer, 0, 4);
+            NavHostController onBackAction =
+                    (NavHostController) m1.j_2.c(copy, adapter, (p9.a_2) existingLambda, composer, 0, 4);
 
             ea.z_2 stateFlow = onBackAction.b.z;
 
