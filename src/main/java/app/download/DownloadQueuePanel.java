@@ -24,7 +24,7 @@ public final class DownloadQueuePanel implements p9.q_2 {
     /**
      * The argument order differs from the field order. total becomes the numerator of the progress
      * line, while the denominator is read from queueState. weight goes to the indicator through
-     * l0_2.
+     * QueueProgressProvider.
      */
     public DownloadQueuePanel(float weight, int total, QueueCounts queueState, String title, CacheRepository viewModel, int kind) {
         this.kind = kind;
@@ -114,11 +114,11 @@ public final class DownloadQueuePanel implements p9.q_2 {
                     boolean progressChanged = composer.c(progress);
                     Object progressProvider = composer.M();
                     b1.h_2 empty = b1.o_2.a;
-                    // A new l0_2 is built and stored through h0 only when progressChanged is true
-                    // or the stored value is the sentinel b1.o_2.a. An unchanged weight reuses the
-                    // stored one.
+                    // A new QueueProgressProvider is built and stored through h0 only when
+                    // progressChanged is true or the stored value is the sentinel b1.o_2.a. An
+                    // unchanged weight reuses the stored one.
                     if (progressChanged || progressProvider == empty) {
-                        progressProvider = new l0_2(0, progress);
+                        progressProvider = new QueueProgressProvider(0, progress);
                         composer.h0(progressProvider);
                     }
                     w4_2.b((p9.a_2) progressProvider, c0.w1_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);

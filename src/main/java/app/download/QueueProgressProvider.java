@@ -1,11 +1,11 @@
 package app.download;
 
 /** The queue card's progress bar value (kind 0, the only one built): hands back the fraction it was made with. */
-public final class l0_2 implements p9.a_2 {
+public final class QueueProgressProvider implements p9.a_2 {
     public final int kind;
     public final float progress;
 
-    public l0_2(int kind, float progress) {
+    public QueueProgressProvider(int kind, float progress) {
         this.kind = kind;
         this.progress = progress;
     }
