@@ -56,7 +56,7 @@ import app.task.ActionLambda2;
 
 import app.ui.content.ContentLambda;
 
-import app.dordalio.h0_2;
+import app.dordalio.PaddedContainerRestart;
 
 import v.d0_2;
 import v.f0_2;
@@ -1241,7 +1241,7 @@ public abstract class UiComponents {
         }
         x1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h0_2(resolvedModifier, content, changed, 1);
+            scope.d = new PaddedContainerRestart(resolvedModifier, content, changed, 1);
         }
     }
 
