@@ -59,7 +59,7 @@ public final class GroupListItem implements p9.r_2 {
             Object toggleAction = composer.M();
             b1.h_2 empty = b1.o_2.a;
             if (groupChanged || toggleAction == empty) {
-                toggleAction = new b7.t_2(1, group, expandedIds);
+                toggleAction = new b7.DownloadRowClick(1, group, expandedIds);
                 composer.h0(toggleAction);
             }
             p9.a_2 onToggle = (p9.a_2) toggleAction;

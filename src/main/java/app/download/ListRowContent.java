@@ -96,7 +96,7 @@ public final class ListRowContent implements p9.r_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(episode);
                         Object clickAction = composer.M();
                         if (invalid || clickAction == b1.o_2.a) {
-                            clickAction = new b7.t_2(2, viewModel, episode);
+                            clickAction = new b7.DownloadRowClick(2, viewModel, episode);
                             composer.h0(clickAction);
                         }
                         DownloadComposablesKt.StatusChip(episode, selected, shownState, enabled, (p9.a_2) clickAction, composer, 0);

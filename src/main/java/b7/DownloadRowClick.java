@@ -13,12 +13,12 @@ import java.util.Set;
  * expanded set), kind 2 selects or unselects an episode, kind 3 picks a search result.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 implements p9.a_2 {
+public final class DownloadRowClick implements p9.a_2 {
     public final int kind;
     public final Object owner;
     public final Object item;
 
-    public t_2(int kind, Object owner, Object item) {
+    public DownloadRowClick(int kind, Object owner, Object item) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
