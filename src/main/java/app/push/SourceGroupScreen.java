@@ -639,7 +639,7 @@ public final class SourceGroupScreen implements p9.p_2 {
                             d3_2 localColors = x0_2.a;
                             s7_2.a(null, shape, ((y0.w0_2) $composer8.j(localColors)).p, 0L, 0.0F, 0.0F,
                                     x.m_2.a(1, ((y0.w0_2) $composer8.j(localColors)).B),
-                                    j1.k.c(124827798, new j1.d_2(row, onChange3, index, platformOptions2, platformTags,
+                                    j1.k.c(124827798, new j1.TitleOffsetRowCard(row, onChange3, index, platformOptions2, platformTags,
                                             limitPendingTabs$delegate, rulerList$delegate), $composer8), $composer8,
                                     12582912, 57);
                             index = nextIndex;

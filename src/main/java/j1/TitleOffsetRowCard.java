@@ -16,7 +16,7 @@ import y0.l4_2;
  * per platform option (selected ones marked), the offset field and the remove button. Every edit
  * writes the whole table back through CookieUiKt.saveOffsetRules.
  */
-public final class d_2 implements p9.p_2 {
+public final class TitleOffsetRowCard implements p9.p_2 {
     public final TitleOffsetRow row;
     public final p9.l_2 onChange;
     public final int index;
@@ -25,7 +25,7 @@ public final class d_2 implements p9.p_2 {
     public final d1_2 rows;
     public final d1_2 selection;
 
-    public d_2(TitleOffsetRow row, p9.l_2 onChange, int index, List platformOptions, List platformTags, d1_2 rows,
+    public TitleOffsetRowCard(TitleOffsetRow row, p9.l_2 onChange, int index, List platformOptions, List platformTags, d1_2 rows,
             d1_2 selection) {
         this.row = row;
         this.onChange = onChange;
