@@ -24,7 +24,7 @@ class SessionState(
         }
 
     companion object {
-        fun buildReport(state: SessionState): Typography2 {
+        fun buildReport(state: SessionState): TvConfigSyncReport {
             val c = state.config
             // Throws ClassCastException unless settings is a NodeManager.
             val runtime: RuntimeState = (state.settings as NodeManager).runtimeState.value
@@ -40,7 +40,7 @@ class SessionState(
                 .toList()
                 .joinToString(" ")
                 .ifBlank { "DanmuApi 手机端" }
-            return Typography2(
+            return TvConfigSyncReport(
                 deviceName = deviceName,
                 exportedAt = System.currentTimeMillis(),
                 envText = rawConfig,

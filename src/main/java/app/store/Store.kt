@@ -1,7 +1,7 @@
 package app.store
 
 import app.install.TvConfigSyncTarget
-import app.install.Typography2
+import app.install.TvConfigSyncReport
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * code. The TV answers {"ok": bool, "message": text}; anything but ok fails with its message.
  */
 class Store(private val client: OkHttpClient) {
-    fun sync(target: TvConfigSyncTarget, report: Typography2) {
+    fun sync(target: TvConfigSyncTarget, report: TvConfigSyncReport) {
         val request = Request.Builder()
             .url(target.applyUrl)
             .post(report.toJson().toString().toRequestBody("application/json; charset=utf-8".toMediaType()))

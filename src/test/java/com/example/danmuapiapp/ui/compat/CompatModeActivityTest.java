@@ -27,7 +27,7 @@ import app.compat.task.UiState;
 import app.danmu.KeepAliveMode;
 import app.install.SessionState;
 import app.install.TvConfigSyncTarget;
-import app.install.Typography2;
+import app.install.TvConfigSyncReport;
 import app.store.Store;
 import app.update.AdminSessionStore;
 import app.update.AppLoggerImpl;
@@ -419,7 +419,7 @@ public class CompatModeActivityTest {
         phoneRuntime.saveSource(synced, "tvtok", false);
         SessionState phone = new SessionState(new Store(client), phoneRuntime, network, env);
         // runSession's body (off the main thread there), its report built first; a refused sync throws.
-        Typography2 report = SessionState.Companion.buildReport(phone);
+        TvConfigSyncReport report = SessionState.Companion.buildReport(phone);
         // Both sides share the one .env file here: the TV's holds another value until the sync.
         UpdatePrefs tvEnv = (UpdatePrefs) activity.container().config.getValue();
         tvEnv.setValue("SOURCE_ORDER", "电视端");

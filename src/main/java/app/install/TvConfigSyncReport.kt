@@ -6,7 +6,7 @@ import org.json.JSONObject
  * What the TV sync sends to the TV: the phone's name, when it was exported, the core's .env text,
  * the service's port, token and variant, and the addresses it answers on.
  */
-class Typography2(
+class TvConfigSyncReport(
     val deviceName: String,
     val exportedAt: Long,
     val envText: String,
