@@ -145,12 +145,12 @@ public final class DanmuDownloadRecord {
     }
 
     // Falls back to Failed when no status key matches
-    public final DownloadStatus2 resolveStatus() {
-        j9.b_2 entries = DownloadStatus2.entries;
+    public final DownloadOutcome resolveStatus() {
+        j9.b_2 entries = DownloadOutcome.entries;
         c9.o_2 iterator = new c9.o_2(4, entries);
-        DownloadStatus2 match = null;
+        DownloadOutcome match = null;
         while (iterator.hasNext()) {
-            DownloadStatus2 candidate = (DownloadStatus2) iterator.next();
+            DownloadOutcome candidate = (DownloadOutcome) iterator.next();
             // Checks entries in declaration order and takes the first key that matches exactly,
             // including case.
             if (candidate.key.equals(this.status)) {
@@ -161,7 +161,7 @@ public final class DanmuDownloadRecord {
         if (match != null) {
             return match;
         }
-        return DownloadStatus2.Failed;
+        return DownloadOutcome.Failed;
     }
 
     @Override

@@ -8,7 +8,7 @@ import s.o0_2;
  * rather than its key, and the constructor checks no arguments for null.
  */
 public final class DanmuDownloadResult {
-    public final DownloadStatus2 status;
+    public final DownloadOutcome status;
     public final String fileName;
     public final String relativePath;
     public final String fileUri;
@@ -17,7 +17,7 @@ public final class DanmuDownloadResult {
     public final Integer httpCode;
     public final String errorMessage;
 
-    public DanmuDownloadResult(DownloadStatus2 status, String fileName, String relativePath, String fileUri, long bytes, long durationMs, Integer httpCode, String errorMessage) {
+    public DanmuDownloadResult(DownloadOutcome status, String fileName, String relativePath, String fileUri, long bytes, long durationMs, Integer httpCode, String errorMessage) {
         this.status = status;
         this.fileName = fileName;
         this.relativePath = relativePath;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DanmuItem {
     public final String name;
-    public final DownloadStatus2 state;
+    public final DownloadOutcome state;
     public final int count;
     public final long updatedAt;
 
-    public DanmuItem(String name, DownloadStatus2 state, int count, long updatedAt) {
+    public DanmuItem(String name, DownloadOutcome state, int count, long updatedAt) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(state, "state");
         this.name = name;

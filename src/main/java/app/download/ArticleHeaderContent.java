@@ -8,7 +8,7 @@ import java.util.Date;
 import app.cache2.ScrollState;
 import app.danmaku.AnimeScreensKt;
 import app.danmu.DanmuDownloadRecord;
-import app.danmu.DownloadStatus2;
+import app.danmu.DownloadOutcome;
 import app.pipeline.Composer;
 import app.pipeline.ComposerUtils;
 import app.pipeline.CompositionKey;
@@ -67,7 +67,7 @@ public final class ArticleHeaderContent implements p9.p_2 {
     public final ImageVector icon;
     /**
      * primary, secondary and tertiary are cast per variant in invoke. For 0 they are a
-     * DanmuDownloadRecord, a SimpleDateFormat and a DownloadStatus2. For 1 they are three Strings.
+     * DanmuDownloadRecord, a SimpleDateFormat and a DownloadOutcome. For 1 they are three Strings.
      * Otherwise they are a Modifier3 and two Strings. A mismatch throws ClassCastException on
      * first invoke.
      */
@@ -98,7 +98,7 @@ public final class ArticleHeaderContent implements p9.p_2 {
                 {
                     DanmuDownloadRecord danmuDownloadRecord = (DanmuDownloadRecord) primary;
                     DateFormat simpleDateFormat = (SimpleDateFormat) secondary;
-                    DownloadStatus2 downloadStatus2 = (DownloadStatus2) tertiary;
+                    DownloadOutcome downloadOutcome = (DownloadOutcome) tertiary;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Skips the body when the changed flags allow it. For example, changed = 2
@@ -201,7 +201,7 @@ public final class ArticleHeaderContent implements p9.p_2 {
                         }
                         TextKt.Text(str2, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0,
                                 24960, 110588);
-                        String str3 = downloadStatus2.label;
+                        String str3 = downloadOutcome.label;
                         TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         // The status label is padded on its leading side by smallGap (8) and drawn
                         // in the accent colour.

@@ -6,7 +6,7 @@ import android.provider.DocumentsContract
 import app.danmu.ConflictPolicy
 import app.danmu.DanmuDownloadResult
 import app.danmu.DanmuDownloadTask
-import app.danmu.DownloadStatus2
+import app.danmu.DownloadOutcome
 import app.danmu.TitleInfo
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -49,7 +49,7 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
         val existing = findChild(treeUri, folderId, fileName)
         val policy = Parsers.conflictPolicyOf(task.conflictPolicy)
         if (existing != null && policy == ConflictPolicy.Skip) {
-            return DanmuDownloadResult(DownloadStatus2.Skipped, fileName, fileName, existing.toString(), 0L,
+            return DanmuDownloadResult(DownloadOutcome.Skipped, fileName, fileName, existing.toString(), 0L,
                 System.currentTimeMillis() - startedAt, code, "文件已存在，已跳过")
         }
         val target: Uri
@@ -66,7 +66,7 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
         val bytes = body.toByteArray(Charsets.UTF_8)
         val out = resolver.openOutputStream(target, "wt") ?: return failed("无法写入文件：$savedName", code, startedAt)
         out.use { it.write(bytes) }
-        return DanmuDownloadResult(DownloadStatus2.Success, savedName, savedName, target.toString(), bytes.size.toLong(),
+        return DanmuDownloadResult(DownloadOutcome.Success, savedName, savedName, target.toString(), bytes.size.toLong(),
             System.currentTimeMillis() - startedAt, code, null)
     }
 
@@ -94,7 +94,7 @@ class DanmuFileWriter(private val resolver: ContentResolver, private val httpCli
     private fun clean(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\n\\r\\t]"), "_").trim()
 
     private fun failed(message: String, code: Int?, startedAt: Long): DanmuDownloadResult =
-        DanmuDownloadResult(DownloadStatus2.Failed, "", "", "", 0L, System.currentTimeMillis() - startedAt, code, message)
+        DanmuDownloadResult(DownloadOutcome.Failed, "", "", "", 0L, System.currentTimeMillis() - startedAt, code, message)
 
     /** "name (1).ext", "name (2).ext" ... the first that is not taken. */
     private fun freeName(treeUri: Uri, parentId: String, fileName: String): String {

@@ -7,7 +7,7 @@ import app.danmu.DanmuDownloadRecord;
 import app.danmu.DanmuDownloadSettings;
 import app.danmu.DanmuDownloadTask;
 import app.danmu.DownloadStatus;
-import app.danmu.DownloadStatus2;
+import app.danmu.DownloadOutcome;
 import app.danmu.TitleInfo;
 import app.network.ActionHandlers;
 import app.settings.EpisodeHeaderContent;
@@ -961,7 +961,7 @@ public abstract class DownloadComposablesKt {
         composer.Z(-261111511);
         int dirtyN1 = (composer.f(record) ? 4 : 2) | flags | (composer.h(dateFormat) ? 32 : 16);
         if (composer.P(dirtyN1 & 1, (dirtyN1 & 0x13) != 18)) {
-            DownloadStatus2 status = record.resolveStatus();
+            DownloadOutcome status = record.resolveStatus();
             int ordinal = status.ordinal();
             long statusColor;
             // Only three statuses are handled, and any other ordinal returns before drawing. The
@@ -1098,7 +1098,7 @@ public abstract class DownloadComposablesKt {
             }
             b1.d1_2 selectedFilter = (b1.d1_2) m1.j_2.d(saveKeys, (p9.a_2) initializer, composer, 48);
             boolean noRecords = items.isEmpty();
-            DownloadStatus2 successStatus = DownloadStatus2.Success;
+            DownloadOutcome successStatus = DownloadOutcome.Success;
             // The three counts always cover the whole items list whatever filter is selected, so
             // the tab counts stay the same while the shown rows change.
             if (!noRecords) {
@@ -1114,7 +1114,7 @@ public abstract class DownloadComposablesKt {
                 }
             }
             boolean noRecords2 = items.isEmpty();
-            DownloadStatus2 failedStatus = DownloadStatus2.Failed;
+            DownloadOutcome failedStatus = DownloadOutcome.Failed;
             int failCount;
             if (noRecords2) {
                 failCount = 0;
@@ -1129,7 +1129,7 @@ public abstract class DownloadComposablesKt {
                 }
             }
             boolean noRecords3 = items.isEmpty();
-            DownloadStatus2 skippedStatus = DownloadStatus2.Skipped;
+            DownloadOutcome skippedStatus = DownloadOutcome.Skipped;
             int skipCount;
             if (noRecords3) {
                 skipCount = 0;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.danmu.DanmuDownloadResult
 import app.danmu.DownloadStatus
-import app.danmu.DownloadStatus2 as ResultStatus
+import app.danmu.DownloadOutcome as ResultStatus
 import app.download.DownloadState as ItemState
 
 /**

@@ -8,17 +8,17 @@ import j9.EnumEntriesKt;
  * stored as DanmuDownloadRecord.status (an unknown key reads as Failed). Declaration order fixes
  * the ordinals the history row switches on: Success 0, Failed 1, Skipped 2.
  */
-public enum DownloadStatus2 {
+public enum DownloadOutcome {
     Success("success", "成功"),
     Failed("failed", "失败"),
     Skipped("skipped", "已跳过");
 
-    public static final EnumEntries<DownloadStatus2> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<DownloadOutcome> entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String label;
 
-    DownloadStatus2(String key, String label) {
+    DownloadOutcome(String key, String label) {
         this.key = key;
         this.label = label;
     }
