@@ -15,7 +15,7 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.os.FileObserver;
 
-import app.cache.ui.FileWatcher2;
+import app.cache.ui.PathFileWatcher;
 
 import app.collections.IndexedTable;
 
@@ -889,7 +889,7 @@ public class FileWatcher {
                         }
                         else
                         {
-                            observer = new FileWatcher2(path, callback, mask, 1);
+                            observer = new PathFileWatcher(path, callback, mask, 1);
                         }
 
                         observer.startWatching();
@@ -951,7 +951,7 @@ public class FileWatcher {
                         }
                         else
                         {
-                            observer = new FileWatcher2(path, callback, mask, 2);
+                            observer = new PathFileWatcher(path, callback, mask, 2);
                         }
 
                         observer.startWatching();

@@ -92,7 +92,7 @@ public final class NodeProjectWatcher implements ea.f_2 {
                            observer = new FileWatcher(cacheDir, onChange);
                         } else {
                            String watchPath = cacheDir.getAbsolutePath();
-                           observer = new FileWatcher2(onChange, watchPath);
+                           observer = new PathFileWatcher(onChange, watchPath);
                         }
 
                         observer.startWatching();

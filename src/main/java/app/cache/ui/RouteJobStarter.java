@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 /**
- * The callback the Home view model's file watchers ({@link FileWatcher}, {@link FileWatcher2})
+ * The callback the Home view model's file watchers ({@link FileWatcher}, {@link PathFileWatcher})
  * hand their events to. Kind 8: a change in the core's cache directory starts the update check
  * again, cancelling the one that runs.
  */

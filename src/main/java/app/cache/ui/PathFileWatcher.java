@@ -6,7 +6,7 @@ import android.os.FileObserver;
 /**
  * FileObserver 适配：将文件事件转发给回调
  */
-public final class FileWatcher2 extends FileObserver {
+public final class PathFileWatcher extends FileObserver {
     /**
      * Kind 0 comes only from the route constructor; any other kind hands events to the callback
      * it was given.
@@ -17,7 +17,7 @@ public final class FileWatcher2 extends FileObserver {
     /**
      * Uses the fixed event mask 394.
      */
-    public FileWatcher2(RouteJobStarter starter, String path) {
+    public PathFileWatcher(RouteJobStarter starter, String path) {
         super(path, 394);
         kind = 0;
         listener = starter;
@@ -44,7 +44,7 @@ public final class FileWatcher2 extends FileObserver {
         }
     }
 
-    public FileWatcher2(String path, p9.p_2 callback, int mask, int kind) {
+    public PathFileWatcher(String path, p9.p_2 callback, int mask, int kind) {
         super(path, mask);
         this.kind = kind;
         listener = callback;
