@@ -5,13 +5,13 @@ import app.account.AccountRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AccountRepositoryContinuation2 extends ContinuationImpl {
+public final class RefreshContinuation extends ContinuationImpl {
     public final AccountRepository repository;
     public AccountRepository owner;
     public int result;
     public Object source;
 
-    public AccountRepositoryContinuation2(AccountRepository accountRepository, ContinuationImpl completion) {
+    public RefreshContinuation(AccountRepository accountRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = accountRepository;
     }
