@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Continuation state used when DownloadController.download suspends.
  */
-public final class SuspendContinuation2 extends ChildJob {
+public final class DownloadContinuation extends ChildJob {
   public Object result;
   public int label;
   public final DownloadController this$0;
 
-  public SuspendContinuation2(DownloadController downloadController, ChildJob continuation) {
+  public DownloadContinuation(DownloadController downloadController, ChildJob continuation) {
     super(continuation);
     this.this$0 = downloadController;
   }
