@@ -6,12 +6,12 @@ import app.task.FlowTransform;
  * Holds the resumed value and label for FlowTransform.emit, which is re-entered with this object and
  * a null first argument.
  */
-public final class ResultContinuation2 extends i9.c_2 {
+public final class EmitContinuation extends i9.c_2 {
     public Object result;
     public int label;
     public final FlowTransform owner;
 
-    public ResultContinuation2(FlowTransform flowTransform, g9.c_2 continuation) {
+    public EmitContinuation(FlowTransform flowTransform, g9.c_2 continuation) {
         super(continuation);
         this.owner = flowTransform;
     }
