@@ -156,7 +156,7 @@ public abstract class CookieUiKt {
     public static final j1.f_2 LambdaDialogBody;
     public static final j1.f_2 LambdaDialogFooter;
     public static final j1.f_2 LambdaDialogPreview;
-    /** The outlined button's label of app.task.ContentLambda2's second case; what it showed is not in the code, so it shows nothing. */
+    /** The outlined button's label of app.task.SubmitButtonContent's second case; what it showed is not in the code, so it shows nothing. */
     public static final j1.f_2 buttonLabel = new j1.f_2((p9.p_2) (c, ch) -> c9.x_2.a, false, -1145465877);
 
     static {

@@ -456,7 +456,7 @@ public abstract class UpdateScreensKt {
             }
             app.pipeline.m1_2 textState = (app.pipeline.m1_2) o;
             ComposableLambda labelBlock = ComposableLambdas.composableLambda(287053594, new SettingsContentLambda(0, textState), composer);
-            ComposableLambda onSubmitBlock = ComposableLambdas.composableLambda(-2130644807, new ContentLambda2(onSave, textState, 0), composer);
+            ComposableLambda onSubmitBlock = ComposableLambdas.composableLambda(-2130644807, new SubmitButtonContent(onSave, textState, 0), composer);
             ComposableLambda validateBlock = ComposableLambdas.composableLambda(-253375912, new BatteryDialogContent(onDismiss, 1, (byte) 0), composer);
             // Shifting by 6 moves the onDismiss slot into sizedPanel's first slot, because
             // onDismiss is its first argument. For example, 256 >> 6 gives 4 (changed) and 128 >>

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument content lambda: caseId 0 draws an action button, and any other value draws a text
  * button, each with a remembered StateActionLambda.
  */
-public final class ContentLambda2 implements p9.p_2 {
+public final class SubmitButtonContent implements p9.p_2 {
 
     public final int caseId;
 
@@ -23,7 +23,7 @@ public final class ContentLambda2 implements p9.p_2 {
 
     public final StateCell state;
 
-    public ContentLambda2(Function1 function1, StateCell stateCell, int i2) {
+    public SubmitButtonContent(Function1 function1, StateCell stateCell, int i2) {
         this.caseId = i2;
         this.onValue = function1;
         this.state = stateCell;
