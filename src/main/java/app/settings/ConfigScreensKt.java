@@ -1839,7 +1839,7 @@ public abstract class ConfigScreensKt {
             c0.e0_2 insets = new c0.e0_2(0);
             h5_2.a(null, null, null, j1.k.c(-2028030481, new SnackbarHostContent(snackbarState, 12), composer), null, 0, backgroundColor, 0L, insets,
                     j1.k.c(796632504,
-                    new SettingsContent2(modeLabel, summary, runtimeState, adminState, modeHint, onRuntimeClick, directoryHint, directoryPath, onStorageClick, serverHint, onServerClick, onStatusClick, tokenHint, onTokenClick, onPresetClick, onDisplayClick, tokenConfigured, adminHint,
+                    new OverviewScreenContent(modeLabel, summary, runtimeState, adminState, modeHint, onRuntimeClick, directoryHint, directoryPath, onStorageClick, serverHint, onServerClick, onStatusClick, tokenHint, onTokenClick, onPresetClick, onDisplayClick, tokenConfigured, adminHint,
                     onAdminClick, onSyncClick, currentViewModel, onProxyClick, overviewState), composer), composer, 806882304, 183);
         } else {
             composer.S();

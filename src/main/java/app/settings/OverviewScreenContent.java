@@ -15,7 +15,7 @@ import app.ui.components.UiComponents;
  * Top-level settings column: a title row, a status header, then four titled sections in fixed
  * order.
  */
-public final class SettingsContent2 implements p9.q_2 {
+public final class OverviewScreenContent implements p9.q_2 {
     public final String androidVersion;
     public final String address;
     public final b1.d1_2 runtimeState;
@@ -40,7 +40,7 @@ public final class SettingsContent2 implements p9.q_2 {
     public final p9.a_2 onAboutClick;
     public final c3_2 preferencesState;
 
-    public SettingsContent2(String androidVersion, String address, b1.d1_2 runtimeState, b1.d1_2 sessionState, String coreSummary, p9.a_2 onCoreClick, String requestSummary, String batchSummary, p9.a_2 onRequestClick, String namingSummary, p9.a_2 onNamingClick, p9.a_2 onNetworkClick, String dataSummary, p9.a_2 onDataClick, p9.a_2 onStorageClick, p9.a_2 onCacheClick, boolean networkEnabled, String securitySummary, p9.a_2 onSecurityClick, p9.a_2 onPreferencesClick, SettingsViewModel settingsRepository, p9.a_2 onAboutClick, b1.d1_2 preferencesState) {
+    public OverviewScreenContent(String androidVersion, String address, b1.d1_2 runtimeState, b1.d1_2 sessionState, String coreSummary, p9.a_2 onCoreClick, String requestSummary, String batchSummary, p9.a_2 onRequestClick, String namingSummary, p9.a_2 onNamingClick, p9.a_2 onNetworkClick, String dataSummary, p9.a_2 onDataClick, p9.a_2 onStorageClick, p9.a_2 onCacheClick, boolean networkEnabled, String securitySummary, p9.a_2 onSecurityClick, p9.a_2 onPreferencesClick, SettingsViewModel settingsRepository, p9.a_2 onAboutClick, b1.d1_2 preferencesState) {
         this.androidVersion = androidVersion;
         this.address = address;
         this.runtimeState = runtimeState;
