@@ -951,7 +951,7 @@ public abstract class DanmakuScreensKt {
             CompositionKey colorKey = LocalColorScheme.LOCAL;
             ButtonRow2.buttonRow(fillMaxWidth, shape, ((ThemeColors) composer.consume(colorKey)).panelColor, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ColorKt.alpha(0.28F, ((ThemeColors) composer.consume(colorKey)).borderColor)),
-                    ComposableLambdas.composableLambda(-1802251011, new PushSettingsScreen2(value, (p9.l_2) onValueChange, enabled,
+                    ComposableLambdas.composableLambda(-1802251011, new AnimePushCard(value, (p9.l_2) onValueChange, enabled,
                             (p9.a_2) onPrimaryClick, secondValue, (p9.l_2) onSecondValueChange, thirdValue, (p9.l_2) onThirdValueChange, number,
                             (p9.a_2) onSecondaryClick, label, help), composer),
                     composer, 12582918, 56);
@@ -960,7 +960,7 @@ public abstract class DanmakuScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PushSettingsScreen2(value, (p9.l_2) onValueChange, label, help, secondValue, (p9.l_2) onSecondValueChange,
+            scope.updateBlock = new AnimePushCard(value, (p9.l_2) onValueChange, label, help, secondValue, (p9.l_2) onSecondValueChange,
                     thirdValue, (p9.l_2) onThirdValueChange, number, enabled, (p9.a_2) onPrimaryClick, (p9.a_2) onSecondaryClick, changed);
         }
     }

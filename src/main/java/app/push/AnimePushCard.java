@@ -19,7 +19,7 @@ import y0.x0_2;
  * Settings card with a header, inputs, a push row and a switch. Kind 0 builds the layout inline,
  * and kind 1 passes every field to ConfigItem. The constructor with a trailing int sets kind 1.
  */
-public final class PushSettingsScreen2 implements p9.p_2 {
+public final class AnimePushCard implements p9.p_2 {
     public final int kind;
     public final p9.a_2 badge;
     public final String danmakuSizeText;
@@ -38,7 +38,7 @@ public final class PushSettingsScreen2 implements p9.p_2 {
      * The parameter order here matches the ConfigItem call in the default branch, not the kind-0
      * constructor. The trailing int is not stored.
      */
-    public PushSettingsScreen2(String str, p9.l_2 function1, String str2, String str3, String str4, p9.l_2 function12, String str5, p9.l_2 function13, Integer num, boolean z, p9.a_2 function0, p9.a_2 function02, int i) {
+    public AnimePushCard(String str, p9.l_2 function1, String str2, String str3, String str4, p9.l_2 function12, String str5, p9.l_2 function13, Integer num, boolean z, p9.a_2 function0, p9.a_2 function02, int i) {
         this.kind = 1;
         this.title = str;
         this.content = function1;
@@ -198,7 +198,7 @@ public final class PushSettingsScreen2 implements p9.p_2 {
      * Kind-0 constructor. Its parameter order differs from the kind-1 constructor, so an argument
      * list cannot be reused between the two.
      */
-    public PushSettingsScreen2(String title, p9.l_2 content, boolean enabled, p9.a_2 preview, String timeOffsetText, p9.l_2 timeOffset, String danmakuSizeText, p9.l_2 danmakuSize, Integer defaultSize, p9.a_2 badge, String pushLabel, String fontText) {
+    public AnimePushCard(String title, p9.l_2 content, boolean enabled, p9.a_2 preview, String timeOffsetText, p9.l_2 timeOffset, String danmakuSizeText, p9.l_2 danmakuSize, Integer defaultSize, p9.a_2 badge, String pushLabel, String fontText) {
         this.kind = 0;
         this.title = title;
         this.content = content;
