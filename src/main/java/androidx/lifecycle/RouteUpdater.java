@@ -93,8 +93,8 @@ public abstract class RouteUpdater {
     }
     /**
      * Returns 0 when nothing is laid out. For an index from the first visible one up to
-     * itemCount(), it returns the laid-out offset, or 0 if that index is not among the laid-out
-     * items.
+     * itemCount(), it returns the laid-out offset; an index that is not among the laid-out items
+     * gets the same estimate as one outside that range.
      */
     public static int calculateItemOffset(LazyMeasureContext measureContext, int itemIndex) {
         LazyListState state = (LazyListState) measureContext.state;
@@ -118,7 +118,7 @@ public abstract class RouteUpdater {
                     return lazyItemInfo.offset;
                 }
             }
-            return 0;
+            return (itemIndex - firstVisibleIndex) * ResourceUtils.lazyAverageSize(layoutInfo) - state.firstVisibleItemScrollOffset();
         } else {
             // Item is not visible, estimate its position
             int averageItemSize = ResourceUtils.lazyAverageSize(layoutInfo);

@@ -68,8 +68,8 @@ public final class InputComposable implements TernaryFunction {
         boolean changed = composer.changed(inputProcessor);
         Object rememberedAction = composer.rememberedValue();
         if (changed || rememberedAction == emptyMarker) {
-            // The name and signature strings identify the method on InputProcessor and must match
-            // it.
+            // The name and signature strings only name the reference (equals, toString); kind 19
+            // of ActionDispatcher2 handles the key event.
             ActionDispatcher2 actionReference = new ActionDispatcher2(1, inputProcessor, InputProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 19);
             composer.updateRememberedValue(actionReference);
             rememberedAction = actionReference;

@@ -55,8 +55,8 @@ class SaveSettingsLambda : suspend (CoroutineScope) -> Any? {
         when (type) {
             0 -> {
                 val config = payload as DeviceAccessConfig
-                // A new config is built from the given secret and entries, keeping the id of the
-                // passed config.
+                // A new config is built from the given secret and entries, keeping the update time
+                // of the passed config.
                 return session.repository.save(DeviceAccessConfig(secret, entries as List<String>, config.updatedAtMs), enabled, secure)
             }
             else -> {

@@ -210,11 +210,11 @@ public final class SyncScreenContent implements p9.p_2 {
                         // Switching branch then replaces that group instead of shifting the slots
                         // that follow it.
                         composer3.startReplaceGroup(652434348);
-                        j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).busyColor;
+                        j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).warningColor;
                         composer3.end(false);
                     } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(652436848);
-                        j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).warningColor;
+                        j10 = ((ColorScheme) composer3.consume(LocalColorScheme.Key)).busyColor;
                         composer3.end(false);
                     } else {
                         AiConnectivityVerifyResult aiConnectivityVerifyResult = (AiConnectivityVerifyResult) mutableState22.getValue();

@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * The fields of the WebDAV account dialog: address, user, password and folder, each handing its
- * text to the view model. The password field has an eye button that flips passwordVisible.
+ * text to the view model. The password is masked unless its eye button has flipped
+ * passwordVisible on.
  */
 public final class WebDavFormContent implements p9.p_2 {
     public final String url;
@@ -36,8 +37,8 @@ public final class WebDavFormContent implements p9.p_2 {
             composer.S();
             return c9.x_2.a;
         }
-        field(this.url, this.onUrlChange, ConfigScreensKt.firstLabel, ConfigScreensKt.firstPlaceholder, null, composer);
-        field(this.user, this.onUserChange, ConfigScreensKt.secondLabel, null, null, composer);
+        field(this.url, this.onUrlChange, ConfigScreensKt.firstLabel, ConfigScreensKt.firstPlaceholder, null, null, composer);
+        field(this.user, this.onUserChange, ConfigScreensKt.secondLabel, null, null, null, composer);
         boolean visibleChanged = composer.f(this.passwordVisible);
         Object toggle = composer.M();
         if (visibleChanged || toggle == b1.o_2.a) {
@@ -53,13 +54,15 @@ public final class WebDavFormContent implements p9.p_2 {
             }, null, null, false);
             return c9.x_2.a;
         };
-        field(this.pass, this.onPassChange, ConfigScreensKt.thirdLabel, null, eyeButton, composer);
-        field(this.path, this.onPathChange, ConfigScreensKt.fourthLabel, ConfigScreensKt.fourthPlaceholder, null, composer);
+        // The password is masked unless it was made visible.
+        e3.i0_2 masking = ((Boolean) visible.getValue()).booleanValue() ? e3.h0_2.d : new e3.t_2();
+        field(this.pass, this.onPassChange, ConfigScreensKt.thirdLabel, null, eyeButton, masking, composer);
+        field(this.path, this.onPathChange, ConfigScreensKt.fourthLabel, ConfigScreensKt.fourthPlaceholder, null, null, composer);
         return c9.x_2.a;
     }
 
-    private static void field(String value, p9.l_2 onChange, Object label, Object placeholder, Object trailingIcon, b1.t_2 composer) {
+    private static void field(String value, p9.l_2 onChange, Object label, Object placeholder, Object trailingIcon, Object visual, b1.t_2 composer) {
         y0.l4_2.a(value, onChange, c0.w1_2.a, false, false, null, label, placeholder, null, trailingIcon, null, false,
-                null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8388600);
+                visual, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8388600);
     }
 }

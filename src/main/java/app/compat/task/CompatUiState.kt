@@ -41,6 +41,9 @@ class CompatUiState(
     @Volatile
     @JvmField var server: ServerSocket? = null
 
+    /** The pairing key the invite URL carries; a post that does not name it is refused. */
+    @JvmField val pairKey: String = java.util.UUID.randomUUID().toString().replace("-", "")
+
     /** The LAN host the invite URL names; blank while there is none. */
     @Volatile
     @JvmField var host: String = ""
@@ -97,7 +100,7 @@ class CompatUiState(
         val port = socket.localPort
         val current = state.value
         val lanHost = host
-        val invite = if (lanHost.isBlank()) "" else "http://$lanHost:$port$SYNC_PATH"
+        val invite = if (lanHost.isBlank()) "" else "http://$lanHost:$port$SYNC_PATH?key=$pairKey"
         val status = if (lanHost.isBlank()) "同步服务已启动，等待局域网地址" else "同步服务已就绪，等待手机扫码"
         state.value = UiState(true, lanHost, port, invite, status, current.lastSyncSummary)
     }
@@ -169,6 +172,9 @@ class CompatUiState(
                 if (!requestLine.startsWith("POST ")) {
                     code = 405
                     reply.put("ok", false).put("message", "请用手机端「扫码同步到电视」推送配置")
+                } else if (requestLine.split(' ').getOrNull(1) != "$SYNC_PATH?key=${owner.pairKey}") {
+                    code = 403
+                    reply.put("ok", false).put("message", "配对码不符，请重新扫码")
                 } else {
                     code = try {
                         val summary = owner.apply(JSONObject(String(body, 0, read, Charsets.UTF_8)))

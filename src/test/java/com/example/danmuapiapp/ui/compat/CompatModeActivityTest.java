@@ -400,7 +400,7 @@ public class CompatModeActivityTest {
         assertTrue(ready.statusText, ready.isReady);
         // The TV listens on the sync port the app fixes; the screen draws the invite as a QR code.
         assertEquals(CompatUiState.SYNC_PORT, ready.port);
-        assertEquals("http://127.0.0.1:9322/api/tv-sync", ready.inviteUrl);
+        assertEquals("http://127.0.0.1:9322/api/tv-sync?key=" + tv.pairKey, ready.inviteUrl);
         long deadline = System.currentTimeMillis() + 5_000L;
         while (activity.syncQrView.getDrawable() == null && System.currentTimeMillis() < deadline) {
             settle();
@@ -423,6 +423,15 @@ public class CompatModeActivityTest {
         // Both sides share the one .env file here: the TV's holds another value until the sync.
         UpdatePrefs tvEnv = (UpdatePrefs) activity.container().config.getValue();
         tvEnv.setValue("SOURCE_ORDER", "电视端");
+        // A post that does not carry the invite's pairing key is refused and changes nothing.
+        try {
+            phone.getStore().sync(new TvConfigSyncTarget("http://127.0.0.1:9322/api/tv-sync", "127.0.0.1"), report);
+            throw new AssertionError("a sync without the pairing key was taken");
+        } catch (IllegalStateException refused) {
+            assertEquals("配对码不符，请重新扫码", refused.getMessage());
+        }
+        tvEnv.reload();
+        assertEquals("电视端", UpdatePrefs.parse(tvEnv.getEnvText().getValue()).get("SOURCE_ORDER"));
         phone.getStore().sync(new TvConfigSyncTarget(ready.inviteUrl, "127.0.0.1"), report);
 
         // The status line until the runtime's next report re-publishes the pairing address.
