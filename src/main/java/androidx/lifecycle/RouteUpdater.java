@@ -118,12 +118,10 @@ public abstract class RouteUpdater {
                     return lazyItemInfo.offset;
                 }
             }
-            return (itemIndex - firstVisibleIndex) * ResourceUtils.lazyAverageSize(layoutInfo) - state.firstVisibleItemScrollOffset();
-        } else {
-            // Item is not visible, estimate its position
-            int averageItemSize = ResourceUtils.lazyAverageSize(layoutInfo);
-            return (itemIndex - state.firstVisibleIndex()) * averageItemSize - state.firstVisibleItemScrollOffset();
         }
+        // Item is not laid out, estimate its position
+        int averageItemSize = ResourceUtils.lazyAverageSize(layoutInfo);
+        return (itemIndex - state.firstVisibleIndex()) * averageItemSize - state.firstVisibleItemScrollOffset();
     }
 
 
